@@ -1,0 +1,30 @@
+package app.data
+
+import app.config.serverHost
+import io.ktor.client.call.body
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.isSuccess
+
+suspend fun MessagingRepository.fetchOrderNotes(orderId: Int, limit: Int): ApiResult = try {
+  val startedWithToken = store.refreshToken
+  var response = api.getOrderNotes(orderId, limit)
+  // After a 401, retry once if the session could be refreshed.
+  if (response.status == HttpStatusCode.Unauthorized && store.session != null) {
+	// If refreshSession returns false, the original 401 is reported with the flag set.
+	if (refreshSession(startedWithToken)) {
+	  response = api.getOrderNotes(orderId, limit)
+	}
+  }
+  if (response.status.isSuccess()) ApiResult.Success(response.body<List<OrderNote>>())
+  else ApiResult.Failed(errorMessageFor(response), response.status == HttpStatusCode.Unauthorized)
+} catch (cause: Exception) {
+  ApiResult.Failed(
+	if (NetworkErrors.isTransientError(cause)) {
+	  "No connection to $serverHost. Check the network and try again."
+	} else {
+	  // Falls back to fixed text when the exception carries no message.
+	  cause.message ?: "Something went wrong."
+	},
+	false,
+  )
+}

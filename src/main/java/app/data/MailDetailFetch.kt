@@ -1,0 +1,42 @@
+package app.data
+
+import config.AppInfo
+import io.ktor.client.call.body
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.isSuccess
+
+// On a 401 while a token is stored, refreshes the session and retries the request once.
+suspend fun MessagingRepository.fetchMailDetail(msgId: Int): MessageResult<MailDetail> {
+    return try {
+        // Read before the first request, so refreshSession receives the server URL this request
+        // used even if it changes meanwhile.
+        val startedServerUrl = store.serverUrl
+        var response = api.markInboxRead(msgId = msgId)
+        // Without a stored token, a 401 is not retried.
+        if (response.status == HttpStatusCode.Unauthorized && store.token != null) {
+            if (refreshSession(startedServerUrl)) {
+                response = api.markInboxRead(msgId = msgId)
+            }
+        }
+        if (response.status.isSuccess()) {
+            MessageResult.Ok(
+                    response.body<MailDetail>()
+            )
+        } else {
+            MessageResult.Failed(
+                message = errorMessageFor(response),
+                authExpired = response.status == HttpStatusCode.Unauthorized
+            )
+        }
+    } catch (e: Exception) {
+        // Body decoding errors land here too, since body() runs inside the try.
+        if (isTransientError(e)) {
+            MessageResult.Failed(
+                    message =
+                            "No connection to ${AppInfo.appName}. Check the network and try again."
+            )
+        } else {
+            MessageResult.Failed(message = e.message ?: "Something went wrong.")
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.data
+
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+
+/** Sends an order-status change as JSON and returns the raw response. */
+internal class OrderStatusFetcher(
+    private val repository: MessagingRepository,
+    private val orderId: Int,
+    private val payload: String,
+) {
+    /**
+     * There is no 401 refresh or status check here. The caller gets the response as it is.
+     */
+    suspend operator fun invoke(): HttpResponse {
+        val api = repository.api
+        val body = StatusChangeRequest(status = payload)
+        return api.transport.put(api.buildUrl("api/v1/orders/$orderId/status")) {
+            // Declares JSON so the body object is encoded as JSON.
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.notes
+
+import app.data.Failed2
+import app.data.Ok
+import kotlinx.coroutines.flow.update
+
+internal suspend fun SearchViewModel.FilterCoroutine(page: Int) {
+    when (val r = repository.fetchWebPnr(orderId, page)) {
+                    is Ok -> {
+                        val batch = r.value
+                        val more = batch.size >= 30
+                        // New notes go first and duplicates by noteId are dropped. With no order
+                        // loaded, order stays null.
+                        _state.update { s ->
+                            val d = s.order
+                            s.copy(
+                                order =
+                                    d?.copy(notes = (batch + d.notes).distinctBy { x -> x.noteId }),
+                                notesMore = more,
+                                loadingMore = false,
+                            )
+                        }
+                        // Reloads note files, since the note list may have changed.
+                        syncIds()
+                    }
+
+                    is Failed2 -> _state.update {
+                        it.copy(loadingMore = false)
+                    }
+                }
+}

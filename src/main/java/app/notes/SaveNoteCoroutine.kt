@@ -1,0 +1,58 @@
+package app.notes
+
+import app.data.Failed2
+import app.data.FileItemLoader
+import app.data.NetworkErrors
+import app.data.Ok
+import app.data.OrderNoteLoader
+import app.filelist.FileItem
+import kotlinx.coroutines.withContext
+
+/**
+ * Saves a note, uploads its attachments and reports the outcome.
+ *
+ * @param viewModel the view model whose state is updated
+ * @param title the note text, trimmed before saving
+ * @param noteId the id passed along with the note
+ * @param attachments the files to attach to the saved note
+ */
+class SaveNoteCoroutine(
+    private val viewModel: SearchViewModel,
+    private val title: String,
+    private val noteId: Int,
+    private val attachments: List<FileItem>,
+) {
+    suspend fun run() {
+        val state = viewModel.state
+        // Every path below resets saving.
+        while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(saving = true))) break }
+        val page = viewModel.page
+        val repository = viewModel.repository; val receiver = repository
+        // Only the trimmed text is saved.
+        val trimmed = title.trim()
+        val result = withContext(NetworkErrors.retryPolicy, OrderNoteLoader(receiver, null, repository, page, trimmed, noteId))
+        when (result) {
+            is Failed2 -> { while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(saving = false, message = result.message))) break }; return }
+            is Ok -> {
+                val saved = result.value
+
+                // Each failed upload only reports its own error; the others still run.
+                if (attachments.isNotEmpty()) {
+                    for (file in attachments) {
+                        // Uploads run one at a time against the newly saved note's id, re-reading
+                        // the page each time.
+                        val upload = withContext(NetworkErrors.retryPolicy, FileItemLoader(receiver, null, repository, viewModel.page, saved.noteId, file))
+                        // Each failure overwrites the previous message, and the final update
+                        // replaces it with the success text.
+                        if (upload is Failed2) while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(message = "${file.name}: ${upload.message}"))) break }
+                    }
+                    // Only called when there were attachments.
+                    viewModel.syncIds()
+                }
+                // The saved note is appended only when an order is loaded; a null order stays
+                // null.
+                while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(saving = false, order = v.order?.let { it.copy(notes = it.notes + listOf(saved)) }, message = "Note saved."))) break }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.notes
+
+import app.data.Failed2
+import app.data.Ok
+import kotlinx.coroutines.flow.update
+
+internal suspend fun SearchViewModel.SearchCoroutine(query: String) {
+    when (val r = repository.fetchMailSummaries(orderId, query)) {
+                    is Ok -> {
+                        val batch = r.value
+                        // Fewer than 30 results means no further page.
+                        val more = batch.size >= 30
+                        // The new batch goes first, and distinctBy keeps the first item, so
+                        // fetched entries replace same-id ones.
+                        _state.update { s ->
+                            s.copy(
+                                mail = (batch + s.mail).distinctBy { x -> x.id },
+                                mailMore = more,
+                                loadingMore = false,
+                            )
+                        }
+                    }
+
+                    is Failed2 -> _state.update {
+                        it.copy(loadingMore = false)
+                    }
+                }
+}

@@ -1,0 +1,53 @@
+package app.notes
+
+import app.data.MessagingRepository
+import app.data.Ok
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class SearchViewModel(
+    val repository: MessagingRepository,
+) : ViewModel() {
+    /** Id of the order being shown, set by [load]. */
+    var orderId: Int = 0
+
+    /**
+     * Positional arguments: not loading or saving, no order, empty lists and map, no error or
+     * message, no more pages.
+     */
+    val _state = MutableStateFlow(
+        OrderDetailState(
+            false, false, null, emptyList(), emptyList(), emptyList(),
+            null, null, emptyMap(), false, false, false,
+        ),
+    )
+    val uiState: StateFlow<OrderDetailState> = _state.asStateFlow()
+
+    /**
+     * orderId is set before launching because the coroutines read it.
+     */
+    fun load(orderId: Int) {
+        this.orderId = orderId
+        viewModelScope.launch { RefreshCoroutine(orderId) }
+    }
+
+    /**
+     * Each call launches its own load, and the last one to finish sets noteFiles.
+     */
+    fun syncIds() {
+        viewModelScope.launch { LoadIdsCoroutine() }
+    }
+
+    /**
+     * Any non-Ok result yields null.
+     */
+    suspend fun fetchBytes(noteId: Int, fileId: Int): ByteArray? =
+        when (val r = repository.fetchFile(orderId, noteId, fileId)) {
+            is Ok -> r.value
+            else -> null
+        }
+}

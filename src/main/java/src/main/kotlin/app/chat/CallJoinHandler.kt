@@ -1,0 +1,21 @@
+package app.chat
+
+import kotlinx.coroutines.flow.update
+
+/** Prepares the join, requests a grant for the call session and stores its url and
+ * token on the call; without a usable grant it clears the call and shows a notice. */
+internal class CallJoinHandler(
+    private val owner: ChatViewModel,
+    private val request: ActiveCall,
+) {
+    suspend fun run() {
+        // prepareJoin finishes before the grant is requested.
+        owner.client.prepareJoin(request.callSessionId); val grant = owner.client.requestGrant(request.callSessionId)
+        // A null grant and a blank token or url count as the same failure.
+        if (grant?.token.isNullOrBlank() || grant?.url.isNullOrBlank()) {
+            owner.state.update { st -> st.copy(notice = "The call could not be joined.", call = null) }; return
+        }
+        // grant cannot be null here because the check above returns first; connected starts false.
+        owner.state.update { st -> st.copy(call = request.copy(url = grant!!.url, token = grant.token, connected = false)) }
+    }
+}

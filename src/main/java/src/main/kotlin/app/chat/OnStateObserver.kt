@@ -1,0 +1,12 @@
+package app.chat
+
+import kotlin.jvm.internal.Ref
+
+/** Collects the client's state updates into a collector that keeps one shared
+ * reference across all emissions. */
+internal class OnStateObserver(private val owner: ChatViewModel) {
+    suspend fun run() {
+        // A fresh Ref per run: it persists across emissions but starts empty on each call.
+        owner.client.getState().collect(CollectorAdapter(owner, 13, Ref.ObjectRef<String?>()))
+    }
+}
