@@ -1,0 +1,3 @@
+package vebsprobe;
+// Probe class: removed once real stubs exist.
+public final class Probe { }
