@@ -81,7 +81,7 @@ public final class AddNoteRequestSerializer implements GeneratedSerializer {
         AddNoteRequest addNoteRequest = (AddNoteRequest) value;
         Intrinsics.checkNotNullParameter(addNoteRequest, "value");
         SerialDescriptor descriptor = AddNoteRequestSerializer.descriptor;
-        D_2 compositeEncoder = encoder.a(descriptor);
+        D_2 compositeEncoder = new D_2(encoder.beginStructure(descriptor));
         // Both elements are always written, since neither is optional.
         compositeEncoder.encodeStringElement(descriptor, 0, addNoteRequest.note);
         compositeEncoder.t(1, addNoteRequest.urgencyId, descriptor);

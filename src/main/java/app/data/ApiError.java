@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @kotlinx.serialization.Serializable
 public final class ApiError {
     public static final ApiError$Companion Companion = new ApiError$Companion();
+    // For Kotlin callers, which write X.serializer() as for a Kotlin companion.
+    public static kotlinx.serialization.KSerializer<ApiError> serializer() { return Companion.serializer(); }
     public final String message;
     public final String detail;
 

@@ -5,10 +5,11 @@ import java.util.List;
 import app.filelist.FileItem;
 import body.EmptyBody;
 import content.MultiPartContent;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
 import formdata.FormParts;
 import helpers.HashUtils;
-import httpclient.HttpClient;
+import io.ktor.client.HttpClient;
+import io.ktor.client.statement.HttpResponse;
 import httpcore.ContentTypes;
 import httpcore.HeaderList;
 import httpcore.HeaderListBuilder;
@@ -61,7 +62,7 @@ public final class ApiService {
     /**
      * Posts a StartDirectRequest as JSON to open a direct conversation.
      */
-    public final Object createDirectConversation(StartDirectRequest startDirectRequest, StartConversationJob startConversationJob) {
+    public final Object createDirectConversation(StartDirectRequest startDirectRequest, Continuation<? super HttpResponse> startConversationJob) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/chat/conversations/direct"), this);
         HttpMessages.setContentType(request, ContentTypes.JSON);
         TypeReference bodyType = null;
@@ -83,14 +84,14 @@ public final class ApiService {
      * Adds a note to the order given by orderId. The id goes into the path as a decimal number, so
      * 42 gives api/v1/orders/42/notes.
      */
-    public final Object createNote(int orderId, OrderNoteRequest orderNoteRequest, OrderNoteLoader orderNoteLoader) {
+    public final Object createNote(int orderId, AddNoteRequest orderNoteRequest, Continuation<? super HttpResponse> orderNoteLoader) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/orders/" + orderId + "/notes"), this);
         HttpMessages.setContentType(request, ContentTypes.JSON);
         TypeReference bodyType = null;
         request.body = orderNoteRequest;
-        ClassReference typeInfo = Reflection.getOrCreateKotlinClass(OrderNoteRequest.class);
+        ClassReference typeInfo = Reflection.getOrCreateKotlinClass(AddNoteRequest.class);
         try {
-            bodyType = Reflection.typeOf(OrderNoteRequest.class);
+            bodyType = Reflection.typeOf(AddNoteRequest.class);
         } catch (Throwable unused) {
             // the full type is optional; the class alone is used then
         }
@@ -108,7 +109,7 @@ public final class ApiService {
         return HashUtils.joinUrl(sessionRepository.serverUrl, "/", path);
     }
 
-    public final Object getAiStatus(WriteHelpStatusFlow statusFlow) {
+    public final Object getAiStatus(Continuation<? super HttpResponse> statusFlow) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/ai/status"), this);
         request.setMethod(HttpVerbs.GET);
         return new RequestRunner(request, this.transport).execute(statusFlow);
@@ -117,7 +118,7 @@ public final class ApiService {
     /**
      * messageId is a long, so ids beyond the int range still form a valid path.
      */
-    public final Object getChatMessageFile(long messageId, ByteArrayLoader byteArrayLoader) {
+    public final Object getChatMessageFile(long messageId, Continuation<? super HttpResponse> byteArrayLoader) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/chat/messages/" + messageId + "/file"), this);
         request.setMethod(HttpVerbs.GET);
         return new RequestRunner(request, this.transport).execute(byteArrayLoader);
@@ -127,7 +128,7 @@ public final class ApiService {
      * take is always sent. beforeId is added only when it is non-null, so a null value sends no
      * beforeId parameter at all.
      */
-    public final Object getChatMessages(int conversationId, int take, Long beforeId, ChatMessagesLoader chatMessagesLoader) {
+    public final Object getChatMessages(int conversationId, int take, Long beforeId, Continuation<? super HttpResponse> chatMessagesLoader) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/chat/conversations/" + conversationId + "/messages"), this);
         RequestBuilders.addQuery(request, "take", new Integer(take));
         if (beforeId != null) {
@@ -137,7 +138,7 @@ public final class ApiService {
         return new RequestRunner(request, this.transport).execute(chatMessagesLoader);
     }
 
-    public final Object getColleagues(ChatPersonsLoader chatPersonsLoader) {
+    public final Object getColleagues(Continuation<? super HttpResponse> chatPersonsLoader) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/chat/colleagues"), this);
         request.setMethod(HttpVerbs.GET);
         return new RequestRunner(request, this.transport).execute(chatPersonsLoader);
@@ -146,7 +147,7 @@ public final class ApiService {
     /**
      * before is passed through as a string. A null value leaves the parameter out.
      */
-    public final Object getConversations(String before, ConversationSummariesLoader conversationSummariesLoader) {
+    public final Object getConversations(String before, Continuation<? super HttpResponse> conversationSummariesLoader) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/chat/conversations"), this);
         if (before != null) {
             RequestBuilders.addQuery(request, "before", before);
@@ -158,7 +159,7 @@ public final class ApiService {
     /**
      * clientId is optional. A null value sends no clientId filter.
      */
-    public final Object getDashboard(Integer clientId, DashboardFetch dashboardFetch) {
+    public final Object getDashboard(Integer clientId, Continuation<? super HttpResponse> dashboardFetch) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/dashboard"), this);
         if (clientId != null) {
             RequestBuilders.addQuery(request, "clientId", new Integer(clientId.intValue()));
@@ -167,7 +168,7 @@ public final class ApiService {
         return new RequestRunner(request, this.transport).execute(dashboardFetch);
     }
 
-    public final Object getGuide(GuideFetch guideFetch) {
+    public final Object getGuide(Continuation<? super HttpResponse> guideFetch) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/guide"), this);
         request.setMethod(HttpVerbs.GET);
         return new RequestRunner(request, this.transport).execute(guideFetch);
@@ -177,7 +178,7 @@ public final class ApiService {
      * This static form takes the service explicitly. It builds the request by hand and then adds
      * the Authorization header through applyAuthHeader.
      */
-    public static Object getInbox(ApiService apiService, String view, String search, int page, InboxFetch inboxFetch) {
+    public static Object getInbox(ApiService apiService, String view, String search, int page, Continuation<? super HttpResponse> inboxFetch) {
         String url = apiService.buildUrl("api/v1/inbox");
         HttpRequestBuilder request = new HttpRequestBuilder();
         RequestUrls.url(request, url);
@@ -194,7 +195,7 @@ public final class ApiService {
         return new RequestRunner(request, apiService.transport).execute(inboxFetch);
     }
 
-    public final Object getInboxCounts(Integer clientId, InboxCountsFetch inboxCountsFetch) {
+    public final Object getInboxCounts(Integer clientId, Continuation<? super HttpResponse> inboxCountsFetch) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/inbox/counts"), this);
         if (clientId != null) {
             RequestBuilders.addQuery(request, "clientId", new Integer(clientId.intValue()));
@@ -203,13 +204,13 @@ public final class ApiService {
         return new RequestRunner(request, this.transport).execute(inboxCountsFetch);
     }
 
-    public final Object getJarvisStatus(JarvisStatusFetch jarvisStatusFetch) {
+    public final Object getJarvisStatus(Continuation<? super HttpResponse> jarvisStatusFetch) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/jarvis/status"), this);
         request.setMethod(HttpVerbs.GET);
         return new RequestRunner(request, this.transport).execute(jarvisStatusFetch);
     }
 
-    public final Object getMe(LoadProfileContinuation loadProfileContinuation) {
+    public final Object getMe(Continuation<? super W3.b_2> loadProfileContinuation) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/me"), this);
         request.setMethod(HttpVerbs.GET);
         return new RequestRunner(request, this.transport).execute(loadProfileContinuation);
@@ -219,7 +220,7 @@ public final class ApiService {
      * The helper receives both ids and the fixed segments. fileId is then appended to the builder
      * it returns, so fileId ends the path.
      */
-    public final Object getNoteFile(int orderId, int noteId, int fileId, FileBytesFetch fileBytesFetch) {
+    public final Object getNoteFile(int orderId, int noteId, int fileId, Continuation<? super HttpResponse> fileBytesFetch) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl(HashUtils.joinPath(orderId, noteId, "api/v1/orders/", "/notes/", "/files/").append(fileId).toString()), this);
         request.setMethod(HttpVerbs.GET);
         return new RequestRunner(request, this.transport).execute(fileBytesFetch);
@@ -230,7 +231,7 @@ public final class ApiService {
      * entry must be a Number and is narrowed with intValue, so a Long beyond the int range is
      * truncated.
      */
-    public final Object getNoteFilesByIds(int orderId, List ids, FileListFetch fileListFetch) {
+    public final Object getNoteFilesByIds(int orderId, List ids, Continuation<? super HttpResponse> fileListFetch) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/orders/" + orderId + "/notes/files"), this);
         Iterator iterator = ids.iterator();
         while (iterator.hasNext()) {
@@ -240,13 +241,13 @@ public final class ApiService {
         return new RequestRunner(request, this.transport).execute(fileListFetch);
     }
 
-    public final Object getOrder(int orderId, FetchOrderDetail fetchOrderDetail) {
+    public final Object getOrder(int orderId, Continuation<? super HttpResponse> fetchOrderDetail) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/orders/" + orderId), this);
         request.setMethod(HttpVerbs.GET);
         return new RequestRunner(request, this.transport).execute(fetchOrderDetail);
     }
 
-    public final Object getOrderMail(int orderId, String before, FetchMailSummaries fetchMailSummaries) {
+    public final Object getOrderMail(int orderId, String before, Continuation<? super HttpResponse> fetchMailSummaries) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/orders/" + orderId + "/mail"), this);
         if (before != null) {
             RequestBuilders.addQuery(request, "before", before);
@@ -255,14 +256,14 @@ public final class ApiService {
         return new RequestRunner(request, this.transport).execute(fetchMailSummaries);
     }
 
-    public final Object getOrderNotes(int orderId, Integer beforeId, FetchOrderNotes fetchOrderNotes) {
+    public final Object getOrderNotes(int orderId, Integer beforeId, Continuation<? super HttpResponse> fetchOrderNotes) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/orders/" + orderId + "/notes"), this);
         RequestBuilders.addQuery(request, "beforeId", new Integer(beforeId.intValue()));
         request.setMethod(HttpVerbs.GET);
         return new RequestRunner(request, this.transport).execute(fetchOrderNotes);
     }
 
-    public final Object getOrderPnrs(int orderId, FetchPnrRows fetchPnrRows) {
+    public final Object getOrderPnrs(int orderId, Continuation<? super HttpResponse> fetchPnrRows) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/orders/" + orderId + "/pnrs"), this);
         request.setMethod(HttpVerbs.GET);
         return new RequestRunner(request, this.transport).execute(fetchPnrRows);
@@ -272,7 +273,7 @@ public final class ApiService {
      * Same shape as getInbox, but against api/v1/orders: view is always added, search only when
      * non-null, and pageSize is fixed at 25.
      */
-    public static Object getOrders(ApiService apiService, String view, String search, int page, LoadOrderSummariesContinuation loadOrderSummariesContinuation) {
+    public static Object getOrders(ApiService apiService, String view, String search, int page, Continuation<? super W3.b_2> loadOrderSummariesContinuation) {
         String url = apiService.buildUrl("api/v1/orders");
         HttpRequestBuilder request = new HttpRequestBuilder();
         RequestUrls.url(request, url);
@@ -291,7 +292,7 @@ public final class ApiService {
      * Unlike getInbox and getOrders, this call has no view parameter. pageSize is again fixed at
      * 25.
      */
-    public static Object getPassengers(ApiService apiService, String search, int page, LoadPassengerSummariesContinuation loadPassengerSummariesContinuation) {
+    public static Object getPassengers(ApiService apiService, String search, int page, Continuation<? super W3.b_2> loadPassengerSummariesContinuation) {
         HttpRequestBuilder request = HashUtils.newRequest(apiService.buildUrl("api/v1/passengers"), apiService);
         if (search != null) {
             RequestBuilders.addQuery(request, "search", search);
@@ -302,13 +303,13 @@ public final class ApiService {
         return new RequestRunner(request, apiService.transport).execute(loadPassengerSummariesContinuation);
     }
 
-    public final Object getUnreadCount(ChatUnreadLoader chatUnreadLoader) {
+    public final Object getUnreadCount(Continuation<? super HttpResponse> chatUnreadLoader) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/chat/unread"), this);
         request.setMethod(HttpVerbs.GET);
         return new RequestRunner(request, this.transport).execute(chatUnreadLoader);
     }
 
-    public final Object getUrgencies(LookupFetchJob lookupFetchJob) {
+    public final Object getUrgencies(Continuation<? super HttpResponse> lookupFetchJob) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/orders/urgencies"), this);
         request.setMethod(HttpVerbs.GET);
         return new RequestRunner(request, this.transport).execute(lookupFetchJob);
@@ -318,7 +319,7 @@ public final class ApiService {
      * Login builds its request by hand and never calls applyAuthHeader, so no Bearer token from
      * the session is attached here.
      */
-    public final Object login(LoginRequest loginRequest, LoginCoroutine loginCoroutine) {
+    public final Object login(LoginRequest loginRequest, Continuation<? super HttpResponse> loginCoroutine) {
         String url = buildUrl("api/v1/auth/login");
         HttpRequestBuilder request = new HttpRequestBuilder();
         RequestUrls.url(request, url);
@@ -340,7 +341,7 @@ public final class ApiService {
      * Sends the refresh request as the JSON body. As with login, no Authorization header is added
      * here.
      */
-    public final Object logout(RefreshRequest refreshRequest, HandleSuspendContinuation handleSuspendContinuation) {
+    public final Object logout(RefreshRequest refreshRequest, Continuation<? super HttpResponse> handleSuspendContinuation) {
         String url = buildUrl("api/v1/auth/logout");
         HttpRequestBuilder request = new HttpRequestBuilder();
         RequestUrls.url(request, url);
@@ -361,7 +362,7 @@ public final class ApiService {
     /**
      * Marks the inbox item as read through a markRead=true query parameter on a GET request.
      */
-    public static Object markInboxRead(ApiService apiService, int itemId, InboxReadFetch inboxReadFetch) {
+    public static Object markInboxRead(ApiService apiService, int itemId, Continuation<? super HttpResponse> inboxReadFetch) {
         HttpRequestBuilder request = HashUtils.newRequest(apiService.buildUrl("api/v1/inbox/" + itemId), apiService);
         RequestBuilders.addQuery(request, "markRead", true);
         request.setMethod(HttpVerbs.GET);
@@ -380,7 +381,7 @@ public final class ApiService {
         }
     }
 
-    public final Object askJarvis(AskJarvisRequest askJarvisRequest, AskJarvisFetch askJarvisFetch) {
+    public final Object askJarvis(AskJarvisRequest askJarvisRequest, Continuation<? super HttpResponse> askJarvisFetch) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/jarvis/ask"), this);
         HttpMessages.setContentType(request, ContentTypes.JSON);
         TypeReference bodyType = null;
@@ -399,7 +400,7 @@ public final class ApiService {
     /**
      * Built by hand like login, so no Authorization header is added.
      */
-    public final Object resendCode(MessageRequest messageRequest, SubmitMessage submitMessage) {
+    public final Object resendCode(MessageRequest messageRequest, Continuation<? super HttpResponse> submitMessage) {
         String url = buildUrl("api/v1/auth/resend-code");
         HttpRequestBuilder request = new HttpRequestBuilder();
         RequestUrls.url(request, url);
@@ -421,7 +422,7 @@ public final class ApiService {
      * Built by hand like login, so no Authorization header is added. The refresh request travels
      * as a JSON body.
      */
-    public final Object refreshToken(RefreshRequest refreshRequest, BaseContinuation continuation) {
+    public final Object refreshToken(RefreshRequest refreshRequest, Continuation<? super HttpResponse> continuation) {
         String url = buildUrl("api/v1/auth/refresh");
         HttpRequestBuilder request = new HttpRequestBuilder();
         RequestUrls.url(request, url);
@@ -443,7 +444,7 @@ public final class ApiService {
      * Uploads the file as a multipart form body. The Authorization header is added through
      * applyAuthHeader.
      */
-    public final Object uploadChatFile(int conversationId, FileItem fileItem, SubmitChatMessage submitChatMessage) {
+    public final Object uploadChatFile(int conversationId, FileItem fileItem, Continuation<? super HttpResponse> submitChatMessage) {
         String url = buildUrl("api/v1/chat/conversations/" + conversationId + "/file");
         List formParts = FormParts.build(new FileFormDataWriter(fileItem, this, 1));
         HttpRequestBuilder request = new HttpRequestBuilder();
@@ -459,7 +460,7 @@ public final class ApiService {
     /**
      * Same flow as uploadChatFile, but the URL is the note's files path under the order.
      */
-    public final Object uploadNoteFile(int orderId, int noteId, FileItem fileItem, FileItemLoader fileItemLoader) {
+    public final Object uploadNoteFile(int orderId, int noteId, FileItem fileItem, Continuation<? super HttpResponse> fileItemLoader) {
         String url = buildUrl("api/v1/orders/" + orderId + "/notes/" + noteId + "/files");
         List formParts = FormParts.build(new FileFormDataWriter(fileItem, this, 0));
         HttpRequestBuilder request = new HttpRequestBuilder();
@@ -471,7 +472,7 @@ public final class ApiService {
         return new RequestRunner(request, this.transport).execute(fileItemLoader);
     }
 
-    public final Object verifyCode(VerifyCodeRequest verifyCodeRequest, AuthFlow authFlow) {
+    public final Object verifyCode(VerifyCodeRequest verifyCodeRequest, Continuation<? super HttpResponse> authFlow) {
         String url = buildUrl("api/v1/auth/verify-code");
         HttpRequestBuilder request = new HttpRequestBuilder();
         RequestUrls.url(request, url);
@@ -493,7 +494,7 @@ public final class ApiService {
      * A null request still sends a POST. The body then becomes EmptyBody.INSTANCE, while the type
      * info is WriteHelpRequest in both branches.
      */
-    public final Object writeWithAi(WriteHelpRequest writeHelpRequest, WriteHelpFlow writeHelpFlow) {
+    public final Object writeWithAi(WriteHelpRequest writeHelpRequest, Continuation<? super HttpResponse> writeHelpFlow) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/ai/write"), this);
         HttpMessages.setContentType(request, ContentTypes.JSON);
         TypeReference bodyType = null;

@@ -10,7 +10,7 @@ class AskJarvisFetch(
     private val question: String,
     private val history: ArrayList<JarvisHistoryMessage>,
 ) {
-    suspend operator fun invoke(): ApiResult =
+    suspend operator fun invoke(): ApiResult<JarvisAskResponse> =
         try {
             val tokenBefore = repository.session.accessToken
             // toList() copies history, so the request body holds the list as it was when the

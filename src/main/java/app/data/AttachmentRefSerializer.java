@@ -46,7 +46,7 @@ public final class AttachmentRefSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder input = decoder.beginStructure(serialDescriptor);
+        StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
         int index;
         int id = 0;
         boolean reading = true;
@@ -94,7 +94,7 @@ public final class AttachmentRefSerializer implements GeneratedSerializer {
         AttachmentRef self = (AttachmentRef) obj;
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDescriptor);
+        StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
         output.encodeIntElement(0, self.id, serialDescriptor);
         output.encodeStringElement(serialDescriptor, 1, self.fileName);
         // contentType is written only when it is non-null or when the encoder asks for defaults.

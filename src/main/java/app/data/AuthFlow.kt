@@ -10,7 +10,7 @@ internal suspend fun authFlow(
     repository: MessagingRepository,
     email: String,
     code: String
-): ApiResult {
+): ApiResult<AuthResponse> {
     return try {
         // Read before the first request so refreshSession gets the generation this attempt started
         // under.

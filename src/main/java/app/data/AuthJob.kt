@@ -10,7 +10,7 @@ class AuthJob(
     private val client: MessagingRepository,
     private val prompt: String,
 ) {
-    suspend fun run(): ApiResult = try {
+    suspend fun run(): ApiResult<AuthResponse> = try {
         // Captured before the call so refreshSession is given the token this refresh request went
         // out with.
         val firstToken = repository.store.savedValue

@@ -86,7 +86,7 @@ public final class AuthResponseSerializer implements GeneratedSerializer {
         AuthResponse value = (AuthResponse) o;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor it = descriptor;
-        D_2 output = encoder.a(it);
+        D_2 output = new D_2(encoder.beginStructure(it));
         // Every element is always written in index order. There is no default-skipping check,
         // since none is optional.
         output.x(it, 0, value.accessToken);

@@ -12,7 +12,7 @@ internal class ByteArrayLoader(
     private val api: MessagingApi,
     private val timeoutMillis: Long,
 ) {
-    suspend operator fun invoke(): ApiResult = try {
+    suspend operator fun invoke(): ApiResult<ByteArray> = try {
         // The token carried by the first request is handed to refreshSession, not the store's
         // value at refresh time.
         val sentToken = repository.store.accessToken

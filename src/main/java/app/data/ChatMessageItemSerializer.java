@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element order is fixed by the descriptor below and shared by childSerializers, the switch in
@@ -44,7 +44,7 @@ public final class ChatMessageItemSerializer implements c6.C_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ChatMessageItemSerializer.descriptor;
-        b6.a_2 input = decoder.a(descriptor);
+        b6.a_2 input = new b6.a_2(decoder.beginStructure(descriptor));
 
         String senderId = null;
         String senderName = null;
@@ -175,7 +175,7 @@ public final class ChatMessageItemSerializer implements c6.C_2 {
         t5.k_2.f(value2, "value");
 
         SerialDescriptor descriptor = ChatMessageItemSerializer.descriptor;
-        e6.D_2 output = encoder.a(descriptor);
+        e6.D_2 output = new e6.D_2(encoder.beginStructure(descriptor));
 
         // id and conversationId are always written; they are the two descriptor entries marked
         // false.

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 public final class ChatPersonSerializer implements c6.C_2 {
     public static final ChatPersonSerializer INSTANCE = new ChatPersonSerializer();
@@ -38,7 +38,7 @@ public final class ChatPersonSerializer implements c6.C_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ChatPersonSerializer.descriptor;
-        b6.a_2 composite = decoder.a(descriptor);
+        b6.a_2 composite = new b6.a_2(decoder.beginStructure(descriptor));
         boolean isOnline = false;
         int seen = 0;
         String userId = null;
@@ -99,7 +99,7 @@ public final class ChatPersonSerializer implements c6.C_2 {
     public final void serialize(Encoder encoder, Object o) {
         ChatPerson value = (ChatPerson) o;
         SerialDescriptor descriptor = ChatPersonSerializer.descriptor;
-        e6.D_2 output = encoder.a(descriptor);
+        e6.D_2 output = new e6.D_2(encoder.beginStructure(descriptor));
         // userId is written unconditionally, since decoding requires it.
         output.x(descriptor, 0, value.userId);
         // Optional fields are written only when they differ from their default

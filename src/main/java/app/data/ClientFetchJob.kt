@@ -19,7 +19,7 @@ class ClientFetchJob(
         val requestInit = HashUtils.newRequest(repository.api.buildUrl("api/v1/me/client"), repository.api)
         requestInit.contentType(ContentType.Application.Json)
         requestInit.setBody(SwitchClientRequest(clientId))
-        requestInit.method = HttpMethod.c
+        requestInit.method = HttpMethod.Put
         val response = HttpStatement(requestInit, repository.api.httpClient)
         return response.execute()
     }

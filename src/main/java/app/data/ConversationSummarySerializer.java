@@ -58,7 +58,7 @@ public final class ConversationSummarySerializer implements C_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a_2 compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        a_2 compositeDecoderBeginStructure = new a_2(decoder.beginStructure(serialDescriptor));
         KSerializer[] kSerializerArr = ConversationSummary.$childSerializers;
         String title = null;
         int unreadCount = 0;
@@ -142,7 +142,7 @@ public final class ConversationSummarySerializer implements C_2 {
         ConversationSummary conversationSummary = (ConversationSummary) obj;
         k_2.f(conversationSummary, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        D_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        D_2 compositeEncoderBeginStructure = new D_2(encoder.beginStructure(serialDescriptor));
         // id is written unconditionally because it is the only required element.
         compositeEncoderBeginStructure.t(0, conversationSummary.id, serialDescriptor);
         boolean encodeTitle = compositeEncoderBeginStructure.z(serialDescriptor);

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DashboardCounts. All eight counts are optional integers, and any count left out
@@ -41,7 +41,7 @@ public final class DashboardCountsSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = this.getDescriptor();
-        b6.a_2 input = decoder.a(serialDescriptor);
+        b6.a_2 input = new b6.a_2(decoder.beginStructure(serialDescriptor));
         boolean reading = true;
         // Bit i is set when element i is decoded. The constructor zeroes every count whose bit is
         // clear.
@@ -111,7 +111,7 @@ public final class DashboardCountsSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         DashboardCounts dashboardCounts = (DashboardCounts) value;
         SerialDescriptor serialDescriptor = this.getDescriptor();
-        e6.D_2 output = encoder.a(serialDescriptor);
+        e6.D_2 output = new e6.D_2(encoder.beginStructure(serialDescriptor));
         // A zero count is written only when output.z(...) returns true; otherwise it is omitted.
         // Decoding an omitted count leaves its seen bit clear, which restores 0, so the value
         // survives a round trip either way.

@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -47,7 +47,7 @@ public final class DashboardResponseSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = this.getDescriptor();
-        b6.a_2 input = decoder.a(serialDescriptor);
+        b6.a_2 input = new b6.a_2(decoder.beginStructure(serialDescriptor));
         final KSerializer[] fieldSerializers = DashboardResponse.fieldSerializers;
         // Bit i is set when element i is decoded, and the mask is passed to the DashboardResponse
         // constructor.
@@ -100,7 +100,7 @@ public final class DashboardResponseSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         DashboardResponse dashboardResponse = (DashboardResponse) value;
         SerialDescriptor serialDescriptor = this.getDescriptor();
-        e6.D_2 output = encoder.a(serialDescriptor);
+        e6.D_2 output = new e6.D_2(encoder.beginStructure(serialDescriptor));
         DashboardResponse$Companion companion = DashboardResponse.Companion;
         // counts is written unconditionally, before any optional element.
         output.w(serialDescriptor, 0, DashboardCountsSerializer.INSTANCE, dashboardResponse.counts);

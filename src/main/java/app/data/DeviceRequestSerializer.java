@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * deviceId is the only required element and is always written; the other five are optional.
@@ -23,7 +23,7 @@ public final class DeviceRequestSerializer implements c6.C_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor1 = descriptor;
-        b6.a_2 compositeDecoder = decoder.a(descriptor1);
+        b6.a_2 compositeDecoder = new b6.a_2(decoder.beginStructure(descriptor1));
         String deviceId = null;
         boolean reading = true;
         String platform = null;
@@ -87,7 +87,7 @@ public final class DeviceRequestSerializer implements c6.C_2 {
         DeviceRequest deviceRequest = (DeviceRequest) obj;
         t5.k_2.f(deviceRequest, "value");
         SerialDescriptor descriptor1 = descriptor;
-        e6.D_2 compositeEncoder = encoder.a(descriptor1);
+        e6.D_2 compositeEncoder = new e6.D_2(encoder.beginStructure(descriptor1));
         // Written without a default check because the descriptor marks deviceId required.
         compositeEncoder.x(descriptor1, 0, deviceRequest.deviceId);
         // Skipping "Android" round-trips only if DeviceRequest treats an absent platform as

@@ -5,8 +5,8 @@ import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 
-suspend fun MessagingRepository.fetchMailSummaries(limit: Int, since: String?): ApiResult = try {
-  val startedWithToken = store.refreshToken
+suspend fun MessagingRepository.fetchMailSummaries(limit: Int, since: String?): ApiResult<List<MailSummary>> = try {
+  val startedWithToken = store.accessToken
   var response = api.getOrderMail(limit, since)
   // After a 401, retry once if the session could be refreshed.
   if (response.status == HttpStatusCode.Unauthorized && store.session != null) {

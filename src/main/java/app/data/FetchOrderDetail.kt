@@ -5,10 +5,10 @@ import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 
-suspend fun MessagingRepository.fetchOrderDetail(orderId: Int): ApiResult = try {
+suspend fun MessagingRepository.fetchOrderDetail(orderId: Int): ApiResult<OrderDetail> = try {
   // Read before the first request so refreshSession receives the token this call began with, even
   // if another call replaces it meanwhile.
-  val startedWithToken = store.refreshToken
+  val startedWithToken = store.accessToken
   var response = api.getOrder(orderId)
   // After a 401, retry once if the session could be refreshed.
   if (response.status == HttpStatusCode.Unauthorized && store.session != null) {

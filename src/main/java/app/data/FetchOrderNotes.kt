@@ -5,8 +5,8 @@ import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 
-suspend fun MessagingRepository.fetchOrderNotes(orderId: Int, limit: Int): ApiResult = try {
-  val startedWithToken = store.refreshToken
+suspend fun MessagingRepository.fetchOrderNotes(orderId: Int, limit: Int): ApiResult<List<OrderNote>> = try {
+  val startedWithToken = store.accessToken
   var response = api.getOrderNotes(orderId, limit)
   // After a 401, retry once if the session could be refreshed.
   if (response.status == HttpStatusCode.Unauthorized && store.session != null) {

@@ -9,8 +9,8 @@ import io.ktor.http.isSuccess
  * Returns Success with decoded rows, or Failed with a message and whether the final response was a
  * 401.
  */
-suspend fun MessagingRepository.fetchPnrRows(limit: Int): ApiResult = try {
-  val startedWithToken = store.refreshToken
+suspend fun MessagingRepository.fetchPnrRows(limit: Int): ApiResult<List<PnrRow>> = try {
+  val startedWithToken = store.accessToken
   var response = api.getOrderPnrs(limit)
   // After a 401, retry once if the session could be refreshed.
   if (response.status == HttpStatusCode.Unauthorized && store.session != null) {

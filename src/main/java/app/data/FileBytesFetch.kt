@@ -13,12 +13,11 @@ internal suspend fun MessagingRepository.fetchFileBytes(
         ownerId: Int
 ): MessageResult<ByteArray> {
     return try {
-        // Taken before the request so refreshSession gets the server URL in use when this request
-        // started.
-        val startedServerUrl = store.serverUrl
+        // Taken before the request so refreshSession gets the token this request was sent with.
+        val startedToken = store.accessToken
         var response = api.getNoteFile(fileId = fileId, blob = blob, ownerId = ownerId)
         if (response.status == HttpStatusCode.Unauthorized && store.token != null) {
-            if (refreshSession(startedServerUrl)) {
+            if (refreshSession(startedToken)) {
                 response =
                         api.getNoteFile(
                                 fileId = fileId,

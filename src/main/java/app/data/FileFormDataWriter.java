@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class FileFormDataWriter implements Function1 {
         public final int variant;
         public final FileItem $file;
-        public final ApiClient owner;
-        public FileFormDataWriter(FileItem $file, ApiClient owner, int variant) {
+        public final ApiService owner;
+        public FileFormDataWriter(FileItem $file, ApiService owner, int variant) {
             this.variant = variant;
             this.$file = $file;
             this.owner = owner;
@@ -31,16 +31,16 @@ public final class FileFormDataWriter implements Function1 {
                 byte[] bytes = file.bytes;
                 // Headers come from ApiClient.attachmentHeaders. The part carries whatever it
                 // returns for this file.
-                Headers headersOf = ApiClient.attachmentHeaders(file);
+                Headers headersOf = ApiService.attachmentHeaders(file);
                 // The part name "file" is the form field the bytes are sent under.
-                $this$formData.getParts$ktor_client_core().add(new FormPart("file", bytes, headersOf));
+                $this$formData.append(new FormPart("file", bytes, headersOf));
                 return Unit.INSTANCE;
             }
             default: {
                 FileItem file = $file;
                 byte[] bytes = file.bytes;
-                Headers headersOf = ApiClient.attachmentHeaders(file);
-                $this$formData.getParts$ktor_client_core().add(new FormPart("file", bytes, headersOf));
+                Headers headersOf = ApiService.attachmentHeaders(file);
+                $this$formData.append(new FormPart("file", bytes, headersOf));
                 return Unit.INSTANCE;
             }
         }

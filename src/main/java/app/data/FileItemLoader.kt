@@ -1,10 +1,12 @@
 package app.data
 
 import app.config.serverHost
-import app.filelist.FileListItem
+import app.filelist.FileItem as FileListItem
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Sends a file request for an order and returns the resulting [FileItem]. On a 401 while
  *  a refresh token is stored, the session is refreshed and the request is sent once more. */
@@ -14,8 +16,13 @@ internal class FileItemLoader(
     private val orderId: Int,
     private val page: Int,
     private val query: FileListItem,
-) {
-    suspend operator fun invoke(): ApiResult = try {
+) : suspend (CoroutineScope) -> ApiResult<FileItem> {
+    constructor(repository: MessagingRepository, completion: Continuation<*>?, owner: MessagingRepository, orderId: Int, noteId: Int, file: FileListItem) :
+        this(repository, owner.api, orderId, noteId, file)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
+    suspend operator fun invoke(): ApiResult<FileItem> = try {
         // Captured before the first send, so refreshSession receives the token this upload
         // actually used.
         val sentToken = repository.store.accessToken

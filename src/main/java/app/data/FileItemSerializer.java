@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 public final class FileItemSerializer implements c6.C_2 {
     public static final FileItemSerializer INSTANCE = new FileItemSerializer();
@@ -30,7 +30,7 @@ public final class FileItemSerializer implements c6.C_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        b6.a_2 input = decoder.a(serialDescriptor);
+        b6.a_2 input = new b6.a_2(decoder.beginStructure(serialDescriptor));
         int id = 0;
         long sizeBytes = 0;
         boolean isImage = false;
@@ -74,7 +74,7 @@ public final class FileItemSerializer implements c6.C_2 {
         FileItem fileItem = (FileItem) obj;
         t5.k_2.f(fileItem, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        e6.D_2 output = encoder.a(serialDescriptor);
+        e6.D_2 output = new e6.D_2(encoder.beginStructure(serialDescriptor));
         output.t(0, fileItem.id, serialDescriptor);
         output.x(serialDescriptor, 1, fileItem.fileName);
         boolean encodeSize = output.z(serialDescriptor);

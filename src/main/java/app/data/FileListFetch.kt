@@ -6,12 +6,12 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 
 // On a 401 while a token is stored, refreshes the session and retries the request once.
-suspend fun MessagingRepository.fetchFileList(userId: Int, ids: List<FileItem>): MessageResult<Map<String, List<FileItem>>> {
+suspend fun MessagingRepository.fetchFileList(userId: Int, ids: List<Int>): MessageResult<Map<String, List<FileItem>>> {
     return try {
-        val startedServerUrl = store.serverUrl
+        val startedToken = store.accessToken
         var response = api.getNoteFilesByIds(page = userId, ids = ids)
         if (response.status == HttpStatusCode.Unauthorized && store.token != null) {
-            if (refreshSession(startedServerUrl)) {
+            if (refreshSession(startedToken)) {
                 // The retry repeats the same arguments; a second 401 is returned as Failed with
                 // authExpired true.
                 response = api.getNoteFilesByIds(page = userId, ids = ids)

@@ -8,12 +8,12 @@ import io.ktor.http.isSuccess
 // On a 401 while a token is stored, refreshes the session and retries the request once.
 suspend fun MessagingRepository.fetchGuide(): MessageResult<GuideResponse> {
     return try {
-        val startedServerUrl = store.serverUrl
+        val startedToken = store.accessToken
         var response = api.getGuide()
         if (response.status == HttpStatusCode.Unauthorized && store.token != null) {
             // If the refresh fails, the original 401 response is kept and reported with
             // authExpired true.
-            if (refreshSession(startedServerUrl)) {
+            if (refreshSession(startedToken)) {
                 response = api.getGuide()
             }
         }

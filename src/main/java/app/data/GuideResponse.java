@@ -9,6 +9,8 @@ import kotlinx.serialization.KSerializer;
 @Y5.e_2
 public final class GuideResponse {
     public static final GuideResponse$Companion Companion = new GuideResponse$Companion();
+    // For Kotlin callers, which write X.serializer() as for a Kotlin companion.
+    public static kotlinx.serialization.KSerializer<GuideResponse> serializer() { return Companion.serializer(); }
     /**
      * Only index 3, sections, has an entry, built on GuideSectionSerializer. The other slots are
      * null.

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 public final class GuideResponseSerializer implements c6.C_2 {
     public static final GuideResponseSerializer INSTANCE = new GuideResponseSerializer();
@@ -35,7 +35,7 @@ public final class GuideResponseSerializer implements c6.C_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        b6.a_2 input = decoder.a(serialDescriptor);
+        b6.a_2 input = new b6.a_2(decoder.beginStructure(serialDescriptor));
         KSerializer[] serializers = GuideResponse.serializers;
         String title = null;
         String intro = null;
@@ -80,7 +80,7 @@ public final class GuideResponseSerializer implements c6.C_2 {
         GuideResponse guideResponse = (GuideResponse) obj;
         t5.k_2.f(guideResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        e6.D_2 output = encoder.a(serialDescriptor);
+        e6.D_2 output = new e6.D_2(encoder.beginStructure(serialDescriptor));
         GuideResponse$Companion companion = GuideResponse.Companion;
         // Fields equal to their defaults are written only when the format asks for defaults.
         boolean encodeTitle = output.z(serialDescriptor);

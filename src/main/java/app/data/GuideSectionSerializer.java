@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 public final class GuideSectionSerializer implements c6.C_2 {
     public static final GuideSectionSerializer INSTANCE = new GuideSectionSerializer();
@@ -29,7 +29,7 @@ public final class GuideSectionSerializer implements c6.C_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        b6.a_2 input = decoder.a(serialDescriptor);
+        b6.a_2 input = new b6.a_2(decoder.beginStructure(serialDescriptor));
         String id = null;
         String body = null;
         String title = null;
@@ -69,7 +69,7 @@ public final class GuideSectionSerializer implements c6.C_2 {
         GuideSection guideSection = (GuideSection) obj;
         t5.k_2.f(guideSection, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        e6.D_2 output = encoder.a(serialDescriptor);
+        e6.D_2 output = new e6.D_2(encoder.beginStructure(serialDescriptor));
         // All three fields are written unconditionally, since none has a default.
         output.x(serialDescriptor, 0, guideSection.id);
         output.x(serialDescriptor, 1, guideSection.title);

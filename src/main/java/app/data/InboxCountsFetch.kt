@@ -9,7 +9,7 @@ class InboxCountsFetch(
     private val repository: MessagingRepository,
     private val userId: Int?,
 ) {
-    suspend operator fun invoke(): ApiResult =
+    suspend operator fun invoke(): ApiResult<InboxCounts> =
         try {
             // Read before the first request; refreshSession gets this value, not whatever
             // accessToken holds after the 401.

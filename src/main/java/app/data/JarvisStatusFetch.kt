@@ -8,7 +8,7 @@ import io.ktor.http.isSuccess
 class JarvisStatusFetch(
     private val repository: MessagingRepository,
 ) {
-    suspend operator fun invoke(): ApiResult =
+    suspend operator fun invoke(): ApiResult<JarvisStatus> =
         try {
             // Passed to refreshSession, so the refresh is judged against the token held before
             // this request, not one changed meanwhile.

@@ -75,7 +75,7 @@ public final class JarvisStatusSerializer implements GeneratedSerializer {
         JarvisStatus jarvisStatus = (JarvisStatus) value;
         Intrinsics.checkNotNullParameter(jarvisStatus, "value");
         SerialDescriptor descriptor = JarvisStatusSerializer.descriptor;
-        D_2 compositeEncoder = encoder.a(descriptor);
+        D_2 compositeEncoder = new D_2(encoder.beginStructure(descriptor));
         boolean encodeDefault = compositeEncoder.z(descriptor);
         boolean configured = jarvisStatus.configured;
         // The optional field is written only when it differs from its default or defaults are encoded

@@ -80,7 +80,7 @@ public final class JarvisTurnSerializer implements GeneratedSerializer {
         JarvisTurn jarvisTurn = (JarvisTurn) value;
         Intrinsics.checkNotNullParameter(jarvisTurn, "value");
         SerialDescriptor descriptor = JarvisTurnSerializer.descriptor;
-        D_2 compositeEncoder = encoder.a(descriptor);
+        D_2 compositeEncoder = new D_2(encoder.beginStructure(descriptor));
         // Both strings are always written; there is no default to skip.
         compositeEncoder.encodeStringElement(descriptor, 0, jarvisTurn.role);
         compositeEncoder.encodeStringElement(descriptor, 1, jarvisTurn.text);

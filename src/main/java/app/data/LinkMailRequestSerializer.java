@@ -71,7 +71,7 @@ public final class LinkMailRequestSerializer implements GeneratedSerializer {
         LinkMailRequest linkMailRequest = (LinkMailRequest) value;
         Intrinsics.checkNotNullParameter(linkMailRequest, "value");
         SerialDescriptor descriptor = LinkMailRequestSerializer.descriptor;
-        D_2 compositeEncoder = encoder.a(descriptor);
+        D_2 compositeEncoder = new D_2(encoder.beginStructure(descriptor));
         // orderId is always written because it is required.
         compositeEncoder.t(0, linkMailRequest.orderId, descriptor);
         compositeEncoder.endStructure(descriptor);

@@ -1,6 +1,8 @@
 package app.data
 
 import app.config.ServerConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
@@ -10,7 +12,12 @@ class LoadOrderSummariesContinuation(
     private val shipId: String,
     private val search: String?,
     private val page: Int
-) {
+) : suspend (CoroutineScope) -> MessagingRepository.LoadResult<Paged<OrderSummary>> {
+    constructor(repository: MessagingRepository, completion: Continuation<*>?, session: MessagingRepository, shipId: String, search: String?, page: Int) :
+        this(repository, session, shipId, search, page)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke(): MessagingRepository.LoadResult<Paged<OrderSummary>> =
         try {
             // Read before the first request so refreshSession is given the token that request was

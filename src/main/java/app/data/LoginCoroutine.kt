@@ -1,5 +1,6 @@
 package app.data
 
+import app.config.ServerConfig
 import io.ktor.client.call.body
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
@@ -26,7 +27,7 @@ internal class LoginCoroutine(
             SignedIn(auth.profile)
         } else {
             // A further verification step is announced through a JSON body on this status.
-            val challenge = if (response.status == HttpStatusCode.l) {
+            val challenge = if (response.status == HttpStatusCode.Unauthorized) {
                 // A body that cannot be read counts as no challenge.
                 val text = runCatching { response.bodyAsText(Charsets.UTF_8) }.getOrNull()
                 if (text != null && !text.isBlank()) {

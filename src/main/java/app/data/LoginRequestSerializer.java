@@ -90,7 +90,7 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
         LoginRequest loginRequest = (LoginRequest) value;
         Intrinsics.checkNotNullParameter(loginRequest, "value");
         SerialDescriptor descriptor = LoginRequestSerializer.descriptor;
-        D_2 compositeEncoder = encoder.a(descriptor);
+        D_2 compositeEncoder = new D_2(encoder.beginStructure(descriptor));
         // email and password are always written, ahead of the optional device.
         compositeEncoder.encodeStringElement(descriptor, 0, loginRequest.email);
         compositeEncoder.encodeStringElement(descriptor, 1, loginRequest.password);

@@ -9,7 +9,7 @@ class LookupFetchJob(
     private val repository: MessagingRepository,
     private val client: MessagingRepository,
 ) {
-    suspend fun run(): ApiResult = try {
+    suspend fun run(): ApiResult<List<LookupItem>> = try {
         val firstToken = repository.store.savedValue
         var response = client.api.getUrgencies()
         // A 401 triggers at most one refresh and one repeat; a second 401 is reported as failed.

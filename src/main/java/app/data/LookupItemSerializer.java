@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 public final class LookupItemSerializer implements c6.C_2 {
   public static final LookupItemSerializer INSTANCE = new LookupItemSerializer();
@@ -31,7 +31,7 @@ public final class LookupItemSerializer implements c6.C_2 {
   @Override
   public Object deserialize(Decoder decoder) {
     SerialDescriptor serialDescriptor = this.getDescriptor();
-    b6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+    b6.a_2 compositeDecoder = new b6.a_2(decoder.beginStructure(serialDescriptor));
     String name = null;
     int running = 1;
     int seenMask = 0;
@@ -82,7 +82,7 @@ public final class LookupItemSerializer implements c6.C_2 {
     LookupItem item = (LookupItem) value;
     t5.k_2.f(item, "value");
     SerialDescriptor serialDescriptor = this.getDescriptor();
-    e6.D_2 compositeEncoder = encoder.a(serialDescriptor);
+    e6.D_2 compositeEncoder = new e6.D_2(encoder.beginStructure(serialDescriptor));
     compositeEncoder.t(0, item.id, serialDescriptor);
     compositeEncoder.x(serialDescriptor, 1, item.name);
     boolean encodeDefaults = compositeEncoder.z(serialDescriptor);

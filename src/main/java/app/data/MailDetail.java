@@ -17,7 +17,7 @@ public final class MailDetail {
      * to 15 and must keep that length and order.
      */
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, new c6.c_2(AttachmentSerializer.INSTANCE, 0)};
+            null, null, null, null, null, null, new c6.c_2(AttachmentRefSerializer.INSTANCE, 0)};
     public final int id;
     public final String subject;
     public final String senderName;

@@ -8,13 +8,13 @@ import io.ktor.http.isSuccess
 // On a 401 while a token is stored, refreshes the session and retries the request once.
 suspend fun MessagingRepository.fetchMailDetail(msgId: Int): MessageResult<MailDetail> {
     return try {
-        // Read before the first request, so refreshSession receives the server URL this request
-        // used even if it changes meanwhile.
-        val startedServerUrl = store.serverUrl
+        // Read before the first request, so refreshSession receives the token this request used
+        // even if it changes meanwhile.
+        val startedToken = store.accessToken
         var response = api.markInboxRead(msgId = msgId)
         // Without a stored token, a 401 is not retried.
         if (response.status == HttpStatusCode.Unauthorized && store.token != null) {
-            if (refreshSession(startedServerUrl)) {
+            if (refreshSession(startedToken)) {
                 response = api.markInboxRead(msgId = msgId)
             }
         }

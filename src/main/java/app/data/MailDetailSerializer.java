@@ -73,7 +73,7 @@ public final class MailDetailSerializer implements c6.C_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MailDetailSerializer.descriptor;
-        b6.a_2 input = decoder.a(descriptor);
+        b6.a_2 input = new b6.a_2(decoder.beginStructure(descriptor));
         KSerializer[] childSerializers = MailDetail.childSerializers;
         // Bit n is set when element n is decoded. For example, input holding only id and subject
         // gives seen = 1 | 2 = 3.
@@ -200,7 +200,7 @@ public final class MailDetailSerializer implements c6.C_2 {
         MailDetail value = (MailDetail) o;
         t5.k_2.f(value, "value");
         SerialDescriptor descriptor = MailDetailSerializer.descriptor;
-        e6.D_2 output = encoder.a(descriptor);
+        e6.D_2 output = new e6.D_2(encoder.beginStructure(descriptor));
         // id is written unconditionally because it has no default. Each optional element after it
         // is written only when output.z(descriptor) is true or its value differs from the default
         // the seen0 constructor restores.

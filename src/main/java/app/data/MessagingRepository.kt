@@ -8,6 +8,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -18,9 +19,9 @@ import kotlin.coroutines.cancellation.CancellationException
  * Session-aware access to the account routes. Request failures come back as an
  * [ApiResult] the screens can render.
  */
-class MessagingRepository(
-    private val api: ApiService,
-    private val store: SessionRepository,
+open class MessagingRepository(
+    val api: ApiService,
+    val store: SessionRepository,
 ) {
     private val json = Json { ignoreUnknownKeys = true }
     private val mutex = Mutex()
@@ -33,17 +34,9 @@ class MessagingRepository(
         return store.refreshToken != null
     }
 
-    /** Signs in and stores the returned session. */
-    suspend fun logIn(email: String, password: String): ApiResult<Profile> =
-        when (val result = call<AuthResponse> {
-            api.login(AuthRequest(email, password, buildClientInfo()))
-        }) {
-            is ApiResult.Success -> {
-                store.saveAuthResponse(result.value)
-                ApiResult.Success(result.value.profile)
-            }
-            is ApiResult.Failed -> result
-        }
+    /** Signs in and stores the returned session: [LoginCoroutine]'s SignedIn, VerificationRequired or Failed. */
+    suspend fun logIn(email: String, password: String): Any =
+        coroutineScope { LoginCoroutine(this@MessagingRepository, email, password)(this) }
 
     /**
      * Runs the request for [level], then exchanges the stored refresh token for a
@@ -52,7 +45,7 @@ class MessagingRepository(
     suspend fun loadAccount(level: Int?): ApiResult<Profile> {
         // request() does not refresh and retry on a 401, so an expired access token fails here
         // before the exchange below.
-        val first = request { api.fetchOwnProfile(level) }
+        val first = request { ClientFetchJob(this, level).run() }
         if (first is ApiResult.Failed) return first
 
         // When no refresh token is stored, the failure is flagged as an ended session.
@@ -64,7 +57,7 @@ class MessagingRepository(
                 store.saveAuthResponse(result.value)
                 ApiResult.Success(result.value.profile)
             }
-            is ApiResult.Failed -> result
+            else -> result as Failed2
         }
     }
 
@@ -79,7 +72,7 @@ class MessagingRepository(
     suspend fun register(request: WriteHelpRequest): ApiResult<String> =
         when (val result = call<WriteHelpResponse> { api.signup(request) }) {
             is ApiResult.Success -> ApiResult.Success(result.value.text)
-            is ApiResult.Failed -> result
+            else -> result as Failed2
         }
 
     /**
@@ -110,7 +103,7 @@ class MessagingRepository(
     suspend fun resetPassword(email: String): ApiResult<String> =
         when (val result = call<PasswordResetResponse> { api.resetPassword(PasswordResetRequest(email)) }) {
             is ApiResult.Success -> ApiResult.Success(result.value.message)
-            is ApiResult.Failed -> result
+            else -> result as Failed2
         }
 
     /** True when the status request succeeds and reports the feature as available. */
@@ -174,7 +167,7 @@ class MessagingRepository(
      * returns true at once when another caller has already replaced [staleToken].
      * A failed exchange clears the session.
      */
-    private suspend fun refreshSession(staleToken: String?): Boolean = mutex.withLock {
+    suspend fun refreshSession(staleToken: String?): Boolean = mutex.withLock {
         // The token changed since this caller sent its request, so a concurrent refresh already
         // ran. Retry without a second exchange. A null token means the session was cleared, so it
         // does not count.
@@ -201,7 +194,7 @@ class MessagingRepository(
     }
 
     /** Prefers the server's own message; otherwise picks one by status code. */
-    private suspend fun errorMessageFor(response: HttpResponse): String {
+    suspend fun errorMessageFor(response: HttpResponse): String {
         // A body that cannot be read, or is blank, counts as no body, and the status-code text is
         // used.
         val body = runCatching { response.bodyAsText(Charsets.UTF_8) }.getOrNull()
@@ -223,7 +216,7 @@ class MessagingRepository(
         }
     }
 
-    private suspend fun buildClientInfo(): DeviceRequest {
+    suspend fun buildClientInfo(): DeviceRequest {
         val deviceId = store.getDeviceId()
         return DeviceRequest(
             deviceId = deviceId,
@@ -233,5 +226,14 @@ class MessagingRepository(
             appVersion = BuildInfo.versionName,
             pushToken = PushInfo.token,
         )
+    }
+
+    /** The result type of the Load* jobs; one type with [ApiResult]. */
+    sealed interface LoadResult<out T> {
+        typealias Ok<T> = app.data.Ok<T>
+
+        object Failed {
+            operator fun invoke(message: String, unauthorised: Boolean) = Failed2(message, unauthorised)
+        }
     }
 }

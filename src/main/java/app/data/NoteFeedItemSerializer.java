@@ -108,7 +108,7 @@ public final class NoteFeedItemSerializer implements GeneratedSerializer {
         NoteFeedItem value = (NoteFeedItem) o;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor it = descriptor;
-        D_2 output = encoder.a(it);
+        D_2 output = new D_2(encoder.beginStructure(it));
         output.t(0, value.orderId, it);
         output.x(it, 1, value.orderNo);
         // A nullable element is written only when it is non-null or the z check on the output

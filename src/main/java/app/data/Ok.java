@@ -3,11 +3,11 @@ package app.data;
 /**
  * Success result holding any value, including null.
  */
-public final class Ok implements ApiResult {
+public final class Ok<T> implements ApiResult<T> {
 
-    public final Object value;
+    public final T value;
 
-    public Ok(Object value) {
+    public Ok(T value) {
         this.value = value;
     }
 

@@ -84,7 +84,7 @@ public final class OrderDetailSerializer implements c6.C_2 {
 
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        b6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        b6.a_2 compositeDecoder = new b6.a_2(decoder.beginStructure(serialDescriptor));
         KSerializer[] cachedSerializers = OrderDetail.serializers;
         int id = 0;
         String orderNo = null;
@@ -254,7 +254,7 @@ public final class OrderDetailSerializer implements c6.C_2 {
         SerialDescriptor serialDescriptor = descriptor;
         // Each write below names its element index explicitly, and the calls run in index order
         // from 0 to 26.
-        e6.D_2 compositeEncoder = encoder.a(serialDescriptor);
+        e6.D_2 compositeEncoder = new e6.D_2(encoder.beginStructure(serialDescriptor));
         // t takes the index first and the descriptor last, unlike the x, v, q and w calls.
         compositeEncoder.t(0, orderDetail.id, serialDescriptor);
         // id and orderNo are written unconditionally, matching their required status in the

@@ -4,6 +4,8 @@ import app.config.serverHost
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Creates a note on an order. On a 401 while a refresh token is stored, the session is
  *  refreshed and the request is sent once more. */
@@ -13,8 +15,14 @@ internal class OrderNoteLoader(
     private val orderId: Int,
     private val name: String,
     private val limit: Int,
-) {
-    suspend operator fun invoke(): ApiResult = try {
+) : suspend (CoroutineScope) -> ApiResult<OrderNote> {
+    /** The form the note screen starts it in: owner, no completion, the repository, then the note. */
+    constructor(repository: MessagingRepository, completion: Continuation<*>?, owner: MessagingRepository, orderId: Int, name: String, limit: Int) :
+        this(repository, owner.api, orderId, name, limit)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
+    suspend operator fun invoke(): ApiResult<OrderNote> = try {
         // Read before sending, so refreshSession gets the token this request actually carried.
         val sentToken = repository.store.accessToken
         var response = api.createNote(orderId, AddNoteRequest(name = name, note = limit))

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element order is shared by childSerializers, deserialize, serialize and the descriptor: id,
@@ -41,7 +41,7 @@ public final class OrderNoteSerializer implements c6.C_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = OrderNoteSerializer.descriptor;
-        b6.a_2 input = decoder.a(descriptor);
+        b6.a_2 input = new b6.a_2(decoder.beginStructure(descriptor));
 
         int noteId = 0;
         String note = null;
@@ -143,7 +143,7 @@ public final class OrderNoteSerializer implements c6.C_2 {
         t5.k_2.f(value2, "value");
 
         SerialDescriptor descriptor = OrderNoteSerializer.descriptor;
-        e6.D_2 output = encoder.a(descriptor);
+        e6.D_2 output = new e6.D_2(encoder.beginStructure(descriptor));
 
         // id and note are always written, matching their false entries in the descriptor.
         output.t(0, value2.noteId, descriptor);

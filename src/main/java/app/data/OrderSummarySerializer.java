@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 public final class OrderSummarySerializer implements c6.C_2 {
     public static final OrderSummarySerializer INSTANCE = new OrderSummarySerializer();
@@ -77,7 +77,7 @@ public final class OrderSummarySerializer implements c6.C_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = OrderSummarySerializer.descriptor;
-        b6.a_2 composite = decoder.a(descriptor);
+        b6.a_2 composite = new b6.a_2(decoder.beginStructure(descriptor));
         String agentName = null;
         String lockedByName = null;
         String topNoteColour = null;
@@ -208,7 +208,7 @@ public final class OrderSummarySerializer implements c6.C_2 {
     public final void serialize(Encoder encoder, Object o) {
         OrderSummary value = (OrderSummary) o;
         SerialDescriptor descriptor = OrderSummarySerializer.descriptor;
-        e6.D_2 output = encoder.a(descriptor);
+        e6.D_2 output = new e6.D_2(encoder.beginStructure(descriptor));
         // id and orderNo are written unconditionally, while every later field may be skipped.
         output.t(0, value.id, descriptor);
         output.x(descriptor, 1, value.orderNo);

@@ -51,7 +51,7 @@ public final class PagedSerializer implements C_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = this.descriptor;
-        a_2 compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        a_2 compositeDecoderBeginStructure = new a_2(decoder.beginStructure(serialDescriptor));
         // Bit n of mask is set when index n is read, and Paged's constructor uses its default for
         // each clear bit. Reading only page and total gives mask 2 | 8 = 10.
         int mask = 0;
@@ -102,7 +102,7 @@ public final class PagedSerializer implements C_2 {
         Paged paged = (Paged) obj;
         k_2.f(paged, "value");
         SerialDescriptor serialDescriptor = this.descriptor;
-        D_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        D_2 compositeEncoderBeginStructure = new D_2(encoder.beginStructure(serialDescriptor));
         Paged$Companion companion = Paged.Companion;
         boolean encodeItems = compositeEncoderBeginStructure.z(serialDescriptor);
         List items = paged.items;

@@ -49,7 +49,7 @@ public final class PassengerSummarySerializer implements C_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a_2 compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        a_2 compositeDecoderBeginStructure = new a_2(decoder.beginStructure(serialDescriptor));
         // Index n sets bit n of mask. All seven fields give mask 127, and id plus passportNo gives
         // 1 | 16 = 17.
         int mask = 0;
@@ -116,7 +116,7 @@ public final class PassengerSummarySerializer implements C_2 {
         PassengerSummary passengerSummary = (PassengerSummary) obj;
         k_2.f(passengerSummary, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        D_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        D_2 compositeEncoderBeginStructure = new D_2(encoder.beginStructure(serialDescriptor));
         // id is always written, being the only required element.
         compositeEncoderBeginStructure.t(0, passengerSummary.id, serialDescriptor);
         boolean encodeFullName = compositeEncoderBeginStructure.z(serialDescriptor);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -54,7 +54,7 @@ public final class PnrRowSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = this.getDescriptor();
-        b6.a_2 input = decoder.a(serialDescriptor);
+        b6.a_2 input = new b6.a_2(decoder.beginStructure(serialDescriptor));
         final KSerializer[] fieldSerializers = PnrRow.fieldSerializers;
         String rloc = null;
         String passengerName = null;
@@ -125,7 +125,7 @@ public final class PnrRowSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         PnrRow pnrRow = (PnrRow) value;
         SerialDescriptor serialDescriptor = this.getDescriptor();
-        e6.D_2 output = encoder.a(serialDescriptor);
+        e6.D_2 output = new e6.D_2(encoder.beginStructure(serialDescriptor));
         output.t(0, pnrRow.id, serialDescriptor);
         // rloc is compared by content with Intrinsics.areEqual. An empty string is omitted unless
         // output.z(...) returns true, and passengerName and typeCode follow the same rule.

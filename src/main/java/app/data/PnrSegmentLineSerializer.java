@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * Maps PnrSegmentLine to six optional elements: kind and text as plain strings, and departsAt,
@@ -24,7 +24,7 @@ public final class PnrSegmentLineSerializer implements c6.C_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor1 = descriptor;
-        b6.a_2 compositeDecoder = decoder.a(descriptor1);
+        b6.a_2 compositeDecoder = new b6.a_2(decoder.beginStructure(descriptor1));
         String kind = null;
         boolean reading = true;
         String text = null;
@@ -87,7 +87,7 @@ public final class PnrSegmentLineSerializer implements c6.C_2 {
         PnrSegmentLine pnrSegmentLine = (PnrSegmentLine) obj;
         t5.k_2.f(pnrSegmentLine, "value");
         SerialDescriptor descriptor1 = descriptor;
-        e6.D_2 compositeEncoder = encoder.a(descriptor1);
+        e6.D_2 compositeEncoder = new e6.D_2(encoder.beginStructure(descriptor1));
         // The "" and null tested here must equal the constructor defaults, or a skipped field
         // decodes to a different value.
         if (compositeEncoder.z(descriptor1) || !t5.k_2.a(pnrSegmentLine.kind, "")) {

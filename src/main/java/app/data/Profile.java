@@ -9,6 +9,8 @@ import kotlinx.serialization.KSerializer;
 @Y5.e_2
 public final class Profile {
     public static final Profile$Companion Companion = new Profile$Companion();
+    // For Kotlin callers, which write X.serializer() as for a Kotlin companion.
+    public static kotlinx.serialization.KSerializer<Profile> serializer() { return Companion.serializer(); }
     /**
      * Slots line up with field positions. Index 3 (roles) and index 8 (clients) hold list
      * serializers, and the other slots are null. Keep these positions in step with the

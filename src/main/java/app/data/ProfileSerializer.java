@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * userId and name are required; the other seven elements are optional and are skipped on write
@@ -33,7 +33,7 @@ public final class ProfileSerializer implements c6.C_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor1 = descriptor;
-        b6.a_2 compositeDecoder = decoder.a(descriptor1);
+        b6.a_2 compositeDecoder = new b6.a_2(decoder.beginStructure(descriptor1));
         KSerializer[] fieldSerializers = Profile.serializers;
         List clients = null;
         String userId = null;
@@ -111,7 +111,7 @@ public final class ProfileSerializer implements c6.C_2 {
         Profile profile = (Profile) obj;
         t5.k_2.f(profile, "value");
         SerialDescriptor descriptor1 = descriptor;
-        e6.D_2 compositeEncoder = encoder.a(descriptor1);
+        e6.D_2 compositeEncoder = new e6.D_2(encoder.beginStructure(descriptor1));
         // userId and name are written unconditionally, matching their required flag in the
         // descriptor.
         compositeEncoder.x(descriptor1, 0, profile.userId);

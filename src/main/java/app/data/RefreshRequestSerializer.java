@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 public final class RefreshRequestSerializer implements c6.C_2 {
     public static final RefreshRequestSerializer INSTANCE = new RefreshRequestSerializer();
@@ -25,7 +25,7 @@ public final class RefreshRequestSerializer implements c6.C_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        b6.a_2 input = decoder.a(serialDescriptor);
+        b6.a_2 input = new b6.a_2(decoder.beginStructure(serialDescriptor));
         int seen = 0;
         boolean reading = true;
         String refreshToken = null;
@@ -58,7 +58,7 @@ public final class RefreshRequestSerializer implements c6.C_2 {
         RefreshRequest refreshRequest = (RefreshRequest) obj;
         t5.k_2.f(refreshRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        e6.D_2 output = encoder.a(serialDescriptor);
+        e6.D_2 output = new e6.D_2(encoder.beginStructure(serialDescriptor));
         // refreshToken is always written because it has no default to skip.
         output.x(serialDescriptor, 0, refreshRequest.refreshToken);
         output.y(serialDescriptor);

@@ -4,14 +4,20 @@ import app.config.serverHost
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Runs a status-only API call. On a 401 while a refresh token is stored, the session is
  *  refreshed and the call is made once more. */
 internal class RetryingCall(
     private val repository: MessagingRepository,
     private val call: suspend () -> HttpResponse,
-) {
-    suspend operator fun invoke(): ApiResult = try {
+) : suspend (CoroutineScope) -> ApiResult<Unit> {
+    constructor(repository: MessagingRepository, call: suspend () -> HttpResponse, completion: Continuation<*>?) : this(repository, call)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
+    suspend operator fun invoke(): ApiResult<Unit> = try {
         // The token the first call went out with, handed to refreshSession.
         val sentToken = repository.store.accessToken
         var response = call()

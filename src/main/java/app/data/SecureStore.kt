@@ -40,4 +40,6 @@ class SecureStore(private val storage: DataStore) {
     suspend fun clearSecret(key: String) {
         storage.removeValue(key)
     }
+
+    suspend fun remove(key: String) = clearSecret(key)
 }

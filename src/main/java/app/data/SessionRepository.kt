@@ -6,19 +6,19 @@ import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 
 class SessionRepository(
-    private val api: DataStore,
+    val api: DataStore,
     private val storage: SecureStore,
 ) {
     /**
      * Volatile so a token written on one thread is seen by readers on another.
      */
     @Volatile
-    private var accessToken: String? = null
+    @JvmField var accessToken: String? = null
     @Volatile
-    private var refreshToken: String? = null
+    var refreshToken: String? = null
     @Volatile
-    private var serverUrl: String = DefaultServerUrl
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField var serverUrl: String = DefaultServerUrl
+    val json = Json { ignoreUnknownKeys = true }
 
     suspend fun loadManualProfile(): GuideResponse? {
         val stored = api.getValue("manual") ?: return null
@@ -38,7 +38,7 @@ class SessionRepository(
     /**
      * Drops both tokens from memory and storage and removes the stored profile.
      */
-    suspend fun refreshSession() {
+    suspend fun clearSession() {
         accessToken = null
         refreshToken = null
         storage.remove("access")
@@ -84,4 +84,13 @@ class SessionRepository(
         FileListUi.timeZoneId = profile.timeZoneId
     }
 
+    /** The other names callers read: the sent access token, the stored refresh token, the store. */
+    val savedValue get() = accessToken
+    val label get() = refreshToken
+    val session get() = refreshToken
+    val token get() = refreshToken
+    val store get() = api
+    fun getAuthGeneration() = accessToken
+    fun getSessionToken() = refreshToken
+    suspend fun getDeviceId() = getOrCreateDeviceId()
 }

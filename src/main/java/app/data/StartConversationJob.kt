@@ -10,7 +10,7 @@ class StartConversationJob(
     private val client: MessagingRepository,
     private val prompt: String,
 ) {
-    suspend fun run(): ApiResult = try {
+    suspend fun run(): ApiResult<StartedConversation> = try {
         // Read before the first request so refreshSession receives the token that request was sent
         // with.
         val firstToken = repository.store.savedValue

@@ -71,7 +71,7 @@ public final class StartDirectRequestSerializer implements GeneratedSerializer {
         StartDirectRequest startDirectRequest = (StartDirectRequest) value;
         Intrinsics.checkNotNullParameter(startDirectRequest, "value");
         SerialDescriptor descriptor = StartDirectRequestSerializer.descriptor;
-        D_2 compositeEncoder = encoder.a(descriptor);
+        D_2 compositeEncoder = new D_2(encoder.beginStructure(descriptor));
         // userId is always written.
         compositeEncoder.encodeStringElement(descriptor, 0, startDirectRequest.userId);
         compositeEncoder.endStructure(descriptor);

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes StartedConversation as a structure with a single int element, conversationId.
@@ -29,7 +29,7 @@ public final class StartedConversationSerializer implements c6.C_2 {
   @Override
   public Object deserialize(Decoder decoder) {
     SerialDescriptor serialDescriptor = this.getDescriptor();
-    b6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+    b6.a_2 compositeDecoder = new b6.a_2(decoder.beginStructure(serialDescriptor));
     byte running = 1;
     int conversationId = 0;
     int seenMask = 0;
@@ -68,7 +68,7 @@ public final class StartedConversationSerializer implements c6.C_2 {
     StartedConversation conversation = (StartedConversation) value;
     t5.k_2.f(conversation, "value");
     SerialDescriptor serialDescriptor = this.getDescriptor();
-    e6.D_2 compositeEncoder = encoder.a(serialDescriptor);
+    e6.D_2 compositeEncoder = new e6.D_2(encoder.beginStructure(serialDescriptor));
     // Always written, because decoding requires this element.
     compositeEncoder.t(0, conversation.conversationId, serialDescriptor);
     compositeEncoder.y(serialDescriptor);

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 public final class StatusChangeRequestSerializer implements c6.C_2 {
   public static final StatusChangeRequestSerializer INSTANCE = new StatusChangeRequestSerializer();
@@ -25,7 +25,7 @@ public final class StatusChangeRequestSerializer implements c6.C_2 {
   @Override
   public Object deserialize(Decoder decoder) {
     SerialDescriptor serialDescriptor = this.getDescriptor();
-    b6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+    b6.a_2 compositeDecoder = new b6.a_2(decoder.beginStructure(serialDescriptor));
     byte running = 1;
     int seenMask = 0;
     String action = null;
@@ -63,7 +63,7 @@ public final class StatusChangeRequestSerializer implements c6.C_2 {
     StatusChangeRequest request = (StatusChangeRequest) value;
     t5.k_2.f(request, "value");
     SerialDescriptor serialDescriptor = this.getDescriptor();
-    e6.D_2 compositeEncoder = encoder.a(serialDescriptor);
+    e6.D_2 compositeEncoder = new e6.D_2(encoder.beginStructure(serialDescriptor));
     // action is always written, because decoding requires it.
     compositeEncoder.x(serialDescriptor, 0, request.action);
     compositeEncoder.y(serialDescriptor);

@@ -7,8 +7,8 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 
 internal class SubmitChatMessage(
-    private val auth: AuthRepository,
-    private val repository: AuthRepository,
+    private val auth: MessagingRepository,
+    private val repository: MessagingRepository,
     private val threadId: Int,
     private val request: FileItem,
 ) {

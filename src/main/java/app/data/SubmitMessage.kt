@@ -6,8 +6,8 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 
 internal class SubmitMessage(
-    private val auth: AuthRepository,
-    private val repository: AuthRepository,
+    private val auth: MessagingRepository,
+    private val repository: MessagingRepository,
     private val message: String,
 ) {
     suspend operator fun invoke(): VebsApiResult<MessageResponse> {

@@ -3,9 +3,9 @@ package app.data;
 public final class SuspendCallContinuation extends k5.c_2 {
     public Object result;
     public int label;
-    public final RegistrationRepository owner;
+    public final MessagingRepository owner;
 
-    public SuspendCallContinuation(RegistrationRepository owner, k5.c_2 completion) {
+    public SuspendCallContinuation(MessagingRepository owner, k5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -33,7 +33,7 @@ public final class SwitchClientRequestSerializer implements c6.C_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SwitchClientRequestSerializer.descriptor;
-        b6.a_2 input = decoder.a(descriptor);
+        b6.a_2 input = new b6.a_2(decoder.beginStructure(descriptor));
         int seen = 0;
         boolean decoding = true;
         Integer clientId = null;
@@ -68,7 +68,7 @@ public final class SwitchClientRequestSerializer implements c6.C_2 {
         SwitchClientRequest value = (SwitchClientRequest) o;
         t5.k_2.f(value, "value");
         SerialDescriptor descriptor = SwitchClientRequestSerializer.descriptor;
-        e6.D_2 output = encoder.a(descriptor);
+        e6.D_2 output = new e6.D_2(encoder.beginStructure(descriptor));
         // clientId is always written, with no output.z check, because the element has no default
         // to fall back on.
         output.v(descriptor, 0, c6.I_2.a, value.clientId);

@@ -9,7 +9,7 @@ internal suspend fun writeHelpFlow(
     owner: MessagingRepository,
     repository: MessagingRepository,
     request: WriteHelpRequest
-): ApiResult {
+): ApiResult<WriteHelpResponse> {
     return try {
         // Captured before the first request so refreshSession sees the generation this call
         // started under.

@@ -45,7 +45,7 @@ public final class WriteHelpRequestSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder input = decoder.beginStructure(serialDescriptor);
+        StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
         int index;
         int seenMask = 0;
         boolean reading = true;
@@ -97,7 +97,7 @@ public final class WriteHelpRequestSerializer implements GeneratedSerializer {
         WriteHelpRequest self = (WriteHelpRequest) obj;
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDescriptor);
+        StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
         // mode is always written. The optional fields below are written only when they are
         // non-null or when the encoder asks for defaults, so null fields are normally left out of
         // the output.

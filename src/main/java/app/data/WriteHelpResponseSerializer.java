@@ -63,7 +63,7 @@ public final class WriteHelpResponseSerializer implements GeneratedSerializer {
         WriteHelpResponse value = (WriteHelpResponse) o;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor it = descriptor;
-        D_2 output = encoder.a(it);
+        D_2 output = new D_2(encoder.beginStructure(it));
         // text is written when it differs from "" or the z check on the output passes. An empty
         // text therefore normally leaves no key at all.
         if (output.z(it) || !Intrinsics.areEqual(value.text, "")) {

@@ -8,7 +8,7 @@ import io.ktor.http.isSuccess
 internal suspend fun writeHelpStatusFlow(
     owner: MessagingRepository,
     repository: MessagingRepository
-): ApiResult {
+): ApiResult<WriteHelpStatus> {
     return try {
         // Read first so refreshSession gets the generation current when this call started.
         val generation = owner.store.getAuthGeneration()

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes WriteHelpStatus as a structure with one element, available, at index 0.
@@ -21,7 +21,7 @@ public final class WriteHelpStatusSerializer implements c6.C_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = WriteHelpStatusSerializer.descriptor;
-        b6.a_2 input = decoder.a(descriptor);
+        b6.a_2 input = new b6.a_2(decoder.beginStructure(descriptor));
         // seen1 gets bit 0 once available is read and is passed on unchanged, so a zero seen1
         // marks the property as missing.
         int seen1 = 0;
@@ -68,7 +68,7 @@ public final class WriteHelpStatusSerializer implements c6.C_2 {
         WriteHelpStatus value2 = (WriteHelpStatus) value;
         t5.k_2.f(value2, "value");
         SerialDescriptor desc = descriptor;
-        e6.D_2 output = encoder.a(desc);
+        e6.D_2 output = new e6.D_2(encoder.beginStructure(desc));
         // A false value is left out unless output.z(desc) is true, and a reader then sees seen1 as
         // 0.
         if ((output.z(desc)) || (value2.available)) {

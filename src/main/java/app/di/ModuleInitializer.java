@@ -260,7 +260,7 @@ public final class ModuleInitializer implements Function1 {
             case 15: {
                 int index = (Integer) o;
                 PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) captured;
-                return descriptor.e[index] + ": " + descriptor.k(index).b();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 16: {
                 a6.a_2 $this$buildClassSerialDescriptor = (a6.a_2) o;

@@ -7,12 +7,14 @@
  */
 package app.session
 
-import app.common.AppInfo
+import app.build.BuildConfig
+import config.AppInfo
 import app.data.ApiError
 import app.data.DeviceInfo
 import app.data.DeviceRequest
 import app.data.RefreshRequest
 import app.traveller.SessionRepository as TravellerSessionRepository
+import app.session.CoordinatorRequest as CoordinatorAuth
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
@@ -44,12 +46,12 @@ class AuthRepository(
     suspend fun createDeviceInfo(deviceName: String?): DeviceRequest {
         val deviceId = config.getDeviceId()
         return DeviceRequest(
-            deviceId = deviceId,
-            deviceType = "Android",
-            deviceModel = DeviceInfo.getDeviceModel(),
-            osVersion = DeviceInfo.getOsVersion(),
-            appVersion = BuildConfig.VERSION_NAME,
-            deviceName = deviceName,
+            deviceId,
+            "Android",
+            DeviceInfo.deviceModel,
+            DeviceInfo.osVersion,
+            BuildConfig.VERSION_NAME,
+            deviceName,
         )
     }
 
@@ -87,11 +89,11 @@ class AuthRepository(
     suspend fun registerDevice(block: suspend () -> HttpResponse): HttpResponse {
         // Captured before the first call so tryRefreshSession can tell whether another caller
         // replaced the token in the meantime.
-        val tokenBefore = session.getAccessToken()
+        val tokenBefore = session.accessToken
         var response = block()
         // The second response is returned whatever its status, so there is at most one retry per
         // call.
-        if (response.status == HttpStatusCode.Unauthorized && session.getRefreshToken() != null) {
+        if (response.status == HttpStatusCode.Unauthorized && session.refreshToken != null) {
             if (tryRefreshSession(tokenBefore)) {
                 response = block()
             }
@@ -99,20 +101,20 @@ class AuthRepository(
         return response
     }
 
-    private suspend fun tryRefreshSession(tokenBefore: String?): Boolean = mutex.withLock {
+    suspend fun tryRefreshSession(tokenBefore: String?): Boolean = mutex.withLock {
         // Another caller may already have refreshed the token while this one waited for the lock.
-        val currentToken = session.getAccessToken()
+        val currentToken = session.accessToken
         if (currentToken != null && currentToken != tokenBefore) {
             return@withLock true
         }
 
         // The refresh token is read again inside the lock because another holder may have changed
         // the session.
-        val refreshToken = session.getRefreshToken() ?: return@withLock false
+        val refreshToken = session.refreshToken ?: return@withLock false
         val response =
             runCatching {
                 httpClient
-                    .post(config.getServerUrl() + "/api/v1/client/auth/refresh") {
+                    .post(config.getServer() + "/api/v1/client/auth/refresh") {
                         contentType(ContentType.Application.Json)
                         setBody(
                             RefreshRequest(refreshToken),
@@ -147,6 +149,12 @@ class AuthRepository(
     suspend fun canRefreshSession(): Boolean {
         session.loadTokens()
         config.refreshServer()
-        return session.getRefreshToken() != null
+        return session.refreshToken != null
+    }
+
+    companion object {
+        @JvmStatic suspend fun createDeviceInfo(owner: AuthRepository, deviceName: String?) = owner.createDeviceInfo(deviceName)
+        @JvmStatic suspend fun toUserMessage(owner: AuthRepository, response: HttpResponse) = owner.toUserMessage(response)
+        @JvmStatic suspend fun registerDevice(owner: AuthRepository, block: suspend () -> HttpResponse) = owner.registerDevice(block)
     }
 }

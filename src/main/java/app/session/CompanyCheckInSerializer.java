@@ -1,7 +1,7 @@
 package app.session;
 
 import builtins.BuiltinSerializers;
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.StructureEncoder;
 import intrinsics.Intrinsics;
 import serialcore.UnknownFieldException;
@@ -121,7 +121,7 @@ public final class CompanyCheckInSerializer implements GeneratedSerializer {
         CompanyCheckIn checkIn = (CompanyCheckIn) value;
         Intrinsics.checkNotNullParameter(checkIn, "value");
         SerialDescriptor descriptor = this.getDescriptor();
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
         // id has no default, so it is always written.
         output.encodeInt(0, checkIn.id, descriptor);
         // A default value is written only when the encoder is set to encode defaults. Otherwise ""

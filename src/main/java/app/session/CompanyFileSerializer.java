@@ -1,6 +1,6 @@
 package app.session;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.StructureEncoder;
 import intrinsics.Intrinsics;
 import serialcore.UnknownFieldException;
@@ -103,7 +103,7 @@ public final class CompanyFileSerializer implements GeneratedSerializer {
         CompanyFile file = (CompanyFile) value;
         Intrinsics.checkNotNullParameter(file, "value");
         SerialDescriptor descriptor = this.getDescriptor();
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
         // id has no default and is always written.
         output.encodeInt(0, file.id, descriptor);
         boolean forceTitle = output.encodesDefaults(descriptor);

@@ -20,7 +20,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import t5.k_2;
 import v0.d_2;
 import Y5.j_2;
@@ -65,7 +65,7 @@ public final class CompanyHelpSerializer implements C_2 {
         SerialDescriptor serialDescriptor = descriptor;
         // Every read below goes through this input, and it is paired with the input.o call after
         // the loop.
-        a_2 input = decoder.a(serialDescriptor);
+        a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
         boolean reading = true;
         // These holders start as null, false or 0. CompanyHelp keeps a holder only when its seen
         // bit is set, so these starting values never reach a built object.
@@ -142,7 +142,7 @@ public final class CompanyHelpSerializer implements C_2 {
         CompanyHelp self = (CompanyHelp) value;
         k_2.f(self, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        D_2 output = encoder.a(serialDescriptor);
+        D_2 output = new D_2(encoder.beginStructure(serialDescriptor));
         // id is written unconditionally, matching its registration as the one non-optional
         // element.
         output.t(0, self.id, serialDescriptor);

@@ -19,7 +19,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import t5.k_2;
 import v0.d_2;
 import Y5.j_2;
@@ -59,7 +59,7 @@ public final class CompanyMessageSerializer implements C_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a_2 input = decoder.a(serialDescriptor);
+        a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
         boolean reading = true;
         String kind = null;
         Integer orderId = null;
@@ -123,7 +123,7 @@ public final class CompanyMessageSerializer implements C_2 {
         CompanyMessage self = (CompanyMessage) value;
         k_2.f(self, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        D_2 output = encoder.a(serialDescriptor);
+        D_2 output = new D_2(encoder.beginStructure(serialDescriptor));
         // kind is skipped when it equals "Note", the constructor default, so a decoded message
         // without kind gets that value back.
         if (output.z(serialDescriptor) || !k_2.a(self.kind, "Note")) {

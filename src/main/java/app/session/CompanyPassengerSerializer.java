@@ -19,7 +19,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 import t5.k_2;
 import v0.d_2;
@@ -74,7 +74,7 @@ public final class CompanyPassengerSerializer implements C_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a_2 input = decoder.a(serialDescriptor);
+        a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
         // Fetched once before the loop, so case 10 uses the same array slot as the other two
         // methods.
         KSerializer[] serializers = CompanyPassenger.serializers;
@@ -166,7 +166,7 @@ public final class CompanyPassengerSerializer implements C_2 {
         CompanyPassenger self = (CompanyPassenger) value;
         k_2.f(self, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        D_2 output = encoder.a(serialDescriptor);
+        D_2 output = new D_2(encoder.beginStructure(serialDescriptor));
         // id is always written, matching its registration as the only required element.
         output.t(0, self.id, serialDescriptor);
         // name is written when output.z returns true or when k_2.a finds it unlike "".

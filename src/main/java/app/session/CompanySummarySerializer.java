@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 public final class CompanySummarySerializer implements c6.C_2 {
    public static final CompanySummarySerializer INSTANCE;
@@ -38,7 +38,7 @@ public final class CompanySummarySerializer implements c6.C_2 {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      b6.a_2 input = decoder.a(descriptor);
+      b6.a_2 input = new b6.a_2(decoder.beginStructure(descriptor));
       KSerializer[] summarySerializers = TripSummary.serializers;
       int openTrips = 0;
       int tripsThisWeek = 0;
@@ -114,7 +114,7 @@ public final class CompanySummarySerializer implements c6.C_2 {
       TripSummary summary = (TripSummary)value;
       t5.k_2.f(summary, "value");
       SerialDescriptor descriptor = this.getDescriptor();
-      e6.D_2 output = encoder.a(descriptor);
+      e6.D_2 output = new e6.D_2(encoder.beginStructure(descriptor));
       CompanySummaryCompanion companion = TripSummary.Companion;
       // Properties equal to their defaults are only written when the format asks for defaults
       boolean encodeDefault = output.z(descriptor);

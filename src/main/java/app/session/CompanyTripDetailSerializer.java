@@ -211,7 +211,7 @@ public final class CompanyTripDetailSerializer implements GeneratedSerializer {
         CompanyTripDetail companyTripDetail = (CompanyTripDetail) obj;
         Intrinsics.checkNotNullParameter(companyTripDetail, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        D_2 structureEncoder = encoder.a(serialDescriptor);
+        D_2 structureEncoder = new D_2(encoder.beginStructure(serialDescriptor));
         // id is always written, because it is required and has no default to compare against.
         structureEncoder.t(0, companyTripDetail.id, serialDescriptor);
         // The defaults tested in these checks mirror the constructor's: "" for the three plain

@@ -93,7 +93,7 @@ public final class CompanyTripResponseSerializer implements GeneratedSerializer 
         TripDetails tripDetails = (TripDetails) obj;
         Intrinsics.checkNotNullParameter(tripDetails, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        D_2 structureEncoder = encoder.a(serialDescriptor);
+        D_2 structureEncoder = new D_2(encoder.beginStructure(serialDescriptor));
         CompanyTripResponseCompanion companion = TripDetails.Companion;
         // trip is always written, as the required element.
         structureEncoder.w(serialDescriptor, 0, CompanyTripDetailSerializer.INSTANCE, tripDetails.trip);

@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 public final class CompanyTripSerializer implements c6.C_2 {
    public static final CompanyTripSerializer INSTANCE;
@@ -47,7 +47,7 @@ public final class CompanyTripSerializer implements c6.C_2 {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      b6.a_2 input = decoder.a(descriptor);
+      b6.a_2 input = new b6.a_2(decoder.beginStructure(descriptor));
       String consultant = null;
       Integer daysAway = null;
       String completedAt = null;
@@ -156,7 +156,7 @@ public final class CompanyTripSerializer implements c6.C_2 {
       CompanyTrip trip = (CompanyTrip)value;
       t5.k_2.f(trip, "value");
       SerialDescriptor descriptor = this.getDescriptor();
-      e6.D_2 output = encoder.a(descriptor);
+      e6.D_2 output = new e6.D_2(encoder.beginStructure(descriptor));
       // id is written with no output.z check, so it appears in every encoding. In the descriptor,
       // id alone is registered with false.
       output.t(0, trip.id, descriptor);

@@ -7,7 +7,7 @@
  */
 package app.session;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
@@ -111,7 +111,7 @@ public final class CoordinatorAuthSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object object) {
         CoordinatorRequest coordinatorRequest = (CoordinatorRequest) object;
         SerialDescriptor descriptor = CoordinatorAuthSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
         // Every field is written, empty strings included, in index order from 0 to 4.
         compositeEncoder.encodeStringElement(descriptor, 0, coordinatorRequest.accessToken);
         compositeEncoder.encodeStringElement(descriptor, 1, coordinatorRequest.accessTokenExpiresAt);

@@ -16,9 +16,11 @@ import serializers.InternalSerializers;
 import text.HashUtils;
 
 @Serializable
-public final class CoordinatorProfile {
+public final class CoordinatorProfile implements Coordinator {
 
     public static final CoordinatorProfileCompanion Companion = new CoordinatorProfileCompanion();
+
+    public static kotlinx.serialization.KSerializer<CoordinatorProfile> serializer() { return Companion.serializer(); }
 
     public final int clientId;
 

@@ -9,7 +9,7 @@ package app.session;
 
 import checks.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
@@ -104,7 +104,7 @@ public final class CoordinatorProfileSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object object) {
         CoordinatorProfile coordinatorProfile = (CoordinatorProfile) object;
         SerialDescriptor descriptor = CoordinatorProfileSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
         // optional fields are written only when they differ from the default ""
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(coordinatorProfile.name, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, coordinatorProfile.name);

@@ -5,9 +5,9 @@
  */
 package app.session
 
-import app.common.AppInfo
+import config.AppInfo
 import app.data.NetworkErrors
-import app.data.Result
+import app.data.ApiResult as Result
 import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -21,16 +21,16 @@ class RegisterDeviceFlow(
     private val authRepository: AuthRepository,
     private val deviceName: String?,
 ) {
-    suspend operator fun invoke(): Result =
+    suspend operator fun invoke(): Result<Unit> =
         try {
             val registerResponse =
                 authRepository.registerDevice {
                     // The URL, token and body are built inside the block so a retry after a
                     // refresh sends the new token.
-                    authRepository.httpClient.post(authRepository.config.getServerUrl() + "/api/v1/client/device") {
+                    authRepository.httpClient.post(authRepository.config.getServer() + "/api/v1/client/device") {
                         // Without an access token the request is sent with no Authorization
                         // header.
-                        authRepository.session.getAccessToken()?.let { token ->
+                        authRepository.session.accessToken?.let { token ->
                             header(HttpHeaders.Authorization, "Bearer $token")
                         }
                         contentType(ContentType.Application.Json)

@@ -2,6 +2,7 @@ package app.session
 
 import app.data.DataStore
 import app.data.SecureStore
+import app.session.CoordinatorProfile as Profile
 import jsonconfig.createJson
 import serialization.JsonHolder
 
@@ -27,6 +28,12 @@ class SessionRepository(
         return runCatching { json.decode(raw, Profile.serializer()) }.getOrNull()
     }
 
+    suspend fun getCoordinator(): Coordinator? = getProfile()
+
+    suspend fun load() = loadTokens()
+
+    suspend fun sendRequest(session: CoordinatorRequest) = saveSession(session)
+
     suspend fun loadTokens() {
         accessToken = tokenStore.decrypt(KEY_ACCESS)
         refreshToken = tokenStore.decrypt(KEY_REFRESH)
@@ -42,7 +49,7 @@ class SessionRepository(
         profileStore.putValue(KEY_PROFILE, json.encode(Profile.serializer(), session.profile))
     }
 
-    suspend fun clearSession() {
+    suspend fun refreshSession() {
         // Memory is cleared first, so no request sends the old token while stored secrets are
         // removed.
         accessToken = null

@@ -25,6 +25,7 @@ public final class TripDetails {
      * help serializers in list serializers.
      */
     public static final KSerializer[] $childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public final List checkIns;
 
@@ -72,6 +73,7 @@ public final class TripDetails {
         kSerializerArr[1] = new ListSerializer(CompanyCheckInSerializer.INSTANCE, 0);
         kSerializerArr[2] = new ListSerializer(CompanyHelpSerializer.INSTANCE, 0);
         $childSerializers = kSerializerArr;
+        childSerializers = kSerializerArr;
     }
 
     public TripDetails(int seen1, CompanyTripDetail trip, List checkIns, List help) {

@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import t5.k_2;
 
@@ -46,7 +46,7 @@ public final class TermsSerializer implements C_2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor;
         descriptor = TermsSerializer.INSTANCE.getDescriptor();
-        a_2 dec = decoder.a(descriptor);
+        a_2 dec = new a_2(decoder.beginStructure(descriptor));
 
         KSerializer[] initSerializers = Terms.serializers;
 
@@ -101,7 +101,7 @@ public final class TermsSerializer implements C_2 {
     public final void serialize(Encoder encoder, Object value) {
         Terms terms = (Terms) value;
         SerialDescriptor descriptor = TermsSerializer.descriptor;
-        D_2 enc = encoder.a(descriptor);
+        D_2 enc = new D_2(encoder.beginStructure(descriptor));
 
         // elements still equal to their defaults are only written when z(...) asks for them
         if (enc.z(descriptor) || !k_2.a(terms.preset, "Generic")) {

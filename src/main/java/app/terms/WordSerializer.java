@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import t5.k_2;
 
@@ -37,7 +37,7 @@ public final class WordSerializer implements C_2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor;
         descriptor = WordSerializer.INSTANCE.getDescriptor();
-        a_2 dec = decoder.a(descriptor);
+        a_2 dec = new a_2(decoder.beginStructure(descriptor));
 
         // bit i of bitMask is set once element i has been read
         int bitMask;
@@ -83,7 +83,7 @@ public final class WordSerializer implements C_2 {
     public final void serialize(Encoder encoder, Object value) {
         Word word = (Word) value;
         SerialDescriptor descriptor = WordSerializer.descriptor;
-        D_2 enc = encoder.a(descriptor);
+        D_2 enc = new D_2(encoder.beginStructure(descriptor));
         String one = word.one;
         // The singular is always written because it has no default.
         enc.x(descriptor, 0, one);

@@ -1,13 +1,14 @@
 package app.traveller
 
-import app.build.AppInfo
-import app.config.ServiceName
+import app.build.BuildInfo
+import config.AppInfo
 import app.data.ApiError
 import app.data.ApiResult
 import app.data.AppDispatchers
 import app.data.DeviceInfo
 import app.data.DeviceRequest
 import app.data.RefreshRequest
+import app.traveller.TravellerTrip as Trip
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
@@ -37,10 +38,10 @@ class AuthRepository(val client: HttpClient, val store: SessionRepository) {
      */
     val refreshMutex = Mutex()
     /** Fetches the traveller configuration and caches it on success. */
-    suspend fun loadConfig(): ApiResult<TravellerConfig> {
+    suspend fun storeConfig(): ApiResult<TravellerConfig> {
         val result: ApiResult<TravellerConfig> = withContext(AppDispatchers.io) {
             val response = requestWithRefresh { client.get(buildUrl("api/v1/traveller/config")) { addAuthHeader(this) } }
-            if (response.status.isSuccess()) ApiResult.Ok(response.body<TravellerConfig>()) else ApiResult.Error(response.toErrorMessage())
+            if (response.status.isSuccess()) ApiResult.Ok(response.body<TravellerConfig>()) else ApiResult.Failed(response.toErrorMessage(), response.status == HttpStatusCode.Unauthorized)
         }
         // Only a successful result is cached; an error leaves the previously cached value in
         // place.
@@ -48,21 +49,28 @@ class AuthRepository(val client: HttpClient, val store: SessionRepository) {
         return result
     }
     /** Fetches the traveller's trips and caches them on success. */
-    suspend fun loadTrips(): ApiResult<List<Trip>> {
+    suspend fun saveTrips(): ApiResult<List<Trip>> {
         val result: ApiResult<List<Trip>> = withContext(AppDispatchers.io) {
             val response = requestWithRefresh { client.get(buildUrl("api/v1/traveller/trips")) { addAuthHeader(this) } }
-            if (response.status.isSuccess()) ApiResult.Ok(response.body<List<Trip>>()) else ApiResult.Error(response.toErrorMessage())
+            if (response.status.isSuccess()) ApiResult.Ok(response.body<List<Trip>>()) else ApiResult.Failed(response.toErrorMessage(), response.status == HttpStatusCode.Unauthorized)
         }
         if (result is ApiResult.Ok) store.dataStore.putValue("t_trips", store.json.encodeToString(ListSerializer(Trip.serializer()), result.value))
         return result
+    }
+    /** Registers this device and its push token for the traveller. */
+    suspend fun selectTrip(pushToken: String?): ApiResult<Unit> = withContext(AppDispatchers.io) {
+        val response = requestWithRefresh { client.post(buildUrl("api/v1/traveller/device")) { addAuthHeader(this); contentType(ContentType.Application.Json); setBody(buildDeviceRequest(pushToken.orEmpty())) } }
+        if (response.status.isSuccess()) ApiResult.Ok(Unit) else ApiResult.Failed(response.toErrorMessage(), response.status == HttpStatusCode.Unauthorized)
     }
     fun buildUrl(path: String): String {
         // The path must not start with "/", or the URL gets a double slash.
         return "${store.serverUrl}/$path"
     }
-    private suspend fun buildDeviceRequest(pushToken: String): DeviceRequest { val id = store.getDeviceId(); return DeviceRequest(id, "Android", DeviceInfo.deviceModel, DeviceInfo.osVersion, AppInfo.appVersion, pushToken) }
+    private suspend fun buildDeviceRequest(pushToken: String): DeviceRequest { val id = store.getDeviceId(); return DeviceRequest(id, "Android", DeviceInfo.deviceModel, DeviceInfo.osVersion, BuildInfo.versionName, pushToken) }
     private fun addAuthHeader(builder: HttpRequestBuilder) { store.accessToken?.let { builder.header(HttpHeaders.Authorization, "Bearer $it") } }
     suspend fun hasRefreshToken(): Boolean { store.refreshServer(); return store.refreshToken != null }
+    suspend fun isSignedIn() = hasRefreshToken()
+    val sessionRepository get() = store
     private suspend fun requestWithRefresh(block: suspend () -> HttpResponse): HttpResponse {
         // Captured before the request so refreshToken can tell whether another caller already
         // replaced the token this request was sent with.
@@ -103,8 +111,13 @@ class AuthRepository(val client: HttpClient, val store: SessionRepository) {
             403 -> "This account cannot use this app."
             404 -> "That is not available to you."
             429 -> "Too many attempts. Wait a minute and try again."
-            in 500..599 -> "${ServiceName.value} is not answering. Try again shortly."
+            in 500..599 -> "${AppInfo.appName} is not answering. Try again shortly."
             else -> "The request failed (${status.value})."
         }
+    }
+    companion object {
+        @JvmStatic suspend fun requestWithRefresh(owner: AuthRepository, block: suspend () -> HttpResponse) = owner.requestWithRefresh(block)
+        @JvmStatic suspend fun toErrorMessage(owner: AuthRepository, response: HttpResponse) = with(owner) { response.toErrorMessage() }
+        @JvmStatic suspend fun buildDeviceRequest(owner: AuthRepository, pushToken: String) = owner.buildDeviceRequest(pushToken)
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for {@link HelpConfig}. */
@@ -30,7 +30,7 @@ public final class HelpConfigSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = decoder.a(serialDesc);
+        b6.a_2 composite = new b6.a_2(decoder.beginStructure(serialDesc));
         KSerializer[] serializers = HelpConfig.serializers;
         boolean reading = true;
         String dutyPhone = null;
@@ -75,9 +75,9 @@ public final class HelpConfigSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         HelpConfig self = (HelpConfig) obj;
-        Intrinsics.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
-        e6.D_2 output = encoder.a(serialDesc);
+        e6.D_2 output = new e6.D_2(encoder.beginStructure(serialDesc));
         // Each field is written when output.z returns true or when its value differs from the
         // default HelpConfig gives a missing field: null here, "" for travellerWebUrl, EmptyList
         // for both lists.

@@ -15,7 +15,7 @@ public final class LookupPair {
      */
     public LookupPair(int seen, String code, String label) {
         if ((seen & 3) != 3) {
-            c6.Z_2.j(seen, 3, app.traveller.LookupPairSerializer.INSTANCE.getDescriptor());
+            c6.Z_2.j(seen, 3, app.traveller.LookupPairSerializer.instance.getDescriptor());
             throw null;
         }
 

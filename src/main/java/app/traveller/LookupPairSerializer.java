@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -28,7 +28,7 @@ public final class LookupPairSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = decoder.a(serialDesc);
+        b6.a_2 composite = new b6.a_2(decoder.beginStructure(serialDesc));
         String label = null;
         boolean reading = true;
         // Bit 1 marks code and bit 2 marks label, so 3 means both were read. seen reaches
@@ -63,9 +63,9 @@ public final class LookupPairSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LookupPair self = (LookupPair) obj;
-        Intrinsics.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
-        e6.D_2 output = encoder.a(serialDesc);
+        e6.D_2 output = new e6.D_2(encoder.beginStructure(serialDesc));
         // Both fields are always written in index order, with no default check, matching the two
         // elements registered with false below.
         output.x(serialDesc, 0, self.code);

@@ -77,7 +77,7 @@ public final class NextStepSerializer implements GeneratedSerializer {
         NextStep step = (NextStep) value;
         Intrinsics.checkNotNullParameter(step, "value");
         SerialDescriptor desc = this.getDescriptor();
-        e6.D_2 composite = encoder.a(desc);
+        e6.D_2 composite = new e6.D_2(encoder.beginStructure(desc));
         composite.x(desc, 0, step.kind);
         composite.x(desc, 1, step.label);
         boolean encodeDefaults = composite.z(desc);

@@ -1,6 +1,6 @@
 package app.traveller
 
-import app.config.Defaults
+import app.data.DefaultServerUrl
 import app.data.DataStore
 import app.data.SecureStore
 import kotlinx.serialization.builtins.ListSerializer
@@ -8,14 +8,14 @@ import kotlinx.serialization.json.Json
 import java.util.UUID
 
 class SessionRepository(
-    private val dataStore: DataStore,
+    val dataStore: DataStore,
     private val tokenStore: SecureStore,
 ) {
     /**
      * Unknown keys are ignored so that stored JSON with extra fields still decodes. Any other
      * decode failure is turned into null by the getters.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
 
     /**
      * These fields are volatile so that reads on other threads see the latest assignment. They
@@ -25,13 +25,13 @@ class SessionRepository(
         private set
     @Volatile var refreshToken: String? = null
         private set
-    @Volatile var serverUrl: String = Defaults.SERVER_URL
+    @Volatile var serverUrl: String = DefaultServerUrl
         private set
 
     suspend fun refreshServer() {
         accessToken = tokenStore.decrypt(ACCESS_KEY)
         refreshToken = tokenStore.decrypt(REFRESH_KEY)
-        serverUrl = dataStore.getValue(SERVER_KEY) ?: Defaults.SERVER_URL
+        serverUrl = dataStore.getValue(SERVER_KEY) ?: DefaultServerUrl
     }
 
     suspend fun saveTokens(auth: TravellerAuth) {
@@ -83,7 +83,7 @@ class SessionRepository(
      * This reads the store on every call, so it does not depend on refreshServer having run.
      */
     suspend fun getServer(): String {
-        return dataStore.getValue(SERVER_KEY) ?: Defaults.SERVER_URL
+        return dataStore.getValue(SERVER_KEY) ?: DefaultServerUrl
     }
 
     // Creates and persists a random device id on first use.

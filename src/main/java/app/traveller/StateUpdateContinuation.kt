@@ -13,11 +13,12 @@ suspend fun TripsViewModel.refreshState() {
   state.update {
     val step1 = it.copy(refreshing = false)
     val step2 = when (trips) {
-      is Ok -> step1.copy(profile = trips.value)
+      is Ok -> step1.copy(trips = trips.value)
       is Failed2 -> {
-        if (trips.unauthorised) return@update step1.copy(profile = emptyList(), notice = trips.message)
+        if (trips.unauthorised) return@update step1.copy(profile = null, trips = emptyList(), notice = trips.message)
         step1.copy(error = trips.message)
       }
+      else -> step1
     }
     // A config failure of any kind keeps the previous config.
     if (config is Ok) step2.copy(config = config.value) else step2

@@ -96,7 +96,7 @@ public final class TravellerAuthSerializer implements GeneratedSerializer {
         TravellerAuth auth = (TravellerAuth) value;
         Intrinsics.checkNotNullParameter(auth, "value");
         SerialDescriptor desc = this.getDescriptor();
-        e6.D_2 composite = encoder.a(desc);
+        e6.D_2 composite = new e6.D_2(encoder.beginStructure(desc));
         composite.x(desc, 0, auth.accessToken);
         composite.x(desc, 1, auth.accessTokenExpiresAt);
         composite.x(desc, 2, auth.refreshToken);

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class TravellerConfig {
     public static final app.traveller.TravellerConfigCompanion Companion = new app.traveller.TravellerConfigCompanion();
+    public static kotlinx.serialization.KSerializer<TravellerConfig> serializer() { return Companion.serializer(); }
     public final String systemName;
     public final app.traveller.TravellerOnlineBooking onlineBooking;
 

@@ -71,7 +71,7 @@ public final class TravellerConfigSerializer implements GeneratedSerializer {
         TravellerConfig config = (TravellerConfig) value;
         Intrinsics.checkNotNullParameter(config, "value");
         SerialDescriptor desc = this.getDescriptor();
-        e6.D_2 composite = encoder.a(desc);
+        e6.D_2 composite = new e6.D_2(encoder.beginStructure(desc));
         // An empty systemName is left out unless composite.z asks for it. Decoding an absent one
         // yields "" again, so the output round-trips.
         boolean encodeNameDefault = composite.z(desc);

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes TravellerOnlineBooking as two required string fields, label at index 0 and url
@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class TravellerOnlineBookingSerializer implements C_2 {
    public static final TravellerOnlineBookingSerializer instance;
+   public static final TravellerOnlineBookingSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
@@ -31,7 +32,7 @@ public final class TravellerOnlineBookingSerializer implements C_2 {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      a_2 input = decoder.a(serialDescriptor);
+      a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
       String label = null;
       String url = null;
       boolean reading = true;
@@ -74,7 +75,7 @@ public final class TravellerOnlineBookingSerializer implements C_2 {
       TravellerOnlineBooking booking = (TravellerOnlineBooking) value;
       k_2.f(booking, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      D_2 output = encoder.a(serialDescriptor);
+      D_2 output = new D_2(encoder.beginStructure(serialDescriptor));
       output.x(serialDescriptor, 0, booking.label);
       output.x(serialDescriptor, 1, booking.url);
       output.y(serialDescriptor);
@@ -90,6 +91,7 @@ public final class TravellerOnlineBookingSerializer implements C_2 {
       // with this serializer.
       TravellerOnlineBookingSerializer serializer = new TravellerOnlineBookingSerializer();
       instance = serializer;
+      INSTANCE = serializer;
       PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cloud.bralenor.vebs.traveller.TravellerOnlineBooking", serializer, 2);
       // Both fields are marked false, matching the constructor, which has no default for either.
       pluginDescriptor.m("label", false);

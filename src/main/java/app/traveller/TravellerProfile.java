@@ -6,6 +6,7 @@ import util.HashUtils;
 @Y5.e_2
 public final class TravellerProfile {
    public static final TravellerProfileCompanion Companion = new TravellerProfileCompanion();
+   public static kotlinx.serialization.KSerializer<TravellerProfile> serializer() { return Companion.serializer(); }
    public final String assignedConsultantName;
    public final String clientName;
    public final String name;

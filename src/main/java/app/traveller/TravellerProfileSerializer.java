@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * Maps TravellerProfile to four fields. passengerId and name are required, while clientName and
@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class TravellerProfileSerializer implements C_2 {
    public static final TravellerProfileSerializer instance;
+   public static final TravellerProfileSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
@@ -35,7 +36,7 @@ public final class TravellerProfileSerializer implements C_2 {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      a_2 input = decoder.a(serialDescriptor);
+      a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
       int seenMask = 0;
       int passengerId = 0;
       String name = null;
@@ -90,7 +91,7 @@ public final class TravellerProfileSerializer implements C_2 {
       TravellerProfile profile = (TravellerProfile) value;
       k_2.f(profile, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      D_2 output = encoder.a(serialDescriptor);
+      D_2 output = new D_2(encoder.beginStructure(serialDescriptor));
       output.t(0, profile.passengerId, serialDescriptor);
       output.x(serialDescriptor, 1, profile.name);
       // Optional fields holding their default are skipped unless the encoder asks for them
@@ -114,6 +115,7 @@ public final class TravellerProfileSerializer implements C_2 {
       // instance is set before the descriptor is built, as the descriptor takes this serializer.
       TravellerProfileSerializer serializer = new TravellerProfileSerializer();
       instance = serializer;
+      INSTANCE = serializer;
       PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cloud.bralenor.vebs.traveller.TravellerProfile", serializer, 4);
       pluginDescriptor.m("passengerId", false);
       pluginDescriptor.m("name", false);

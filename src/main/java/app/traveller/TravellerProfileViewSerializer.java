@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * Maps TravellerProfileView to seven fields. name and email are required, and indices 2 to 6 are
@@ -37,7 +37,7 @@ public final class TravellerProfileViewSerializer implements C_2 {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      a_2 input = decoder.a(serialDescriptor);
+      a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
       int seenMask = 0;
       boolean notifyByEmail = false;
       String name = null;
@@ -105,7 +105,7 @@ public final class TravellerProfileViewSerializer implements C_2 {
       TravellerProfileView view = (TravellerProfileView) value;
       k_2.f(view, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      D_2 output = encoder.a(serialDescriptor);
+      D_2 output = new D_2(encoder.beginStructure(serialDescriptor));
       output.x(serialDescriptor, 0, view.name);
       output.x(serialDescriptor, 1, view.email);
       // Optional fields holding their default are skipped unless the encoder asks for them

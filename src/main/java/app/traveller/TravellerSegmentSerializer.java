@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 public final class TravellerSegmentSerializer implements c6.C_2 {
     public static final TravellerSegmentSerializer INSTANCE = new TravellerSegmentSerializer();
@@ -90,7 +90,7 @@ public final class TravellerSegmentSerializer implements c6.C_2 {
         // bit n is set once element n has been read
         int mask = 0;
         // This composite is used for every read and for the closing composite.o call.
-        b6.a_2 composite = decoder.a(serialDescriptor);
+        b6.a_2 composite = new b6.a_2(decoder.beginStructure(serialDescriptor));
         int reading = 1;
         // The loop runs until composite.m returns -1; any index outside 0 to 12 throws Y5.j_2
         // carrying that index.
@@ -181,7 +181,7 @@ public final class TravellerSegmentSerializer implements c6.C_2 {
         TravellerSegment segment = (TravellerSegment) object;
         t5.k_2.f(segment, "value");
         SerialDescriptor serialDescriptor = TravellerSegmentSerializer.descriptor;
-        e6.D_2 composite = encoder.a(serialDescriptor);
+        e6.D_2 composite = new e6.D_2(encoder.beginStructure(serialDescriptor));
         // serviceType is written unconditionally, because reading back requires bit 0.
         composite.x(serialDescriptor, 0, segment.serviceType);
         // optional elements are written when non-null or when the format asks for defaults

@@ -4,7 +4,7 @@ import app.session.Coordinator;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import t5.Intrinsics;
 
 /**
  * Immutable state. Every field is final, so changes produce a new object through the constructor
@@ -128,6 +128,10 @@ public final class TravellerState {
                 newSelectedTripId, state.email, state.password, newServer, state.signingIn, newLoginError,
                 state.notice, state.challengeId, state.sentTo, state.code, state.codeNotice, state.rating,
                 newSection, newCoordinator, state.codeForCoordinator);
+    }
+
+    public static kotlinx.coroutines.Job queryTrips$default(kotlinx.coroutines.CoroutineScope scope, TripsViewModel vm, Object unused, int mask) {
+        return TripsJobsKt.queryTrips(scope, vm);
     }
 
     @java.lang.Override

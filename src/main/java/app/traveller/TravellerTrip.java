@@ -15,7 +15,9 @@ import util.HashUtils;
 @Serializable
 public final class TravellerTrip {
     public static final app.traveller.TravellerTripCompanion Companion = new app.traveller.TravellerTripCompanion();
+    public static KSerializer<TravellerTrip> serializer() { return Companion.serializer(); }
     public static final KSerializer[] $childSerializers;
+    public static final KSerializer[] serializers;
     public final int orderId;
     public final String orderNo;
     public final String subject;
@@ -50,7 +52,7 @@ public final class TravellerTrip {
         // built, because the call is followed by throw null, which raises a NullPointerException
         // if the call returns.
         if ((seen & 5) != 5) {
-            c6.Z_2.j(seen, 5, app.traveller.TravellerTripSerializer.INSTANCE.getDescriptor());
+            c6.Z_2.j(seen, 5, app.traveller.TravellerTripSerializer.instance.getDescriptor());
             throw null;
         }
 
@@ -215,9 +217,10 @@ public final class TravellerTrip {
 
     static {
         // There is one slot per field, in order. Only segments (index 7) needs an element
-        // serializer, built over GuideSection.
+        // serializer, built over TravellerSegment.
         $childSerializers = new KSerializer[]{
-            null, null, null, null, null, null, null, new c6.c_2(app.traveller.GuideSection.INSTANCE, 0), null, null, null
+            null, null, null, null, null, null, null, new c6.c_2(app.traveller.TravellerSegmentSerializer.INSTANCE, 0), null, null, null
         };
+        serializers = $childSerializers;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -35,7 +35,7 @@ public final class TravellerTripSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = decoder.a(serialDesc);
+        b6.a_2 composite = new b6.a_2(decoder.beginStructure(serialDesc));
         KSerializer[] serializers = TravellerTrip.serializers;
         boolean reading = true;
         String orderNo = null;
@@ -122,9 +122,9 @@ public final class TravellerTripSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TravellerTrip self = (TravellerTrip) obj;
-        Intrinsics.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
-        e6.D_2 output = encoder.a(serialDesc);
+        e6.D_2 output = new e6.D_2(encoder.beginStructure(serialDesc));
         // orderId (index 0) and subject (index 2) are always written. They are the two elements
         // registered with false in the descriptor.
         output.t(0, self.orderId, serialDesc);

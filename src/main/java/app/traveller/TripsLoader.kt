@@ -12,8 +12,8 @@ internal suspend fun TripsViewModel.loadTrips() {
     if (coordinator != null) {
         _state.update {
             it.copy(
-                loading = false,
-                selectedTripId = store,
+                starting = false,
+                server = store,
                 coordinator = coordinator,
             )
         }
@@ -21,7 +21,7 @@ internal suspend fun TripsViewModel.loadTrips() {
     }
     // When signed out, loading stops without reading any cached data.
     if (!repository.isSignedIn()) {
-        _state.update { it.copy(loading = false, selectedTripId = store) }
+        _state.update { it.copy(starting = false, server = store) }
         return
     }
     _state.update {
@@ -29,8 +29,8 @@ internal suspend fun TripsViewModel.loadTrips() {
             profile = repository.sessionRepository.getProfile(),
             trips = repository.sessionRepository.getTrips(),
             config = repository.sessionRepository.getConfig(),
-            loading = false,
-            selectedTripId = store,
+            starting = false,
+            server = store,
         )
     }
     if (_state.value.profile != null) {
@@ -45,7 +45,7 @@ internal suspend fun TripsViewModel.loadTrips() {
                 profile = null,
                 trips = emptyList(),
                 config = null,
-                loading = false,
+                starting = false,
                 error = null,
                 coordinator = null,
                 section = Section.Trips,

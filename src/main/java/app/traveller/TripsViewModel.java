@@ -13,7 +13,7 @@ public final class TripsViewModel extends ViewModel {
 
     public final AuthRepository repository;
     public final Session session;
-    public final H5.Z_2 state;
+    public final H5.Z_2<TravellerState> state;
 
     public TripsViewModel(AuthRepository repository,
                           TermsRepository terms,
@@ -30,12 +30,12 @@ public final class TripsViewModel extends ViewModel {
             TravellerState now = (TravellerState) state.getValue();
             // Away from Trips, it preloads once if nothing is loaded, loading or signed out. On
             // Trips with no details open, it retries when the trips are unloaded or failed.
-            if (now.section != Section.Trips && !now.loaded
-                    && !now.loading && !now.signedOut) {
+            if (now.section != Section.Trips && now.trips.isEmpty()
+                    && !now.starting && !now.refreshing && now.profile != null) {
                 E5.F_2.x(androidx.lifecycle.P_2.i(this),
                         null, null, new TripsLoader(this, null), 3);
-            } else if (now.section == Section.Trips && now.detailStack.isEmpty()
-                    && (!now.loaded || now.error != null)) {
+            } else if (now.section == Section.Trips && now.selectedTripId == null
+                    && (now.trips.isEmpty() || now.error != null)) {
                 TravellerState.queryTrips$default(
                         androidx.lifecycle.P_2.i(this), this, null, 1);
             }

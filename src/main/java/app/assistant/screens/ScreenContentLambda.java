@@ -27,7 +27,7 @@ import intrinsics.Checks;
 import intrinsics.ClassRefs;
 import intrinsics.FunctionRef;
 
-import jarvis.Availability;
+import app.jarvis.Availability;
 import jarvis.JarvisContent;
 import app.jarvis.JarvisState;
 import jarvis.JarvisViewModel;
@@ -81,7 +81,7 @@ import shape.RoundedShapes;
 import signin.SignInViewModel;
 
 import strings.Labels;
-import strings.Strings;
+import app.terms.Terms;
 
 import style.TextAlign;
 
@@ -94,7 +94,7 @@ import textstyle.TextStyle;
 
 import theme.Palette;
 
-import trips.OrderScreenState;
+import app.notes.OrderDetailState;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements Func2 {
 					Modifier fieldModifier = rowScope.weight(companion, true);
 					TextFieldKt.TextField(draft, (Func1) onDraft, fieldModifier, inputEnabled, false, null, null, JarvisContent.draftHint, null, null, null, null, null, false, null, null, null, false, 4, 0, null, fieldShape, null, composer, 12582912, 100663296, 0, 6029168);
 					// Sending needs a non-blank draft, no send in progress and an available assistant.
-					boolean canSend = !StringChecks.isBlank(((JarvisState) jarvisState.getValue()).draft) && !((JarvisState) jarvisState.getValue()).sending && ((JarvisState) jarvisState.getValue()).availability == available;
+					boolean canSend = !StringChecks.isBlank(((JarvisState) jarvisState.getValue()).draft) && !((JarvisState) jarvisState.getValue()).asking && ((JarvisState) jarvisState.getValue()).availability == available;
 					Modifier sendModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.k(companion, spacing, 0.0F, 0.0F, 0.0F, 14), 48);
 					composer.startReplaceGroup(-230063512);
 					boolean sendChanged = composer.changedInstance(jarvisViewModel);
@@ -362,22 +362,22 @@ public final class ScreenContentLambda implements Func2 {
 					}
 					Updater.set(composer, headerMaterialized, UiNodeSetters.SET_MODIFIER);
 					State orderState = (MutableState) state;
-					OrderDetail order = ((OrderScreenState) orderState.getValue()).order;
+					OrderDetail order = ((OrderDetailState) orderState.getValue()).order;
 					String title;
 					// Falls back to the "trip" label while no title is known.
-					if (order == null || (title = order.title) == null) {
-						title = Labels.format(((Strings) subject).get("trip").value);
+					if (order == null || (title = order.project) == null) {
+						title = Labels.format(((Terms) subject).wordFor("trip").one);
 					}
 					CompositionLocal typographyLocal = TypographyKt.LocalTypography;
 					TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 3072, 57342);
 					// State is read again here, so a missing order hides the subtitle even though
 					// the title fell back to the label.
-					OrderDetail orderInfo = ((OrderScreenState) orderState.getValue()).order;
+					OrderDetail orderInfo = ((OrderDetailState) orderState.getValue()).order;
 					composer.startReplaceGroup(1175462872);
 					if (orderInfo != null) {
 						// The two info fields are joined with a middle dot. For example, "A" and
 						// "B" give "A · B".
-						String subtitle = orderInfo.primaryInfo + " \u00b7 " + orderInfo.secondaryInfo;
+						String subtitle = orderInfo.orderNo + " \u00b7 " + orderInfo.clientName;
 						TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
 						TextKt.Text(subtitle, null, Colors.withAlpha(0.7F, Colors.NEUTRAL), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
 					}
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements Func2 {
 						}
 						Func0 onTabClick = (Func0) tabRemembered;
 						composer.end(false);
-						TabKt.Tab(isSelected, onTabClick, null, false, ComposableLambdas.remember(-2082614331, new TabLabel(tabTitle, 4), composer), null, 0L, 0L, null, composer, 24576);
+						TabKt.Tab(isSelected, onTabClick, null, false, ComposableLambdas.remember(-2082614331, new TextContent(tabTitle, 4), composer), null, 0L, 0L, null, composer, 24576);
 						position = nextPosition;
 					}
 				}

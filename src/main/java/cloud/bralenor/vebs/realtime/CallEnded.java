@@ -21,7 +21,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import t5.DefaultConstructorMarker;
 import t5.Intrinsics;
@@ -173,7 +173,7 @@ public final class CallEnded {
 
       public CallEnded deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         a_2 input = decoder.a(desc);
+         a_2 input = new a_2(decoder.beginStructure(desc));
          int callSessionId = 0;
          int mask = 0;
          String status = null;
@@ -217,7 +217,7 @@ public final class CallEnded {
          CallEnded ended = (CallEnded)value;
          Intrinsics.f(ended, "value");
          SerialDescriptor desc = descriptor;
-         D_2 output = encoder.a(desc);
+         D_2 output = new D_2(encoder.beginStructure(desc));
          CallEnded.writeSelf$Vebs_release(ended, output, desc);
          output.y(desc);
       }

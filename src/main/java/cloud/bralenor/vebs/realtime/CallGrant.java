@@ -22,7 +22,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import t5.DefaultConstructorMarker;
 import t5.Intrinsics;
@@ -279,7 +279,7 @@ public final class CallGrant {
 
       public CallGrant deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         a_2 input = decoder.a(desc);
+         a_2 input = new a_2(decoder.beginStructure(desc));
          // These starting values are placeholders. The mask decides whether the constructor keeps
          // them or applies the defaults.
          boolean ok = false;
@@ -340,7 +340,7 @@ public final class CallGrant {
          CallGrant grant = (CallGrant)value;
          Intrinsics.f(grant, "value");
          SerialDescriptor desc = descriptor;
-         D_2 output = encoder.a(desc);
+         D_2 output = new D_2(encoder.beginStructure(desc));
          CallGrant.writeSelf$Vebs_release(grant, output, desc);
          output.y(desc);
       }

@@ -1,48 +1,48 @@
 package cloud.bralenor.vebs.realtime;
 
-import H5.H_2;
-import H5.X_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import i5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
- * Chat operations keyed by integer ids. fetchSession takes a Continuation and returns Object,
+ * Chat operations keyed by integer ids. callToken takes a Continuation and returns Object,
  * following the shape of a suspending call.
  */
 public interface ChatClient {
-   X_2 getConnectionState();
+   StateFlow<java.util.Set<String>> getOnline();
 
-   H_2 getMessages();
+   SharedFlow<LiveMessage> getMessages();
 
-   H_2 getParticipants();
+   SharedFlow<TypingSignal> getTyping();
 
-   H_2 getPendingMessages();
+   SharedFlow<IncomingCall> getCalls();
 
-   H_2 getRoster();
+   SharedFlow<CallEnded> getCallsEnded();
 
-   X_2 getState();
+   StateFlow<ChatConnection> getState();
 
    void connect();
 
    void disconnect();
 
-   void removeParticipant(int id);
+   void endCall(int id);
 
-   void acknowledge(int id);
+   void answerCall(int id);
 
-   void addParticipant(int id);
+   void declineCall(int id);
 
-   void clearHistory();
+   void leaveConversation();
 
-   void setStatus(int id);
+   void joinConversation(int id);
 
-   void setPresence(int id);
+   void stopTyping(int id);
 
-   void setMuted(int id);
+   void markAsRead(int id);
 
-   void setTyping(int id);
+   void startTyping(int id);
 
    boolean sendMessage(int id, String text);
 
-   Object fetchSession(int id, Continuation continuation);
+   Object callToken(int id, Continuation continuation);
 }

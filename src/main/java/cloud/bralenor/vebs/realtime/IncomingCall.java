@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -223,7 +223,7 @@ public final class IncomingCall {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor2);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor2));
             int conversationId = 0;
             int callSessionId = 0;
             String callType = null;
@@ -275,7 +275,7 @@ public final class IncomingCall {
             // A null value is rejected before any encoding starts.
             Intrinsics.checkNotNullParameter(incomingCall, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            D_2 compositeEncoder = encoder.a(descriptor2);
+            D_2 compositeEncoder = new D_2(encoder.beginStructure(descriptor2));
             IncomingCall.writeSelf(incomingCall, compositeEncoder, descriptor2);
             // Ends the structure opened by encoder.a, after writeSelf has written every field.
             compositeEncoder.y(descriptor2);

@@ -1,7 +1,7 @@
 package cloud.bralenor.vebs.realtime
 
-import H3.d_2
-import app.data.SerializerHolder
+import io.ktor.client.HttpClient as d_2
+import app.data.HashUtils
 import app.data.SessionRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,7 +54,7 @@ class KtorChatClient(
     private var joined: Int? = null
 
     private val _state = MutableStateFlow<ChatConnection>(ChatConnection.Idle)
-    override val state: StateFlow<ChatConnection> = _state.asStateFlow()
+    override fun getState(): StateFlow<ChatConnection> = _state.asStateFlow()
 
     /**
      * With the default suspend overflow, tryEmit returns false once the buffer is full and the
@@ -62,22 +62,22 @@ class KtorChatClient(
      */
     private val _messages =
         MutableSharedFlow<LiveMessage>(extraBufferCapacity = 64)
-    override val messages: SharedFlow<LiveMessage> = _messages.asSharedFlow()
+    override fun getMessages(): SharedFlow<LiveMessage> = _messages.asSharedFlow()
 
     private val _typing =
         MutableSharedFlow<TypingSignal>(extraBufferCapacity = 32)
-    override val typing: SharedFlow<TypingSignal> = _typing.asSharedFlow()
+    override fun getTyping(): SharedFlow<TypingSignal> = _typing.asSharedFlow()
 
     private val _calls =
         MutableSharedFlow<IncomingCall>(extraBufferCapacity = 8)
-    override val calls: SharedFlow<IncomingCall> = _calls.asSharedFlow()
+    override fun getCalls(): SharedFlow<IncomingCall> = _calls.asSharedFlow()
 
     private val _callsEnded =
         MutableSharedFlow<CallEnded>(extraBufferCapacity = 8)
-    override val callsEnded: SharedFlow<CallEnded> = _callsEnded.asSharedFlow()
+    override fun getCallsEnded(): SharedFlow<CallEnded> = _callsEnded.asSharedFlow()
 
     private val _online = MutableStateFlow<Set<String>>(emptySet())
-    override val online: StateFlow<Set<String>> = _online.asStateFlow()
+    override fun getOnline(): StateFlow<Set<String>> = _online.asStateFlow()
 
     override fun connect() {
         // A second connect while already wanted is a no-op, so only one reconnect loop ever runs.
@@ -241,7 +241,7 @@ class KtorChatClient(
      * Any decoding exception becomes null, so malformed payloads are ignored instead of throwing.
      */
     private inline fun <reified T : Any> decodeOrNull(element: JsonElement): T? =
-        runCatching { SerializerHolder.lazyFirst.decodeFromJsonElement<T>(element) }.getOrNull()
+        runCatching { HashUtils.json.decodeFromJsonElement<T>(element) }.getOrNull()
 
     /**
      * A hub that exists but is not connected counts as absent.
@@ -308,5 +308,16 @@ class KtorChatClient(
     private fun onCallEnded(args: List<JsonElement>) {
         val payload = args.firstOrNull()?.takeIf { it != JsonNull } ?: return
         decodeOrNull<CallEnded>(payload)?.let { _callsEnded.tryEmit(it) }
+    }
+
+    companion object {
+        @JvmStatic fun onReceiveMessage(c: KtorChatClient, args: List<JsonElement>) = c.onReceiveMessage(args)
+        @JvmStatic fun onUserTyping(c: KtorChatClient, args: List<JsonElement>) = c.onUserTyping(args)
+        @JvmStatic fun onUserStoppedTyping(c: KtorChatClient, args: List<JsonElement>) = c.onUserStoppedTyping(args)
+        @JvmStatic fun onUserOnline(c: KtorChatClient, args: List<JsonElement>) = c.onUserOnline(args)
+        @JvmStatic fun onUserOffline(c: KtorChatClient, args: List<JsonElement>) = c.onUserOffline(args)
+        @JvmStatic fun onOnlineUserList(c: KtorChatClient, args: List<JsonElement>) = c.onOnlineUserList(args)
+        @JvmStatic fun onIncomingCall(c: KtorChatClient, args: List<JsonElement>) = c.onIncomingCall(args)
+        @JvmStatic fun onCallEnded(c: KtorChatClient, args: List<JsonElement>) = c.onCallEnded(args)
     }
 }

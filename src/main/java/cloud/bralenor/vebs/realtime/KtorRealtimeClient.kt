@@ -28,7 +28,7 @@ class KtorRealtimeClient (
      * events are not dropped then.
      */
     private val _events = MutableSharedFlow<LiveEvent>(extraBufferCapacity = 16)
-    override val events: SharedFlow<LiveEvent> = _events.asSharedFlow()
+    override fun events(): SharedFlow<LiveEvent> = _events.asSharedFlow()
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private var hub: SignalRHub? = null
@@ -70,7 +70,9 @@ class KtorRealtimeClient (
         scope.launch { h?.let { runCatching { it.stop() } } }
     }
 
-    private companion object {
+    companion object {
+        @JvmStatic fun getEvents(client: KtorRealtimeClient) = client._events
+
         val Events = listOf(
             "NewMail",
             "MailRouted",

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -279,7 +279,7 @@ public final class LiveMessage {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor2);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor2));
             String senderId = null;
             String senderName = null;
             String content = null;
@@ -345,7 +345,7 @@ public final class LiveMessage {
             // A null value is rejected before encoding begins.
             Intrinsics.checkNotNullParameter(liveMessage, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            D_2 compositeEncoder = encoder.a(descriptor2);
+            D_2 compositeEncoder = new D_2(encoder.beginStructure(descriptor2));
             LiveMessage.writeSelf(liveMessage, compositeEncoder, descriptor2);
             // Ends the structure opened by encoder.a, after all fields are written.
             compositeEncoder.y(descriptor2);

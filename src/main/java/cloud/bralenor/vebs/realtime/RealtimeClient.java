@@ -1,13 +1,13 @@
 package cloud.bralenor.vebs.realtime;
 
-import H5.H_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Real-time client interface. Implementations expose an events stream plus
  * connect / disconnect lifecycle methods.
  */
 public interface RealtimeClient {
-    H_2 events();
+    SharedFlow<LiveEvent> events();
 
     /**
      * The interface defines no order or repeat rules for connect and disconnect.

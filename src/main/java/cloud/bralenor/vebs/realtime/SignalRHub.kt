@@ -43,9 +43,9 @@ class SignalRHub(
     companion object {
         const val RS = '\u001E'
 
-        fun Int.toJsonInt(): JsonPrimitive = JsonPrimitive(this)
+        fun toJsonInt(value: Int): JsonPrimitive = JsonPrimitive(value)
 
-        fun getStringArg(index: Int, args: List<JsonElement>): String? {
+        fun stringArg(index: Int, args: List<JsonElement>): String? {
             // Returns null for a missing index or a non-string value, such as a number or JSON
             // null.
             val element = args.getOrNull(index) as? JsonPrimitive ?: return null
@@ -54,7 +54,7 @@ class SignalRHub(
     }
 
     private var socket: DefaultClientWebSocketSession? = null
-    private val handlers = mutableMapOf<String, (List<JsonElement>) -> Unit>()
+    private val handlers = mutableMapOf<String, suspend (List<JsonElement>) -> Unit>()
     private val pending = mutableMapOf<String, CompletableDeferred<JsonElement?>>()
     private val pendingLock = Mutex()
     private var nextInvocation = 1
@@ -62,14 +62,20 @@ class SignalRHub(
 
     val isConnected: Boolean get() = open && socket?.isActive == true
 
-    fun onInvocation(target: String, handler: (List<JsonElement>) -> Unit) {
+    fun onInvocation(target: String, handler: suspend (List<JsonElement>) -> Unit) {
         handlers[target] = handler
     }
+
+    fun registerHandler(target: String, handler: suspend (List<JsonElement>) -> Unit) = onInvocation(target, handler)
+
+    fun on(target: String, handler: suspend (List<JsonElement>) -> Unit) = onInvocation(target, handler)
 
     /**
      * Suspends until the connection closes. [onOpen] is launched once the handshake
      * completes.
      */
+    suspend fun runUntilClosed(onOpen: suspend () -> Unit) = run(onOpen)
+
     suspend fun run(onOpen: suspend () -> Unit) {
         val token = accessToken() ?: throw IllegalStateException("Not signed in.")
         val basic = negotiate(token)
@@ -144,7 +150,7 @@ class SignalRHub(
      * With no invocationId the server sends no completion. The result only reports whether the
      * frame was written.
      */
-    suspend fun send(target: String, args: Array<JsonElement>): Boolean {
+    suspend fun send(target: String, vararg args: JsonElement): Boolean {
         val connection = socket ?: return false
         if (!open) return false
         return runCatching {
@@ -157,7 +163,7 @@ class SignalRHub(
         }.isSuccess
     }
 
-    suspend fun invoke(target: String, args: Array<JsonElement>, timeoutMs: Long): JsonElement? {
+    suspend fun invoke(target: String, vararg args: JsonElement, timeoutMs: Long): JsonElement? {
         val connection = socket ?: return null
         if (!open) return null
         val deferred = CompletableDeferred<JsonElement?>()

@@ -1,0 +1,5 @@
+package app.build;
+
+public final class BuildInfo {
+    public static final String versionName = BuildConfig.VERSION_NAME;
+}

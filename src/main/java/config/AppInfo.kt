@@ -1,0 +1,7 @@
+package config
+
+import app.brand.Brand
+
+object AppInfo {
+    const val appName = Brand.serverName
+}

@@ -1,0 +1,7 @@
+package config
+
+import app.brand.Brand
+
+object ServerConfig {
+    const val HOST = Brand.serverName
+}

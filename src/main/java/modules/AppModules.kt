@@ -1,0 +1,70 @@
+package modules
+
+import android.content.Context
+import app.assistant.screens.SessionViewModel
+import app.data.ApiService
+import app.data.AuthRepository
+import app.data.DataStore
+import app.data.HashUtils
+import app.data.KeyValueStore
+import app.data.MessagingRepository
+import app.data.PreferenceStorage
+import app.data.SecureStore
+import app.data.SessionRepository
+import cloud.bralenor.vebs.realtime.ChatClient
+import cloud.bralenor.vebs.realtime.KtorChatClient
+import cloud.bralenor.vebs.realtime.KtorRealtimeClient
+import cloud.bralenor.vebs.realtime.RealtimeClient
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.serialization.kotlinx.json.json
+import java.io.File
+import kotlinx.coroutines.flow.first
+import org.koin.dsl.bind
+import org.koin.dsl.binds
+import org.koin.dsl.module
+import signin.SignInViewModel
+
+// The app's bindings (Koin): the data layer, the clients and the view models that the screens resolve.
+object AppModules {
+    @JvmField
+    val appModule = K6.a_2(module {
+        // The data layer: one HTTP client, the device store, the token store, the session and the server calls.
+        single {
+            HttpClient(OkHttp) {
+                install(ContentNegotiation) { json(HashUtils.json) }
+                install(WebSockets)
+                install(HttpTimeout) { requestTimeoutMillis = 30_000; connectTimeoutMillis = 15_000 }
+            }
+        }
+        single { PreferenceStorage(get()) } binds arrayOf(KeyValueStore::class, DataStore::class)
+        single {
+            security.secretKeyFile = File(get<Context>().filesDir, "token.key")
+            SecureStore(get())
+        }
+        single { SessionRepository(get(), get()) }
+        single { ApiService(get(), get()) }
+        single { AuthRepository(get(), get()) } bind MessagingRepository::class
+        // The traveller and client (coordinator) data layers.
+        single { app.traveller.SessionRepository(get(), get()) }
+        single { app.traveller.AuthRepository(get(), get()) }
+        single { app.session.SessionRepository(get(), get()) }
+        single { app.session.AuthRepository(get(), get(), get()) }
+        single { app.session.Session(get(), get()) }
+        factory { (pushToken: String?) -> app.session.RegisterDeviceFlow(get(), pushToken) }
+        // The live hubs: one chat connection and one inbox feed for the whole app.
+        single<ChatClient> { KtorChatClient(get(), get()) }
+        single<RealtimeClient> { KtorRealtimeClient(get(), get()) }
+
+        // The root's session gate: signed in when a profile is stored (tokens are loaded first).
+        factory {
+            val session = get<SessionRepository>()
+            SessionViewModel { session.loadAuthTokens(); session.profileFlow.first() }
+        }
+        // The signed-out screen's view model (app.login2.LoginViewModel once it extends SignInViewModel).
+        factory { SignInViewModel() }
+    })
+}

@@ -1,0 +1,13 @@
+// Stand-in for shrinker-merged top-level functions (obfuscated name): Compose unit/drag helpers grouped here.
+package B5;
+
+public final class l_2 {
+    /** Int.sp: TextUnit packed as (Sp type << 32) | float bits */
+    public static long J(int value) { return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL); }
+
+    /** DragAndDropNode.contains(position): no layout here, so no node holds a position. */
+    public static boolean l(Object node, long position) { return false; }
+
+    /** io.ktor.http.contentType(builder, type) */
+    public static void x(httprequest.HttpRequestBuilder request, io.ktor.http.ContentType type) { text.search.HttpMessages.setContentType(request, type); }
+}

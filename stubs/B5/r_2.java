@@ -1,0 +1,9 @@
+// Stand-in for kotlin.text.StringsKt (obfuscated name; B5.k_2 is another part of it); hands on to the real one.
+package B5;
+
+import kotlin.text.StringsKt;
+
+public final class r_2 {
+    /** equals(other, ignoreCase) */
+    public static boolean f0(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name); sizes change nothing here.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    /** fillMaxWidth(fraction) */
+    public static ui.Modifier b(ui.Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    /** size(dp) */
+    public static ui.Modifier g(ui.Modifier modifier, float size) {
+        return modifier;
+    }
+}

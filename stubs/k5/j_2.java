@@ -1,0 +1,26 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name): m is create, q is invokeSuspend. It
+// extends ContinuationImpl, since its subclasses implement the FunctionN raw (SuspendLambda's Function<Object> clashes).
+package k5;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements i5.d_2<Object> {
+    public final int arity;
+
+    public j_2(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    /** invokeSuspend */
+    public abstract Object q(Object result);
+
+    /** create(value, completion) */
+    public i5.d_2 m(i5.d_2 completion, Object value) { throw new UnsupportedOperationException("create"); }
+
+    @Override
+    protected final Object invokeSuspend(Object result) { return q(result); }
+
+    @Override
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) { return m(i5.d_2.of(completion), value); }
+}

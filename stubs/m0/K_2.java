@@ -1,0 +1,10 @@
+// Stand-in for shrinker-merged Compose graphics functions (obfuscated name): s/t are StrokeCap/StrokeJoin equals.
+package m0;
+
+public final class K_2 {
+    /** StrokeCap equals-impl0 */
+    public static boolean s(int a, int b) { return a == b; }
+
+    /** StrokeJoin equals-impl0 */
+    public static boolean t(int a, int b) { return a == b; }
+}

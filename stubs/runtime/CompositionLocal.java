@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (invented name): its default comes from a function of the composer.
+package runtime;
+
+public class CompositionLocal implements compose.Local {
+    private final kotlin.jvm.functions.Function1 defaultValue;
+
+    public CompositionLocal(kotlin.jvm.functions.Function1 defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public Object defaultValue(T.p_2 composer) {
+        return defaultValue.invoke(composer);
+    }
+}

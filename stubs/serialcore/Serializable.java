@@ -1,0 +1,5 @@
+// Stand-in for the kotlinx.serialization.Serializable annotation (invented name); a marker only.
+package serialcore;
+
+public @interface Serializable {
+}
