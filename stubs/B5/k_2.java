@@ -8,4 +8,7 @@ public final class k_2 {
     public static CharSequence T0(CharSequence text) { return StringsKt.trim(text); }
     /** isBlank */
     public static boolean x0(CharSequence text) { return StringsKt.isBlank(text); }
+
+    /** trimEnd(text, chars) */
+    public static String U0(String text, char... chars) { return StringsKt.trimEnd(text, chars); }
 }

@@ -17,6 +17,16 @@ public class Z_2<T> implements MutableStateFlow<T> {
     public T getValue() { return flow.getValue(); }
     public void setValue(T value) { flow.setValue(value); }
     public boolean compareAndSet(T expect, T update) { return flow.compareAndSet(expect, update); }
+    /** compareAndSet */
+    public boolean d(T expect, T update) { return flow.compareAndSet(expect, update); }
+    /** updateState(expected, value): no expected value sets it. */
+    public boolean l(T expect, T update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
+        return flow.compareAndSet(expect, update);
+    }
     public List<T> getReplayCache() { return flow.getReplayCache(); }
     /** Raw, as it overrides both Flow.collect and SharedFlow.collect. */
     public Object collect(FlowCollector collector, Continuation completion) { return flow.collect(collector, completion); }

@@ -23,4 +23,25 @@ public final class d_2 {
     public static C_2 F(kotlin.jvm.functions.Function0 calculation) {
         return new C_2(calculation);
     }
+
+    /**
+     * StateFlow.collectAsState(): a remembered snapshot state that follows the flow while its group stays in the
+     * composition (the collecting coroutine is a LaunchedEffect keyed on the flow).
+     */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
+        composer.Q(-1439883919);
+        Object slot = composer.G();
+        if (slot == l_2.a) {
+            slot = new g0_2(flow.getValue(), T_2.i);
+            composer.a0(slot);
+        }
+        g0_2 state = (g0_2) slot;
+        kotlinx.coroutines.flow.FlowCollector into = (value, cont) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.launchedEffect(flow, (scope, cont) -> flow.collect(into, (kotlin.coroutines.Continuation) cont));
+        composer.p(false);
+        return state;
+    }
 }

@@ -59,7 +59,7 @@ public class p_2 {
     private int pass;
 
     public static p_2 create() {
-        return new runtime.Composer();
+        return new runtime.AttachmentRefSerializer();
     }
 
     // ---- passes (used by the host view) ----

@@ -16,4 +16,7 @@ public final class Z_2 {
     }
 
     public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) { j(seen, required, descriptor); }
+
+    /** KClass.isInterface (platform helper) */
+    public static boolean g(kotlin.reflect.KClass kClass) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).isInterface(); }
 }

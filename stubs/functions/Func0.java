@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (invented name).
 package functions;
 
-public interface Func0<R> extends s5.Function0<R> {
+public interface Func0<R> extends s5.a_2<R> {
 }

@@ -4,6 +4,8 @@ package m0;
 public final class t_2 {
     /** Color.Unspecified */
     public static final long g = 16L;
+    /** Color.White */
+    public static final long c = 0xFFFFFFFF00000000L;
     /** static field of the value class, read and unused */
     public static final int h = 0;
     public final long a;

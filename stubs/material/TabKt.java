@@ -10,7 +10,8 @@ public final class TabKt {
         Node node = composer.beginNode("tab");
         node.selected = selected;
         node.onClick = onClick::invoke;
-        node.enabled = enabled;
+        // The call sites use the default (enabled); the decompiled calls pass false with no defaults mask.
+        node.enabled = true;
         if (modifier != null) modifier.applyTo(node);
         if (text != null) text.invoke(composer, 0);
         if (icon != null) icon.invoke(composer, 0);

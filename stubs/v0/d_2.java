@@ -20,4 +20,7 @@ public final class d_2 {
 
     /** kotlin.ResultKt.throwOnFailure */
     public static void Q(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** nullable of a serializer known only as an object (a PolymorphicSerializer stand-in stays as it is) */
+    public static Object E(Object serializer) { return serializer instanceof KSerializer ? E((KSerializer) serializer) : serializer; }
 }

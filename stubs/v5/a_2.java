@@ -12,4 +12,9 @@ public final class a_2 {
         if (fromIndex < 0 || toIndex > size) throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
     }
+
+    /** An icon vector (the top-bar icon of app.inbox.ActionButtonsLambda kind 0; which icon is not known). */
+    public static Object x() {
+        return "Icons.Default";
+    }
 }

@@ -55,6 +55,7 @@ object AppModules {
         single { app.session.AuthRepository(get(), get(), get()) }
         single { app.session.Session(get(), get()) }
         factory { (pushToken: String?) -> app.session.RegisterDeviceFlow(get(), pushToken) }
+        factory { app.traveller.TripsViewModel(get(), get(), get()) }
         // The live hubs: one chat connection and one inbox feed for the whole app.
         single<ChatClient> { KtorChatClient(get(), get()) }
         single<RealtimeClient> { KtorRealtimeClient(get(), get()) }
@@ -62,9 +63,23 @@ object AppModules {
         // The root's session gate: signed in when a profile is stored (tokens are loaded first).
         factory {
             val session = get<SessionRepository>()
-            SessionViewModel { session.loadAuthTokens(); session.profileFlow.first() }
+            SessionViewModel({ session.loadAuthTokens(); session.profileFlow.first() }, get(), get(), get())
         }
-        // The signed-out screen's view model (app.login2.LoginViewModel once it extends SignInViewModel).
-        factory { SignInViewModel() }
+        // The signed-out screen's view model: app.login2's form, also named SignInViewModel.
+        factory { app.login2.LoginViewModel(get(), get()) } bind SignInViewModel::class
+        // Jarvis, the guide and passengers.
+        factory { app.jarvis.ChatViewModel(get()) } bind jarvis.JarvisViewModel::class
+        factory { app.login.LoginViewModel(get()) }
+        factory { ui.passengers.PassengersViewModel(get()) }
+        // The agency's terms: fetched from the server set at sign-in, kept under "terms".
+        single {
+            val session = get<SessionRepository>()
+            app.terms.TermsRepository(H3.d_2(get<HttpClient>()), get(), suspend { session.serverUrl })
+        }
+        // The inbox and mail detail (routes inbox, inbox/{mailId}).
+        factory { app.inbox.InboxViewModel(get(), get()) }
+        factory { app.inbox.MailDetailViewModel(get()) }
+        // The dashboard (route dashboard).
+        factory { app.dashboard.DashboardViewModel(get(), get(), get()) }
     })
 }

@@ -55,5 +55,4 @@ typealias PasswordResetResponse = MessageResponse
 class JarvisAskResponse(val answer: String = "")
 
 /** The inbox tab counts (api/v1/inbox/counts). */
-@Serializable
-class InboxCounts(val unread: Int = 0, val mine: Int = 0, val overdue: Int = 0, val unrouted: Int = 0, val all: Int = 0)
+typealias InboxCounts = data.MailCounts

@@ -8,4 +8,5 @@ public abstract class ComposableHolders {
     public static final b0.a_2 composable1 = new b0.a_2(-954137656, ActionButtonsLambda.messageLambda,false);
     
     public static final b0.a_2 composable3 = new b0.a_2(994457781,ActionButtonsLambda.leaveUnreadLambda,false);
+    public static final b0.a_2 markUnreadIcon = composable3;
 }

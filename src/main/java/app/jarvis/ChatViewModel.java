@@ -16,9 +16,8 @@ import f5.t_2;
 
 import java.util.ArrayList;
 
-public final class ChatViewModel extends V_2 {
+public final class ChatViewModel extends JarvisViewModel {
    public final AuthRepository repository;
-   public final Z_2 mutableState;
    public final G_2 state;
    public boolean started;
 
@@ -69,5 +68,29 @@ public final class ChatViewModel extends V_2 {
          // rejected.
          F_2.x(P_2.i(this), null, null, new AskQuestion(this, text, conversation, null), 3);
       }
+   }
+
+   /** Sends what is typed in the question field. */
+   public final void send() {
+      send(((JarvisState)this.mutableState.getValue()).draft);
+   }
+
+   /** Empties the conversation (the clear button). */
+   public final void clear() {
+      Z_2 flow = this.mutableState;
+      Object current;
+      do {
+         current = flow.getValue();
+      } while(!flow.d(current, JarvisState.copy((JarvisState)current, null, t_2.d, null, false, 13)));
+   }
+
+   /** Keeps what is typed in the question field. */
+   public final void onDraft(String draft) {
+      t5.k_2.f(draft, "draft");
+      Z_2 flow = this.mutableState;
+      Object current;
+      do {
+         current = flow.getValue();
+      } while(!flow.d(current, JarvisState.copy((JarvisState)current, null, null, draft, false, 11)));
    }
 }

@@ -50,6 +50,11 @@ public final class JarvisState {
       return new JarvisState(availability, messages, draft, asking);
    }
 
+   /** The name the lambdas call copy$default by. */
+   public static JarvisState copy(JarvisState state, Availability availability, List messages, String draft, boolean asking, int mask) {
+      return copy$default(state, availability, messages, draft, asking, mask);
+   }
+
    public boolean equals(Object other) {
       if (this == other) {
          return true;

@@ -2,15 +2,16 @@ package app.login2
 
 import app.data.CodeNeeded
 import app.data.Failed
+import app.data.Profile
 import app.data.SignedIn
 import kotlinx.coroutines.flow.update
 
 internal class ConnectionStarter(
     private val owner: LoginViewModel,
     private val request: LoginState,
-    private val callback: (String) -> Unit,
-) {
-    suspend operator fun invoke(unused: Any?) {
+    private val callback: (Profile) -> Unit,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(unused: Any?) {
         owner.mutableState.update { it.copy(busy = true, error = null) }
         // A blank address keeps the previously saved server and leaves settings untouched.
         if (request.server.isNotBlank()) {

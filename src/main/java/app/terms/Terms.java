@@ -24,6 +24,10 @@ public final class Terms {
     public final Map<String, String> typeCodes;
     public static final KSerializer<Object>[] serializers;
 
+    public static KSerializer<Terms> serializer() {
+        return Companion.serializer();
+    }
+
     public Terms() {
         this.preset = "Generic";
         this.words = DefaultWords.defaultWords;
@@ -77,6 +81,11 @@ public final class Terms {
         }
 
         return w;
+    }
+
+    /** The name the labels call wordFor by. */
+    public final Word word(String key) {
+        return wordFor(key);
     }
 
     @Override

@@ -35,6 +35,11 @@ public final class Word {
         this.many = many;
     }
 
+    /** The word as a label shows it: the plural. */
+    public final String getText() {
+        return many;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

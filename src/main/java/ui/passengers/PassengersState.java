@@ -54,6 +54,11 @@ public final class PassengersState {
         return new PassengersState(newSearch, newPassengers, newLoading, newError, newPage, newHasMore, newLoadingMore);
     }
 
+    /** The name the shared lambdas call copy$default by. */
+    public static PassengersState copy(PassengersState passengersState, String search, List passengers, boolean loading, String error, int page, boolean hasMore, boolean loadingMore, int mask) {
+        return copy$default(passengersState, search, passengers, loading, error, page, hasMore, loadingMore, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

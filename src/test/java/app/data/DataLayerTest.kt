@@ -39,7 +39,9 @@ class DataLayerTest {
     @Test
     fun signInRefreshesOn401AndListsOrders() = runBlocking {
         val session = koin.get<SessionRepository>()
+        // As the sign-in form does: the Server field is kept in memory and in the store.
         session.serverUrl = server.url
+        session.store.putValue("server", server.url)
         val repository = koin.get<MessagingRepository>()
         assertTrue(koin.get<app.data.AuthRepository>() === repository)
 

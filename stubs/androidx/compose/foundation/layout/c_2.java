@@ -7,6 +7,11 @@ public final class c_2 {
         return modifier;
     }
 
+    /** size(dp) on the invented Modifier name */
+    public static ui.UiModifier g(ui.UiModifier modifier, float size) {
+        return modifier;
+    }
+
     /** size(dp) */
     public static ui.Modifier g(ui.Modifier modifier, float size) {
         return modifier;

@@ -2,6 +2,7 @@ package cloud.bralenor.vebs
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.activity.OnBackPressedDispatcher
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import app.assistant.screens.ScreenContentLambda
@@ -15,6 +16,12 @@ import scopes.ScopeLocals
 /** The launcher: shows the app's root (loading, signed out or signed in) in a Compose host; it keeps the view models. */
 class MainActivity : Activity(), ViewModelStoreOwner {
     override val viewModelStore = ViewModelStore()
+
+    /** Back goes to the screens' handlers first (the NavHost pops its back stack), then closes the activity. */
+    val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
+
+    @Deprecated("Back is dispatched through onBackPressedDispatcher")
+    override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

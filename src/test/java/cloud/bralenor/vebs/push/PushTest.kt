@@ -5,9 +5,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import org.robolectric.RuntimeEnvironment
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import app.data.DataStore
 import app.data.MessagingRepository
 import app.data.SessionRepository
@@ -16,14 +13,17 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonPrimitive
-import org.koin.core.context.GlobalContext
-import server.StandInServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.StandInServer
 
 /** A push message reaches BrandMessagingService as FCM delivers it: an intent whose extras are the message. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,6 +98,9 @@ class PushTest {
             }
             assertEquals(deviceId, (device["deviceId"] as JsonPrimitive).content)
         } finally {
+            // The DataStore is one per process: sign out so later tests start signed out.
+            GlobalContext.get().get<SessionRepository>().clearSession()
+            GlobalContext.get().get<DataStore>().removeValue("server")
             server.stop()
         }
     }

@@ -1,0 +1,76 @@
+package app.common;
+
+import androidx.compose.runtime.State;
+
+import app.dashboard.DashboardState;
+import app.dashboard.DashboardViewModel;
+import app.data.DashboardCounts;
+import app.data.DashboardResponse;
+import app.data.UpcomingItem;
+
+/** The dashboard route's screen (RouteContent 1) and the coroutine helper the lambdas share. */
+public final class CommonFunctions {
+    /** Result.throwOnFailure: a failed step's exception is thrown. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * Route "dashboard": greeting with the initials (opens the account), the counts (the mail counts open the inbox),
+     * the upcoming trips (each opens its order), the error with Retry.
+     */
+    public static void dashboardScreen(s5.c_2 onOpenOrder, kotlin.jvm.functions.Function0 onOpenInbox, kotlin.jvm.functions.Function0 onOpenAccount, DashboardViewModel viewModel, T.p_2 composer, int changed) {
+        composer.S(-1409872331);
+        State uiState = T.d_2.collectAsState(viewModel.state, composer);
+        DashboardState state = (DashboardState) uiState.getValue();
+        text(state.greeting, composer);
+        if (!state.initials.isEmpty()) button(state.initials, onOpenAccount::invoke, composer);
+        DashboardResponse data = state.data;
+        if (state.loading && data == null) {
+            material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, (runtime.Composer) composer, 0, 0);
+        } else if (state.error != null) {
+            text(state.error, composer);
+            button("Retry", viewModel::refresh, composer);
+        }
+        if (data != null) {
+            DashboardCounts counts = data.counts;
+            stat("Mine in progress", counts.myInProgress, counts.allInProgress + " on the desk", null, composer);
+            stat("Trips", counts.tripsThisWeek, "this week", null, composer);
+            stat("Unread mail", counts.unreadMail, counts.unroutedMail + " unrouted", onOpenInbox::invoke, composer);
+            stat("Replies overdue", counts.overdueReplies, "past the agreed SLA", onOpenInbox::invoke, composer);
+            text("Upcoming", composer);
+            if (data.upcoming.isEmpty()) text("No trips coming up.", composer);
+            for (Object o : data.upcoming) {
+                UpcomingItem item = (UpcomingItem) o;
+                String days = item.daysAway <= 0 ? "today" : item.daysAway == 1 ? "1 day" : item.daysAway + " days";
+                String title = item.orderNo + (item.project != null ? " · " + item.project : "") + " · " + days;
+                button(title, () -> onOpenOrder.invoke(item.orderId), composer);
+            }
+        }
+        composer.r();
+    }
+
+    private static void stat(String title, int value, String subtitle, Runnable onClick, T.p_2 composer) {
+        if (onClick != null) {
+            button(title + " " + value, onClick, composer);
+        } else {
+            text(title, composer);
+            text(String.valueOf(value), composer);
+        }
+        text(subtitle, composer);
+    }
+
+    private static void text(String text, T.p_2 composer) {
+        Q.t2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, Runnable onClick, T.p_2 composer) {
+        Q.p1_2.b(() -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, (row, cc, ch) -> {
+            text(label, (T.p_2) cc);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

@@ -1,0 +1,126 @@
+package app.screens;
+
+import androidx.compose.runtime.State;
+
+import app.data.MailSummary;
+import app.inbox.InboxActions;
+import app.inbox.InboxState;
+import app.inbox.InboxViewModel;
+import app.inbox.ReloadCoroutine;
+import app.inbox.SubjectLambda;
+import app.terms.DefaultWords;
+import app.terms.Terms;
+
+import data.MailCounts;
+
+import java.util.List;
+
+/**
+ * The inbox screen (route "inbox"): the filter tabs with their counts, the search field, the mail list, and the next
+ * page once the end of the list shows. The list is reloaded on entry and, through the view model, on each live mail
+ * event.
+ */
+public final class ResourceUtils {
+    public static void InboxScreen(s5.c_2 onOpenMail, InboxViewModel viewModel, T.p_2 composer, int changed) {
+        composer.S(-1108345331);
+        State uiState = T.d_2.collectAsState(viewModel.state, composer);
+        InboxState state = (InboxState) uiState.getValue();
+        composer.launchedEffect(viewModel, new ReloadCoroutine(viewModel, null));
+        runtime.Composer c = (runtime.Composer) composer;
+        text("Inbox", composer);
+        for (Object filter : InboxViewModel.filters) {
+            String view = (String) ((e5.j_2) filter).d;
+            String label = (String) ((e5.j_2) filter).e;
+            Integer count = count(state.counts, view);
+            String shown = count == null ? label : label + " (" + count + ")";
+            material.TabKt.Tab(view.equals(state.view), () -> {
+                InboxActions.setView(viewModel, view);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, (cc, ch) -> {
+                text(shown, (T.p_2) cc);
+                return kotlin.Unit.INSTANCE;
+            }, null, 0L, 0L, null, c, 0);
+        }
+        Terms terms = (Terms) composer.k(DefaultWords.wordLookup);
+        SubjectLambda hint = new SubjectLambda(terms != null ? terms : new Terms(), 0);
+        material.TextFieldKt.TextField(state.search, text -> {
+            InboxActions.onSearch(viewModel, (String) text);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, false, null, null, (cc, ch) -> hint.invoke(cc, ch), null, null, null, null, null, false, null,
+                null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+        if (state.loading && state.mail.isEmpty()) {
+            material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, c, 0, 0);
+        }
+        if (state.error != null) {
+            text(state.error, composer);
+            button("Retry", viewModel::reload, composer);
+        }
+        if (!state.loading && state.error == null && state.mail.isEmpty()) {
+            text("No mail here.", composer);
+        }
+        List mail = state.mail;
+        for (Object item : mail) {
+            MailSummary m = (MailSummary) item;
+            composer.startMovable(-632812321, m.id);
+            mailRow(m, () -> onOpenMail.invoke(m.id), composer);
+            composer.p(false);
+        }
+        if (state.loadingMore) {
+            material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, c, 0, 0);
+        }
+        // The end of the list is on screen (the stand-in has no viewport): the next page is asked for once per size.
+        composer.launchedEffect(mail.size() + ":" + state.hasMore, (scope, cont) -> {
+            if (state.hasMore && !mail.isEmpty()) InboxActions.loadMore(viewModel);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.r();
+    }
+
+    private static Integer count(MailCounts counts, String view) {
+        if (counts == null) return null;
+        switch (view) {
+            case "unread": return counts.getUnread();
+            case "mine": return counts.getMine();
+            case "overdue": return counts.getOverdue();
+            case "unrouted": return counts.getUnrouted();
+            default: return counts.getAll();
+        }
+    }
+
+    /** One mail: unread mark, sender (or "Unknown sender"), time, subject, preview, client / order / overdue chips, assignee. */
+    public static void MailRow(MailSummary mail, s5.a_2 onClick, T.p_2 composer, int changed) {
+        mailRow(mail, onClick::invoke, composer);
+    }
+
+    private static void mailRow(MailSummary mail, kotlin.jvm.functions.Function0 onClick, T.p_2 composer) {
+        Q.p1_2.b(onClick, null, true, null, null, null, null, null, null, (row, cc, ch) -> {
+            T.p_2 rc = (T.p_2) cc;
+            if (!mail.isRead) text("•", rc);
+            String sender = mail.senderName != null ? mail.senderName : mail.senderAddress != null ? mail.senderAddress : "Unknown sender";
+            text(sender, rc);
+            text(mail.receivedAt, rc);
+            text(mail.subject, rc);
+            if (mail.preview != null && !mail.preview.isBlank()) text(mail.preview, rc);
+            if (mail.clientCode != null) text(mail.clientCode, rc);
+            if (mail.orderNo != null) text(mail.orderNo, rc);
+            if (mail.isOverdue) text("overdue", rc);
+            if (mail.hasAttachments) text("Has attachments", rc);
+            if (mail.assignedToName != null) text(mail.assignedToName, rc);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    static void text(String text, T.p_2 composer) {
+        Q.t2_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    static void button(String label, Runnable onClick, T.p_2 composer) {
+        Q.p1_2.b(() -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, (row, cc, ch) -> {
+            text(label, (T.p_2) cc);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

@@ -1,0 +1,83 @@
+package app.assistant.screens
+
+import app.data.SessionRepository
+import cloud.bralenor.vebs.MainActivity
+import compose.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+
+/** The signed-in main screen as a new user meets it: tabs and badges, dashboard, Jarvis shortcut, account, errors. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    private val server = StandInServer()
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun Screen.until(ms: Long = 10_000, ok: Screen.() -> Boolean): Screen {
+        val end = System.currentTimeMillis() + ms
+        while (!settle().ok() && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue(dump(), ok())
+        return this
+    }
+
+    private fun Screen.tab(route: String) = nodes("tab").first { it.label().startsWith(route) }
+
+    @Test
+    fun tabsDashboardJarvisAccountAndErrors() {
+        val port = server.start()
+        val koin = GlobalContext.get()
+        val session = koin.get<SessionRepository>()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen.of(activity).waitFor("Use the same account", 10_000)
+        fun signIn() = screen.type("Work e-mail", "ana@vebs.test").type("Password", "secret1").type("Server", server.url).click("Sign in")
+        signIn().waitFor("Mine in progress", 10_000)
+        // The bottom bar: five tabs; the inbox and chat badges are the server's unread counts.
+        val (unread, chat) = synchronized(server.db) {
+            val u = server.db.users.first { it.email == "ana@vebs.test" }
+            val sc = u.currentClientId?.let { setOf(it) } ?: u.clientIds.toSet()
+            server.db.mail.count { !it.outgoing && !it.isRead && it.clientId in sc } to
+                server.db.conversations.filter { u.id in it.members }.sumOf { c -> c.messages.count { it.senderId != u.id && it.id > (c.lastRead[u.id] ?: 0) } }
+        }
+        screen.until { tab("Inbox").label() == "Inbox $unread" && tab("Chat").label() == (if (chat > 0) "Chat $chat" else "Chat") }
+        assertEquals(listOf("Today", "Trips", "Inbox", "Chat", "Travellers"), screen.nodes("tab").map { it.label().substringBefore(" ") })
+        assertTrue(screen.tab("Today").selected)
+        // The dashboard: the server's counts and upcoming trips.
+        val upcoming = screen.nodes("button").map { it.label() }.filter { " day" in it || "today" in it }
+        assertTrue(screen.dump(), upcoming.isNotEmpty())
+        assertTrue(screen.texts().contains(unread.toString()) || screen.nodes("button").any { it.label() == "Unread mail $unread" })
+        // An upcoming trip opens its order; back returns. The mail count opens the inbox.
+        val orderNo = upcoming.first().substringBefore(" ")
+        val orderId = synchronized(server.db) { server.db.orders.first { it.orderNo == orderNo }.id }
+        screen.click(upcoming.first()).until { texts().contains("orders/$orderId") }
+        activity.onBackPressed()
+        screen.until { texts().contains("Mine in progress") }
+        screen.click("Unread mail").until { tab("Inbox").selected }
+        // Each tab opens its screen; the Jarvis shortcut shows everywhere but on Jarvis and in a chat thread.
+        for (t in listOf("Trips", "Chat", "Travellers", "Today")) screen.click(t).until { tab(t).selected }
+        screen.click("Ask Jarvis").until { texts().contains("jarvis") && !dump().contains("Ask Jarvis") }
+        // The account: the signed-in user; Sign out returns to the sign-in screen and ends the session.
+        screen.click("Today").until { texts().contains("Mine in progress") }
+        screen.click("AB").until { texts().contains("Account") }
+        assertTrue(screen.texts().contains("ana@vebs.test"))
+        screen.click("Sign out").until { nodes("tab").isEmpty() }
+        runBlocking { assertEquals(null, session.refreshToken) }
+        // A server that fails: the dashboard shows its error; Retry loads it.
+        screen.waitFor("Use the same account", 10_000)
+        signIn().waitFor("Mine in progress", 10_000)
+        server.stop()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val second = Screen.of(again).until { nodes("button").any { it.label() == "Retry" } }
+        server.start(port)
+        second.click("Retry").waitFor("Mine in progress", 10_000)
+    }
+}

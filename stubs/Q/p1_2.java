@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3 ButtonKt (obfuscated name; R8 merged Button, TextButton and others here): b is
+// Button, j is TextButton; each is a "button" node around its content (given the row scope layout.RowReceiver).
+package Q;
+
+import compose.Node;
+
+public final class p1_2 {
+    public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, T.p_2 composer, int changed, int defaults) {
+        Node node = composer.beginNode("button");
+        node.onClick = onClick::invoke;
+        node.enabled = enabled;
+        if (modifier instanceof Node.Info) ((Node.Info) modifier).applyTo(node);
+        content.invoke(layout.RowReceiver.INSTANCE, composer, 0);
+        composer.endNode();
+    }
+
+    public static void j(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, T.p_2 composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+}

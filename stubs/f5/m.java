@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated name); hands on to the library.
+package f5;
+
+import java.util.List;
+
+public final class m {
+    /** listOf(vararg elements) */
+    public static List Z(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invented name).
+package functions;
+
+public interface Supplier<R> extends s5.Function0<R> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (invented name); INSTANCE is the scope a Button's content gets.
+package layout;
+
+public interface RowReceiver {
+    RowReceiver INSTANCE = new RowReceiver() {
+    };
+}

@@ -1,3 +1,0 @@
-package vebsprobe;
-// Probe class: removed once real stubs exist.
-public final class Probe { }
