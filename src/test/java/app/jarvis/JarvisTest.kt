@@ -1,57 +1,16 @@
 package app.jarvis
 
-import android.content.Context
-import android.os.Looper
-import java.time.Duration
-import app.data.MessagingRepository
-import app.data.SessionRepository
-import kotlinx.coroutines.runBlocking
-import modules.AppModules
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.Koin
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import server.StandInServer
+import testing.SignedInTest
 
 /** Jarvis through its view model, signed in against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class JarvisTest {
-    private val server = StandInServer()
-    private lateinit var koin: Koin
-
-    @Before
-    fun setUp() {
-        server.start()
-        val context: Context = RuntimeEnvironment.getApplication()
-        koin = koinApplication { modules(module { single { context } }, AppModules.appModule.real()) }.koin
-        koin.get<SessionRepository>().serverUrl = server.url
-        runBlocking { koin.get<MessagingRepository>().logIn("ana@vebs.test", "secret1") }
-    }
-
-    @After
-    fun tearDown() {
-        koin.close()
-        server.stop()
-    }
-
+class JarvisTest : SignedInTest() {
     private fun ChatViewModel.now() = mutableState.value as JarvisState
-
-    private fun until(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
 
     private fun opened(): ChatViewModel {
         val vm = koin.get<ChatViewModel>()
