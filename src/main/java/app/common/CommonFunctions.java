@@ -1,5 +1,7 @@
 package app.common;
 
+import static app.screens.ResourceUtils.button;
+
 import androidx.compose.runtime.State;
 
 import app.dashboard.DashboardState;
@@ -62,15 +64,5 @@ public final class CommonFunctions {
 
     private static void text(String text, T.p_2 composer) {
         Q.t2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, Runnable onClick, T.p_2 composer) {
-        Q.p1_2.b(() -> {
-            onClick.run();
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, null, (row, cc, ch) -> {
-            text(label, (T.p_2) cc);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
     }
 }

@@ -114,7 +114,7 @@ public final class ResourceUtils {
         Q.t2_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    static void button(String label, Runnable onClick, T.p_2 composer) {
+    public static void button(String label, Runnable onClick, T.p_2 composer) {
         Q.p1_2.b(() -> {
             onClick.run();
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import static app.screens.ResourceUtils.button;
+
 import androidx.compose.runtime.State;
 
 import app.data.AttachmentRef;
@@ -76,15 +78,5 @@ public final class Screens {
             onClick.run();
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, (row, cc, ch) -> icon.invoke(cc, ch), composer, 0, 0);
-    }
-
-    private static void button(String label, Runnable onClick, T.p_2 composer) {
-        Q.p1_2.b(() -> {
-            onClick.run();
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, null, (row, cc, ch) -> {
-            text(label, (T.p_2) cc);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
     }
 }
