@@ -11,4 +11,13 @@ public final class k_2 {
 
     /** trimEnd(text, chars) */
     public static String U0(String text, char... chars) { return StringsKt.trimEnd(text, chars); }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue) */
+    public static String Q0(char delimiter, String text, String missing) { return StringsKt.substringAfterLast(text, delimiter, missing); }
+
+    /** take(n) */
+    public static String S0(int n, String text) { return StringsKt.take(text, n); }
+
+    /** lastIndexOf$default(char, startIndex, ignoreCase, mask) */
+    public static int A0(CharSequence text, char c, int startIndex, int mask) { return StringsKt.lastIndexOf(text, c, text.length() - 1, false); }
 }

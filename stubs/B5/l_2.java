@@ -2,6 +2,9 @@
 package B5;
 
 public final class l_2 {
+    /** the cached Icons.Filled.Headset vector */
+    public static s0.f_2 e;
+
     /** Int.sp: TextUnit packed as (Sp type << 32) | float bits */
     public static long J(int value) { return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL); }
 
@@ -10,4 +13,7 @@ public final class l_2 {
 
     /** io.ktor.http.contentType(builder, type) */
     public static void x(httprequest.HttpRequestBuilder request, io.ktor.http.ContentType type) { text.search.HttpMessages.setContentType(request, type); }
+
+    /** kotlinx.datetime Instant.toLocalDateTime(timeZone) */
+    public static O5.l_2 W(O5.f_2 instant, O5.p_2 zone) { return new O5.l_2(java.time.LocalDateTime.ofInstant(instant.d, zone.a)); }
 }

@@ -6,4 +6,7 @@ import kotlin.text.StringsKt;
 public final class r_2 {
     /** equals(other, ignoreCase) */
     public static boolean f0(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean m0(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
 }

@@ -12,6 +12,8 @@ public final class a_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         if (kind == 2) return new e4.e_2();
+        // kind 12: RewriteToolKt.rewriteCache's default, no cache until a screen provides one.
+        if (kind == 12) return null;
         throw new UnsupportedOperationException("C6.a_2 kind " + kind);
     }
 }

@@ -35,6 +35,8 @@ public abstract class a_2 extends ViewGroup {
     private Node screen = new Node("root");
     private Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private boolean composing;
+    /** States written while a pass runs (e.g. by an effect it starts); a pass follows if the finished pass read one. */
+    private final Set<Object> writtenWhileComposing = Collections.newSetFromMap(new IdentityHashMap<>());
     private boolean scheduled;
     private boolean disposed;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -88,6 +90,10 @@ public abstract class a_2 extends ViewGroup {
 
     private void written(Object state) {
         synchronized (this) {
+            if (composing) {
+                writtenWhileComposing.add(state);
+                return;
+            }
             if (!reads.contains(state)) return;
         }
         if (!scheduled) {
@@ -115,10 +121,17 @@ public abstract class a_2 extends ViewGroup {
                 return kotlin.Unit.INSTANCE;
             });
             composer.endPass();
+            boolean again;
             synchronized (this) {
                 reads = seen;
+                again = writtenWhileComposing.stream().anyMatch(seen::contains);
+                writtenWhileComposing.clear();
             }
             screen = root;
+            if (again && !scheduled) {
+                scheduled = true;
+                main.post(pass);
+            }
         } finally {
             composing = false;
         }

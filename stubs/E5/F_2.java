@@ -13,9 +13,9 @@ import kotlinx.coroutines.Job;
 
 public final class F_2 {
     /** launch$default(scope, context, start, block, mask) */
-    public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
-                start != null ? start : CoroutineStart.DEFAULT, block);
+    public static n0_2 x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return new n0_2(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
+                start != null ? start : CoroutineStart.DEFAULT, block));
     }
 
     /** CancellationException(message, cause) */

@@ -17,8 +17,9 @@ public class Z_2<T> implements MutableStateFlow<T> {
     public T getValue() { return flow.getValue(); }
     public void setValue(T value) { flow.setValue(value); }
     public boolean compareAndSet(T expect, T update) { return flow.compareAndSet(expect, update); }
-    /** compareAndSet */
-    public boolean d(T expect, T update) { return flow.compareAndSet(expect, update); }
+    /** compareAndSet (untyped, as the compiled callers pass the value they read) */
+    @SuppressWarnings("unchecked")
+    public boolean d(Object expect, Object update) { return flow.compareAndSet((T) expect, (T) update); }
     /** updateState(expected, value): no expected value sets it. */
     public boolean l(T expect, T update) {
         if (expect == null) {

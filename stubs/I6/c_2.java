@@ -4,6 +4,12 @@ package I6;
 import io.ktor.http.HttpStatusCode;
 
 public final class c_2 {
+    /** the cached Icons.Filled.CleaningServices vector */
+    public static s0.f_2 b;
+
+    /** Icons.AutoMirrored.Filled.Send (the stand-in shows no vectors: the icon is named only) */
+    public static Object u() { return "Icons.AutoMirrored.Filled.Send"; }
+
     /** isSuccess */
     public static boolean w(HttpStatusCode status) { return io.ktor.http.HttpStatusCodeKt.isSuccess(status); }
 }

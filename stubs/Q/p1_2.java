@@ -22,4 +22,19 @@ public final class p1_2 {
         b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
+
+    /** HorizontalDivider(modifier, thickness, color): nothing to show. */
+    public static void f(Object modifier, float thickness, long color, T.p_2 composer, int changed, int defaults) {
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a "card" node around its content (given a ColumnScope). */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3 content, T.p_2 composer, int changed) {
+        Node node = composer.beginNode("card");
+        if (modifier instanceof Node.Info) ((Node.Info) modifier).applyTo(node);
+        content.invoke(COLUMN, composer, 0);
+        composer.endNode();
+    }
+
+    private static final B.y_2 COLUMN = new B.y_2() {};
 }

@@ -14,6 +14,17 @@ public final class d_2 {
         composer.set(value);
     }
 
+    /** LaunchedEffect(key, block) */
+    public static void f(p_2 composer, Object key, s5.e_2 block) {
+        composer.launchedEffect(key, block);
+    }
+
+    /** rememberCoroutineScope's scope: the host's effect scope with a child job of its own. */
+    public static J5.c_2 A(p_2 composer) {
+        kotlin.coroutines.CoroutineContext context = composer.effectScope.getCoroutineContext();
+        return new J5.c_2(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(kotlinx.coroutines.JobKt.getJob(context))));
+    }
+
     /** updateChangedFlags */
     public static int X(int flags) {
         return flags;

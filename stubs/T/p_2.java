@@ -286,6 +286,11 @@ public class p_2 {
 
     // ---- nodes ----
 
+    /** currentCompositionLocalMap */
+    public j0_2 m() {
+        return j0_2.EMPTY;
+    }
+
     /** startNode / startReusableNode: the node itself comes with createNode or useNode. */
     public void U() {
         startGroup(125, NODE);

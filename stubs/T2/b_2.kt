@@ -9,4 +9,24 @@ object b_2 {
     /** HttpResponse.bodyAsText(fallbackCharset) */
     @JvmStatic
     suspend fun a0(response: HttpResponse, fallback: Charset): String = response.bodyAsText(fallback)
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): a "list" node holding every item; the state learns the item count.
+     */
+    @JvmStatic
+    fun J(
+        modifier: Any?, state: C.B_2?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: T.p_2, changed: Int,
+        defaults: Int,
+    ) {
+        composer.Q(-1040)
+        val node = composer.beginNode("list")
+        (modifier as? compose.Node.Info)?.applyTo(node)
+        val scope = C.j_2(composer)
+        content.invoke(scope)
+        composer.endNode()
+        composer.p(false)
+        state?.setTotalItemsCount(scope.count)
+    }
 }

@@ -6,4 +6,7 @@ import java.util.List;
 public final class m {
     /** listOf(vararg elements) */
     public static List Z(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** throwIndexOverflow */
+    public static void d0() { throw new ArithmeticException("Index overflow has happened."); }
 }

@@ -6,4 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 public final class c_2 {
     /** kotlin.enums.enumEntries */
     public static l5.a_2 d(Enum[] entries) { return new l5.a_2(EnumEntriesKt.enumEntries(entries)); }
+
+    /** kotlin.io.CloseableKt.closeFinally(closeable, cause) */
+    public static void c(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

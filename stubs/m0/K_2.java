@@ -7,4 +7,10 @@ public final class K_2 {
 
     /** StrokeJoin equals-impl0 */
     public static boolean t(int a, int b) { return a == b; }
+
+    /** RectangleShape */
+    public static final C2.f_2 a = new C2.f_2() {};
+
+    /** Color(argb): the packed sRGB value */
+    public static long e(long argb) { return (argb & 0xffffffffL) << 32; }
 }

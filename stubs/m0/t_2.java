@@ -2,6 +2,10 @@
 package m0;
 
 public final class t_2 {
+    /** Color.Black */
+    public static final long b = 0xFF00000000000000L;
+    /** Color.Transparent */
+    public static final long f = 0L;
     /** Color.Unspecified */
     public static final long g = 16L;
     /** Color.White */
@@ -46,4 +50,9 @@ public final class t_2 {
 
     @Override
     public String toString() { return i(a); }
+
+    /** copy-wQr0ZDE(alpha): same color with another alpha (sRGB only) */
+    public static long b(float alpha, long value) {
+        return (value & 0x00ffffffffffffffL) | ((long) Math.round(alpha * 255) << 56);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal (invented name): its default comes from a function of the composer.
 package runtime;
 
-public class CompositionLocal implements compose.Local {
+public class CompositionLocal extends T.T0_2 {
     private final kotlin.jvm.functions.Function1 defaultValue;
 
     public CompositionLocal(kotlin.jvm.functions.Function1 defaultValue) {

@@ -62,12 +62,12 @@ internal fun StandInServer.direct(a: User, b: User) =
     db.conversations.firstOrNull { !it.isGroup && it.members.toSet() == setOf(a.id, b.id) }
         ?: Conversation(db.id(), null, false, null, mutableListOf(a.id, b.id)).also { db.conversations += it }
 
-/** Stores a message, marks it read for its sender, and delivers it live to the other participants. */
+/** Stores a message, marks it read for its sender, and delivers it live to the participants (the sender's echo confirms it). */
 internal fun StandInServer.post(c: Conversation, from: User, content: String, type: String, file: StoredFile? = null): Message {
     val m = Message(db.nextMessageId++, c.id, from.id, content, type, now(), file)
     c.messages += m
     c.lastRead[from.id] = m.id
-    pushTo(c.members - from.id, "ReceiveMessage", live(m))
+    pushTo(c.members, "ReceiveMessage", live(m))
     return m
 }
 

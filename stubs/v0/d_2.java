@@ -16,11 +16,28 @@ public final class d_2 {
     }
 
     /** kotlin.ResultKt.createFailure */
-    public static Object w(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+    public static Object w(Throwable exception) { return new e5.l_2(exception); }
 
     /** kotlin.ResultKt.throwOnFailure */
-    public static void Q(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static void Q(Object result) {
+        if (result instanceof e5.l_2) v0.d_2.<RuntimeException>rethrow(((e5.l_2) result).a);
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void rethrow(Throwable t) throws E { throw (E) t; }
 
     /** nullable of a serializer known only as an object (a PolymorphicSerializer stand-in stays as it is) */
     public static Object E(Object serializer) { return serializer instanceof KSerializer ? E((KSerializer) serializer) : serializer; }
+
+    /** Filled.Schedule, built once by its first user (ComposableLambdas 3). */
+    public static s0.f_2 d;
+
+    /**
+     * The dashboard's stat card (an app composable merged here): a Card around app.dashboard.StatCard, whose texts are
+     * the value, the label and the subtitle, over the icon in the card's colour.
+     */
+    public static void e(String label, String value, String subtitle, s0.f_2 icon, long color, f0.q_2 modifier, T.p_2 composer, int changed) {
+        Q.p1_2.c(modifier, null, null, null, null, new app.dashboard.StatCard(color, value, label, subtitle, icon), composer, 0);
+    }
 }

@@ -17,4 +17,9 @@ public final class a_2 {
     public static Object x() {
         return "Icons.Default";
     }
+
+    /** Modifier.clip(shape): nothing is drawn here. */
+    public static f0.q_2 m(f0.q_2 modifier, Object shape) {
+        return modifier;
+    }
 }

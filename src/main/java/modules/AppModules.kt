@@ -70,6 +70,8 @@ object AppModules {
         // Jarvis, the guide and passengers.
         factory { app.jarvis.ChatViewModel(get()) } bind jarvis.JarvisViewModel::class
         factory { app.login.LoginViewModel(get()) }
+        // The account route (SignedOutRoute): the signed-in profile.
+        factory { app.update.UpdateViewModel(get()) }
         factory { ui.passengers.PassengersViewModel(get()) }
         // The agency's terms: fetched from the server set at sign-in, kept under "terms".
         single {
@@ -79,7 +81,13 @@ object AppModules {
         // The inbox and mail detail (routes inbox, inbox/{mailId}).
         factory { app.inbox.InboxViewModel(get(), get()) }
         factory { app.inbox.MailDetailViewModel(get()) }
+        // The orders list and the order detail (routes orders, orders/{orderId}).
+        factory { app.notes.OrdersViewModel(get()) }
+        factory { app.notes.SearchViewModel(get()) }
         // The dashboard (route dashboard).
         factory { app.dashboard.DashboardViewModel(get(), get(), get()) }
+        // The chat list and thread (routes chat, chat/{conversationId}).
+        factory { app.chat.ChatViewModel2(get(), get()) }
+        factory { app.chat.ChatViewModel(get(), get(), get()) }
     })
 }

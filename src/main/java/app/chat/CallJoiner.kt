@@ -12,7 +12,7 @@ class CallJoiner(
     private val status: MutableState<String>,
 ) {
     suspend fun run(): Unit {
-        val roomId = request.callSessionId
+        val roomId = request.url
         val token = request.token
         // Checked before any network call; a blank value counts as missing.
         if (roomId.isNullOrBlank() || token.isNullOrBlank()) {

@@ -38,7 +38,7 @@ public final class ChatEventHandler implements H5.h_2 {
                 LiveMessage message = (LiveMessage) obj;
                 if (message.getConversationId() == vm.chatId) {
                     // A null senderId never counts as the current user's own message.
-                    boolean isMine = message.getSenderId() != null && t5.k_2.a(message.getSenderId(), vm.currentUserId);
+                    boolean isMine = message.getSenderId() != null && t5.k_2.a(message.getSenderId(), vm.lastText);
 
                     ChatMessageItem item = new ChatMessageItem(
                             message.getId(), message.getConversationId(), message.getSenderId(), message.getSenderName(),
@@ -83,12 +83,12 @@ public final class ChatEventHandler implements H5.h_2 {
                     }
 
                     int convid = vm.chatId;
-                    vm.watchJob.markSeen(convid);
+                    vm.client.markAsRead(convid);
                 }
                 break;
             case 1:
                 TypingSignal typing = (TypingSignal) obj;
-                if (typing.getConversationId() == vm.chatId && !t5.k_2.a(typing.getUserId(), vm.currentUserId)) {
+                if (typing.getConversationId() == vm.chatId && !t5.k_2.a(typing.getUserId(), vm.lastText)) {
                     while (true) {
                         Object oldVal = vm.state.getValue();
                         ChatThreadState st = (ChatThreadState) oldVal;
@@ -99,12 +99,12 @@ public final class ChatEventHandler implements H5.h_2 {
                         if (vm.state.d(oldVal, st2)) break;
                     }
                     // The earlier job is always passed to job.d(null) first. A new TypingTimeout
-                    // starts only for a typing signal, so after a stop signal vm.sendJob still
+                    // starts only for a typing signal, so after a stop signal vm.pendingJob still
                     // refers to the earlier job.
-                    n0_2 job = vm.sendJob;
+                    n0_2 job = vm.pendingJob;
                     if (job != null) job.d(null);
                     if (typing.isTyping()) {
-                        vm.sendJob = E5.F_2.x(androidx.lifecycle.P_2.i(vm), null, null, new TypingTimeout(vm, null), 3);
+                        vm.pendingJob = E5.F_2.x(androidx.lifecycle.P_2.i(vm), null, null, new TypingTimeout(vm, null), 3);
                     }
                 }
                 break;

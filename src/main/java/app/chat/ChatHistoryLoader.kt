@@ -32,18 +32,16 @@ class ChatHistoryLoader(private val viewModel: ChatViewModel, private val chatId
         val summaries = viewModel.repository.conversations(searchTerm = null)
         // a failed lookup leaves the title and conversation as they are
         if (summaries is Ok) {
-            // With no matching conversation the title falls back to "Chat" and the chat is not
-            // read-only.
+            // With no matching conversation the title falls back to "Chat".
             val conversation = summaries.value.firstOrNull { s -> s.conversationId == chatId }
             viewModel.state.update {
                 it.copy(
                     title = conversation?.title ?: "Chat",
                     conversation = conversation,
-                    readOnly = conversation?.status?.readOnly == true,
                 )
             }
         }
         // Runs after both lookups, whether or not either succeeded.
-        viewModel.client.retry(chatId)
+        viewModel.client.joinConversation(chatId)
     }
 }

@@ -19,7 +19,7 @@ public final class ChatThreadState {
     public final boolean hasOlder;
     public final boolean loading;
     public final boolean loadingOlder;
-    public final List messages;
+    public final List<app.data.ChatMessageItem> messages;
     public final boolean online;
     public final String notice;
     public final String title;
@@ -30,7 +30,7 @@ public final class ChatThreadState {
      * hashCode calls hashCode on them directly. conversation, typingBy, error, notice and call may
      * be null.
      */
-    public ChatThreadState(boolean loading, String title, ConversationSummary conversation, List messages, String draft, String typingBy, ChatConnection connection, boolean online, String error, String notice, ActiveCall call, boolean hasOlder, boolean loadingOlder) {
+    public ChatThreadState(boolean loading, String title, ConversationSummary conversation, List<app.data.ChatMessageItem> messages, String draft, String typingBy, ChatConnection connection, boolean online, String error, String notice, ActiveCall call, boolean hasOlder, boolean loadingOlder) {
         t5.k_2.f(title, "title");
         t5.k_2.f(messages, "messages");
         t5.k_2.f(draft, "draft");

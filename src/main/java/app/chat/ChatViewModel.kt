@@ -16,12 +16,12 @@ import kotlinx.coroutines.launch
 /**
  * The open thread: history, typing, and attachments.
  *
- * [ChatViewModel.onCleared] disconnects the channel and withdraws typing if it
- * was announced.
+ * [ChatViewModel.onCleared] leaves the conversation (the connection is shared) and
+ * withdraws typing if it was announced.
  */
 class ChatViewModel(
     val repository: MessagingRepository,
-    val client: ChatClient,
+    @JvmField val client: ChatClient,
     val settings: SessionRepository,
 ) : ViewModel() {
 
@@ -29,7 +29,7 @@ class ChatViewModel(
      * Arguments follow ChatThreadState's constructor order; "Chat" matches the title
      * ChatHistoryLoader falls back to.
      */
-    val state = MutableStateFlow(
+    @JvmField val state = H5.L_2.c(
         ChatThreadState(false, "Chat", null, emptyList(), "", null, ChatConnection.Idle, false, null, null, null, false, false)
     )
     val stateFlow = state.asStateFlow()
@@ -37,11 +37,11 @@ class ChatViewModel(
     /**
      * Stays 0 until set.
      */
-    var chatId = 0
-    var joined = false
+    @JvmField var chatId = 0
+    @JvmField var joined = false
     var typingJob: Job? = null
-    var pendingJob: Job? = null
-    var lastText: String? = null
+    @JvmField var pendingJob: E5.n0_2? = null
+    @JvmField var lastText: String? = null
 
     init {
         // Connects before the watchers start; they run in viewModelScope, so they stop when the
@@ -56,9 +56,9 @@ class ChatViewModel(
     }
 
     override fun onCleared() {
-        client.disconnect()
+        client.leaveConversation()
         // Makes the same call a blank draft makes, so closing mid-typing ends the announcement.
-        if (joined) client.addParticipant(chatId)
+        if (joined) client.stopTyping(chatId)
     }
 
     fun onDraftChanged(text: String) {
@@ -67,14 +67,14 @@ class ChatViewModel(
         // Typing presence ends as soon as the draft is blank.
         if (text.isBlank()) {
             if (joined) {
-                client.addParticipant(chatId)
+                client.stopTyping(chatId)
                 joined = false
             }
             return
         }
         // joined keeps this call to the first non-blank draft rather than every keystroke.
         if (!joined) {
-            client.removeParticipant(chatId)
+            client.startTyping(chatId)
             joined = true
         }
 
@@ -91,4 +91,77 @@ class ChatViewModel(
         val result = repository.attachment(messageId = messageId)
         return (result as? Ok<*>)?.value as ByteArray?
     }
+
+    // The same values and actions under the names the screens and merged lambdas use.
+    val uiState get() = state
+    val activeId get() = chatId
+    val currentUserId get() = lastText
+    fun onDraft(text: String) = onDraftChanged(text)
+    fun updateDraft(text: String) = onDraftChanged(text)
+    fun onTextChanged(text: String) = onDraftChanged(text)
+    suspend fun fetchAttachment(messageId: Long) = download(messageId)
+
+    /** Opens thread [id]: history, title, then the hub joins it. */
+    fun open(id: Int) {
+        if (id == chatId) return
+        chatId = id
+        viewModelScope.launch { ChatHistoryLoader(this@ChatViewModel, id).run() }
+    }
+
+    /** FocusActionLambda 7: sends the trimmed draft; it shows at once (negative id) until the hub echoes it. */
+    fun send() {
+        val text = state.value.draft.trim()
+        if (text.isEmpty()) return
+        if (!client.sendMessage(chatId, text)) {
+            state.update { it.copy(notice = "Not connected. The message was not sent.") }
+            return
+        }
+        if (joined) {
+            client.stopTyping(chatId)
+            joined = false
+        }
+        val now = java.time.Instant.now()
+        val item = app.data.ChatMessageItem(-now.toEpochMilli(), chatId, lastText, null, text, "Text", now.toString(), true, null, null, false)
+        state.update { it.copy(messages = it.messages + item, draft = "") }
+    }
+
+    /** FocusActionLambda 8: the page before the oldest message from the server. */
+    fun loadOlder() {
+        val st = state.value
+        val oldest = st.messages.firstOrNull { it.messageId > 0 } ?: return
+        if (!st.hasOlder || st.loadingOlder) return
+        state.update { it.copy(loadingOlder = true) }
+        viewModelScope.launch { CallParticipantsPruner(this@ChatViewModel, oldest.messageId).run() }
+    }
+
+    /** Sends picked files one after the other (MessageSender). */
+    fun attach(files: List<app.filelist.FileItem>) {
+        viewModelScope.launch { MessageSender(this@ChatViewModel).run(files) }
+    }
+
+    /** FocusActionLambda 9: answers and gets the call's grant. */
+    fun answerCall() {
+        val call = state.value.call ?: return
+        viewModelScope.launch { CallJoinHandler(this@ChatViewModel, call).run() }
+    }
+
+    /** FocusActionLambda 10. */
+    fun declineCall() {
+        val call = state.value.call ?: return
+        client.declineCall(call.callSessionId)
+        state.update { it.copy(call = null) }
+    }
+
+    /** FocusActionLambda 11. */
+    fun endCall() {
+        val call = state.value.call ?: return
+        client.endCall(call.callSessionId)
+        state.update { it.copy(call = null) }
+    }
+
+    /** FocusActionLambda 12: the media room is joined. */
+    fun onCallConnected() = state.update { it.copy(call = it.call?.copy(connected = true)) }
+
+    /** DispatchLambda 12: the media room could not be joined. */
+    fun onCallFailed(message: String) = state.update { it.copy(notice = message, call = null) }
 }

@@ -22,7 +22,7 @@ public final class ChatViewModel2 extends androidx.lifecycle.V_2 {
         this.stateFlow = new H5.G_2(mutableState);
         // state is assigned before the jobs below are launched with this view model, so they never
         // see it unassigned.
-        client.disconnect();
+        client.connect();
         // Background jobs bound to the view model's scope.
         E5.F_2.x(androidx.lifecycle.P_2.i(this), null, null, new ReadyWatcher(this, null), 3);
         E5.F_2.x(androidx.lifecycle.P_2.i(this), null, null, new ClosedWatcher(this, null), 3);

@@ -2,7 +2,10 @@ package app.chat
 
 import kotlin.jvm.internal.Ref
 
-class StateWatcher(private val viewModel: ChatListViewModel) {
+class StateWatcher(private val viewModel: ChatListViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ChatListViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run(): Unit {
         // shared with the collector across emitted states
         val seen = Ref.BooleanRef()

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.update
 /**
  * Reloads the newest page of history.
  *
- * Optimistic echoes (negative ids) stay in front of the page, and known
- * messages with an id below the page's first one are kept after it.
+ * Optimistic echoes (negative ids) stay after the page (the newest end), and
+ * known messages with an id below the page's first one are kept before it.
  */
 class UnreadMarker(private val viewModel: ChatViewModel) {
     suspend fun run() {
@@ -18,13 +18,13 @@ class UnreadMarker(private val viewModel: ChatViewModel) {
                 val echoes = state.messages.filter { it.messageId < 0 }
                 // An empty page gives Long.MAX_VALUE, so every known positive-id message is kept.
                 val newest = page.value.firstOrNull()?.messageId ?: Long.MAX_VALUE
-                // known messages older than the page's first one are kept below it
+                // known messages older than the page's first one are kept above it
                 val unread = state.messages.filter { it.messageId >= 1 && it.messageId < newest }
-                state.copy(messages = echoes + (page.value + unread))
+                state.copy(messages = unread + page.value + echoes)
             }
             is Failed -> Unit
         }
         // Runs even when the page failed to load.
-        viewModel.client.retry(viewModel.chatId)
+        viewModel.client.joinConversation(viewModel.chatId)
     }
 }

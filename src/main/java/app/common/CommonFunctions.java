@@ -36,10 +36,13 @@ public final class CommonFunctions {
         }
         if (data != null) {
             DashboardCounts counts = data.counts;
-            stat("Mine in progress", counts.myInProgress, counts.allInProgress + " on the desk", null, composer);
-            stat("Trips", counts.tripsThisWeek, "this week", null, composer);
-            stat("Unread mail", counts.unreadMail, counts.unroutedMail + " unrouted", onOpenInbox::invoke, composer);
-            stat("Replies overdue", counts.overdueReplies, "past the agreed SLA", onOpenInbox::invoke, composer);
+            long color = m0.t_2.g;
+            v0.d_2.e("Mine in progress", String.valueOf(counts.myInProgress), counts.allInProgress + " on the desk", new s0.f_2("Filled.Person"), color, f0.n_2.a, composer, 0);
+            v0.d_2.e("Trips", String.valueOf(counts.tripsThisWeek), "this week", new s0.f_2("Filled.Schedule"), color, f0.n_2.a, composer, 0);
+            v0.d_2.e("Unread mail", String.valueOf(counts.unreadMail), counts.unroutedMail + " unrouted", new s0.f_2("Filled.Mail"), color,
+                    androidx.compose.foundation.a_2.e(f0.n_2.a, false, null, onOpenInbox::invoke, 7), composer, 0);
+            v0.d_2.e("Replies overdue", String.valueOf(counts.overdueReplies), "past the agreed SLA", new s0.f_2("Filled.WarningAmber"), color,
+                    androidx.compose.foundation.a_2.e(f0.n_2.a, false, null, onOpenInbox::invoke, 7), composer, 0);
             text("Upcoming", composer);
             if (data.upcoming.isEmpty()) text("No trips coming up.", composer);
             for (Object o : data.upcoming) {
@@ -50,16 +53,6 @@ public final class CommonFunctions {
             }
         }
         composer.r();
-    }
-
-    private static void stat(String title, int value, String subtitle, Runnable onClick, T.p_2 composer) {
-        if (onClick != null) {
-            button(title + " " + value, onClick, composer);
-        } else {
-            text(title, composer);
-            text(String.valueOf(value), composer);
-        }
-        text(subtitle, composer);
     }
 
     private static void text(String text, T.p_2 composer) {

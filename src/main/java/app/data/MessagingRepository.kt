@@ -229,7 +229,7 @@ open class MessagingRepository(
     }
 
     /** The result type of the Load* jobs; one type with [ApiResult]. */
-    sealed interface LoadResult<out T> {
+    interface LoadResult<out T> {
         typealias Ok<T> = app.data.Ok<T>
 
         object Failed {

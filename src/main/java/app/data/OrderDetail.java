@@ -40,7 +40,7 @@ public final class OrderDetail {
     public final int mailOutCount;
     public final String createdAt;
     public final String completedAt;
-    public final List notes;
+    public final List<OrderNote> notes;
     public static final OrderDetail$Companion Companion = new OrderDetail$Companion();
 
     /**

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 @e_2
 public final class Paged<T> {
     public static final Paged$Companion Companion = new Paged$Companion();
-    public final List items;
+    public final List<T> items;
     public final boolean hasMore;
     public final int page;
     public final int pageSize;

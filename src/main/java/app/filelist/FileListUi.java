@@ -606,4 +606,31 @@ public abstract class FileListUi {
         t5.k_2.e(systemDefault, "systemDefault(...)");
         return O5.o_2.b(systemDefault);
     }
+
+    /** The names other callers use: FileList, FileItemRow, LoadMoreEffect, fileTypeBadge, formatTime. */
+    public static final void FileList(List files, s5.c_2 onRemove, f0.q_2 modifier, T.p_2 composer, int changed) {
+        fileList(files, onRemove, modifier, composer, changed);
+    }
+
+    public static final void FileItemRow(FileItem fileItem, s5.a_2 onRemove, T.p_2 composer, int changed) {
+        fileItemRow(fileItem, onRemove, composer, changed);
+    }
+
+    public static final void LoadMoreEffect(C.B_2 state, s5.a_2 onLoadMore, T.p_2 composer, int changed) {
+        loadMoreEffect(state, onLoadMore, composer, changed);
+    }
+
+    public static final e5.j_2 fileTypeBadge(String name) {
+        return getFileType(name);
+    }
+
+    public static String formatTime(String str) {
+        return formatRelativeTime(str);
+    }
+
+    /** decodeThumbnail's Bitmap, or null. */
+    public static final Bitmap decodeSampledBitmap(byte[] img, int maxSize) {
+        m0.g_2 image = decodeThumbnail(img, maxSize);
+        return image == null ? null : image.a;
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 import java.io.File
 
-class FilePicker(
+open class FilePicker(
     private val launcher: SharedStateHolder,
     private val context: Context,
     private val registry: ManagedActivityResultLauncher<Array<String>, List<Uri>>,

@@ -11,7 +11,7 @@ internal class RequestRunner(
     private val description: String,
     private val priority: Int?,
     private val tag: String?,
-    private val onSuccess: (Long?) -> Unit,
+    private val onSuccess: (String?) -> Unit,
     private val titleState: MutableState<String>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean?>,

@@ -1,6 +1,6 @@
 package app.filelist;
 
-import E5.n0_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import android.net.Uri;
 
@@ -29,10 +29,10 @@ public final class UriResultHandler implements s5.c_2 {
                 List list = (List) obj;
                 t5.k_2.f(list, "uris");
                 SharedStateHolder holder = this.owner;
-                n0_2 pending = holder.value;
+                CompletableDeferred pending = holder.value;
                 // If nothing is pending, the list is dropped.
                 if (pending != null) {
-                    pending.k0(list);
+                    pending.complete(list);
                 }
                 // Cleared after delivery so one pending receiver never gets a second result.
                 holder.value = null;

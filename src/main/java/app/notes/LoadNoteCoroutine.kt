@@ -5,6 +5,8 @@ import app.data.LoadOrderSummariesContinuation
 import app.data.NetworkErrors
 import app.data.Ok
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reloads the first page of orders for the current view and search.
@@ -13,7 +15,11 @@ import kotlinx.coroutines.withContext
  */
 class LoadNoteCoroutine(
     private val viewModel: OrdersViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: OrdersViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val state = viewModel._state
         // View and search come from this snapshot, so edits made while the request runs do not

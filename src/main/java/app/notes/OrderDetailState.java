@@ -13,18 +13,18 @@ public final class OrderDetailState {
     public final boolean loading;
     public final boolean saving;
     public final OrderDetail order;
-    public final List pnrs;
-    public final List mail;
-    public final List urgencies;
+    public final List<app.data.PnrRow> pnrs;
+    public final List<app.data.MailSummary> mail;
+    public final List<app.data.LookupItem> urgencies;
     public final String error;
     public final String message;
-    public final Map noteFiles;
+    public final Map<Integer, List<app.data.FileItem>> noteFiles;
     public final boolean notesMore;
     public final boolean mailMore;
     public final boolean loadingMore;
 
-    public OrderDetailState(boolean loading, boolean saving, OrderDetail order, List pnrs, List mail, List urgencies,
-            String error, String message, Map noteFiles, boolean notesMore, boolean mailMore, boolean loadingMore) {
+    public OrderDetailState(boolean loading, boolean saving, OrderDetail order, List<app.data.PnrRow> pnrs, List<app.data.MailSummary> mail, List<app.data.LookupItem> urgencies,
+            String error, String message, Map<Integer, List<app.data.FileItem>> noteFiles, boolean notesMore, boolean mailMore, boolean loadingMore) {
         t5.k_2.f(pnrs, "pnrs");
         t5.k_2.f(mail, "mail");
         t5.k_2.f(urgencies, "urgencies");

@@ -16,7 +16,7 @@ public final class OrdersState {
     public final boolean hasMore;
     public final boolean loading;
     public final boolean loadingMore;
-    public final List orders;
+    public final List<app.data.OrderSummary> orders;
     public final int page;
     public final String search;
     public final String view;

@@ -12,8 +12,8 @@ import java.util.List;
  * Holds the orders screen state. state wraps _state, so outside code reads through state.
  */
 public final class OrdersViewModel extends ViewModel {
-    public final H5.Z_2 _state;
-    public final H5.G_2 state;
+    public final H5.Z_2<OrdersState> _state;
+    public final H5.G_2<OrdersState> state;
     public final AuthRepository repository;
 
     public E5.v0_2 scope;

@@ -34,9 +34,8 @@ class RemoveTaskCoroutine(
                     // replaced.
                     val seen = v.orders.map { x -> x.id }.toSet()
                     val fresh = loaded.items.filterNot { x -> x.id in seen }
-                    // New items go in front of the existing orders; ids already listed are
-                    // dropped.
-                    if (stateFlow.compareAndSet(v, v.copy(orders = fresh + v.orders, page = next, hasMore = loaded.hasMore, loadingMore = false))) break
+                    // New items go after the existing orders; ids already listed are dropped.
+                    if (stateFlow.compareAndSet(v, v.copy(orders = v.orders + fresh, page = next, hasMore = loaded.hasMore, loadingMore = false))) break
                 }
             }
             is Failed2 -> {

@@ -3,6 +3,8 @@ package app.notes
 import app.data.MessagingRepository
 import app.data.Ok
 import androidx.lifecycle.ViewModel
+import app.filelist.FileItem
+import kotlinx.coroutines.flow.update
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -11,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class SearchViewModel(
     val repository: MessagingRepository,
-) : ViewModel() {
+) : OrderDetailViewModel() {
     /** Id of the order being shown, set by [load]. */
     var orderId: Int = 0
 
@@ -38,7 +40,7 @@ class SearchViewModel(
     /**
      * Each call launches its own load, and the last one to finish sets noteFiles.
      */
-    fun syncIds() {
+    override fun syncIds() {
         viewModelScope.launch { LoadIdsCoroutine() }
     }
 
@@ -50,4 +52,36 @@ class SearchViewModel(
             is Ok -> r.value
             else -> null
         }
+
+    /** The state under the name the jobs and screen lambdas use. */
+    @JvmField val state = H5.Z_2(_state)
+
+    /** The order shown (the jobs' name for [orderId]). */
+    val page get() = orderId
+
+    /** Opens (or reloads) order [page]. */
+    override fun setPage(page: Int) = load(page)
+
+    /** The Notes tab's end (FocusActionLambda 23): the notes before the oldest one shown. */
+    fun loadOlderNotes() {
+        val now = _state.value
+        val last = now.order?.notes?.lastOrNull() as? app.data.OrderNote ?: return
+        if (!now.notesMore || now.loadingMore) return
+        _state.update { it.copy(loadingMore = true) }
+        viewModelScope.launch { FilterCoroutine(last.noteId) }
+    }
+
+    /** The Mail tab's end (FocusActionLambda 24): the mail received before the oldest one shown. */
+    fun loadOlderMail() {
+        val now = _state.value
+        val before = (now.mail.lastOrNull() as? app.data.MailSummary)?.receivedAt ?: return
+        if (!now.mailMore || now.loadingMore) return
+        _state.update { it.copy(loadingMore = true) }
+        viewModelScope.launch { SearchCoroutine(before) }
+    }
+
+    /** The add-note dialog's Save (SubmitNoteAction): posts the note, then uploads each file. */
+    fun addNote(text: String, urgencyId: Int, files: List<FileItem>) {
+        viewModelScope.launch { SaveNoteCoroutine(this@SearchViewModel, text, urgencyId, files).run() }
+    }
 }

@@ -110,7 +110,7 @@ public final class ResourceUtils {
         }, composer, 0, 0);
     }
 
-    static void text(String text, T.p_2 composer) {
+    public static void text(String text, T.p_2 composer) {
         Q.t2_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 

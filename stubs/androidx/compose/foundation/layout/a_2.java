@@ -11,4 +11,19 @@ public final class a_2 {
     public static ui.Modifier k(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    /** padding(all) */
+    public static f0.q_2 h(f0.q_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding$default(horizontal, vertical, mask) */
+    public static f0.q_2 j(f0.q_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** padding$default(start, top, end, bottom, mask) */
+    public static f0.q_2 k(f0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
 }

@@ -16,4 +16,24 @@ public final class c_2 {
     public static ui.Modifier g(ui.Modifier modifier, float size) {
         return modifier;
     }
+
+    /** fillMaxWidth(fraction) */
+    public static f0.q_2 b(f0.q_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** size(dp) */
+    public static f0.q_2 g(f0.q_2 modifier, float size) {
+        return modifier;
+    }
+
+    /** size(width, height) */
+    public static f0.q_2 h(f0.q_2 modifier, float width, float height) {
+        return modifier;
+    }
+
+    /** width(dp) */
+    public static f0.q_2 j(f0.q_2 modifier, float width) {
+        return modifier;
+    }
 }

@@ -10,6 +10,8 @@ import app.dashboard.DashboardViewModel;
 import app.data.Profile;
 import app.inbox.InboxViewModel;
 import app.inbox.MailDetailViewModel;
+import app.notes.OrdersViewModel;
+import app.notes.SearchViewModel;
 import app.ui.AppScreens;
 import app.ui.ResourceUtils;
 
@@ -44,6 +46,10 @@ public final class MainScreenKt {
       String pattern = navController.currentPattern(ROUTES);
       // The badges are read again on each route change (e.g. back from a mail that is now read).
       composer.launchedEffect(route, new BadgeRefresh(sessionViewModel));
+      // The agency's terms (kept copy, then the server's) are the words every screen reads (DefaultWords.wordLookup).
+      composer.launchedEffect("terms", new app.terms.LoadTermsEffect(org.koin.java.KoinJavaComponent.get(app.terms.TermsRepository.class)));
+      Object terms = T.d_2.collectAsState(app.terms.SerializerHolder.serializerMap, composer).getValue();
+      composer.locals.put(app.terms.DefaultWords.wordLookup, terms);
       composer.startReplaceGroup(pattern == null ? 0 : pattern.hashCode());
       if (pattern != null) route(pattern, route, navController, sessionViewModel, composer);
       composer.end(false);
@@ -52,7 +58,6 @@ public final class MainScreenKt {
       destination.route = pattern;
       new ScreenContentLambda(destination, 0, navController).invoke(composer, 0);
       BadgeCounts badges = (BadgeCounts) sessionViewModel.badges.getValue();
-      Object terms = T.d_2.collectAsState(app.terms.SerializerHolder.serializerMap, composer).getValue();
       for (Object o : NavItems.items) {
          NavItem item = (NavItem) o;
          int count = item.route.equals("inbox") ? badges.inboxCount : item.route.equals("chat") ? badges.chatCount : 0;
@@ -86,8 +91,33 @@ public final class MainScreenKt {
                        (MailDetailViewModel) viewModel(MailDetailViewModel.class, composer), composer, 0);
             }
             break;
+         case "orders":
+            AppScreens.orders(new RouteNavigationLambda(nav, 2), (OrdersViewModel) viewModel(OrdersViewModel.class, composer), composer, 0);
+            break;
+         case "orders/{orderId}":
+            Integer orderId = kotlin.text.StringsKt.toIntOrNull(args.getString("orderId"));
+            if (orderId != null) {
+               ResourceUtils.orderDetail(orderId, new NavigateToTabAction(nav, 7), (SearchViewModel) viewModel(SearchViewModel.class, composer), composer, 0);
+            }
+            break;
+         case "jarvis":
+            text.search.SearchScreens.chat(new NavigateToTabAction(nav, 6), (app.jarvis.ChatViewModel) viewModel(app.jarvis.ChatViewModel.class, composer), composer, 0);
+            break;
+         case "guide":
+            text.search.SearchScreens.login(new NavigateToTabAction(nav, 5), (app.login.LoginViewModel) viewModel(app.login.LoginViewModel.class, composer), composer, 0);
+            break;
+         case "passengers":
+            MainComposables.passengersScreen.invoke(null, null, composer, 0);
+            break;
          case "account":
             account(session, new NavigateToTabAction(nav, 4), composer);
+            break;
+         case "chat":
+            app.progress.ProgressScreen.show(new RouteNavigationLambda(nav, 4), null, composer, 0);
+            break;
+         case "chat/{conversationId}":
+            Integer conversationId = kotlin.text.StringsKt.toIntOrNull(args.getString("conversationId"));
+            if (conversationId != null) app.conversation.ConversationScreen.show(conversationId, new NavigateToTabAction(nav, 8), null, null, composer, 0);
             break;
          default:
             // Routes whose screens are not joined yet show their route only.

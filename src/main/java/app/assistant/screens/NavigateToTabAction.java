@@ -8,7 +8,7 @@ import navigation.NavController;
  * Callback that moves the navigator according to a fixed index chosen at construction. Indices 0,
  * 1, 2 and 4 navigate to a named route. Indices 3, 5, 6, 7 and any other value pop the back stack.
  */
-public final class NavigateToTabAction implements Func0 {
+public class NavigateToTabAction implements Func0 {
     public final int index;
     public final NavController navigator;
 

@@ -8,7 +8,7 @@ import navigation.NavController;
  * Callback that takes an integer id and navigates to a route built from it. The route family is
  * fixed by kind at construction.
  */
-public final class RouteNavigationLambda implements Func1 {
+public class RouteNavigationLambda implements Func1 {
     public final int kind;
     public final NavController navigator;
 

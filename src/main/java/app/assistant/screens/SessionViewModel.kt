@@ -5,19 +5,47 @@ import androidx.lifecycle.viewModelScope
 import app.data.MessagingRepository
 import cloud.bralenor.vebs.realtime.ChatClient
 import cloud.bralenor.vebs.realtime.RealtimeClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+/** The NavHost's navigator (ComposableLambdas 1, CallbackDispatcher 6): the session view model under another name. */
+interface AppNavigator
+
+/** The session: [checking] until RefreshJob has read the stored session, then signed in (with its profile) or not. */
+data class SessionState(@JvmField val checking: Boolean = true, @JvmField val signedIn: Boolean = false, @JvmField val profile: Any? = null) {
+    /** SessionState(defaults mask) of FocusActionLambda 5 (sign-out): no session and nothing to check. */
+    constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this(checking = false)
+}
+
+/** The session check that ObserveStateEffect starts while the session is checking: reads the stored session. */
+class RefreshJob(private val vm: MainViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: MainViewModel, completion: Continuation<*>?) : this(vm)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val profile = runCatching { vm.restoreSession() }.getOrNull()
+        vm.sessionFlow.value = SessionState(checking = false, signedIn = profile != null, profile = profile)
+    }
+}
+
 /**
- * The root's session gate. [restoreSession] reads the stored session and gives its profile, or null when
- * nobody is signed in; until it returns the root shows nothing. Signed in, it keeps the tab badges; signing out
- * closes the live connections, ends the session on the server and clears it on the device.
+ * The root's session (SessionViewModel; MainViewModel and AppNavigator in the first commit's lambdas). [sessionFlow]
+ * holds the SessionState: RefreshJob reads the stored session (it gives the profile, or null when nobody is signed in),
+ * onSignedIn and onSignedOut (FocusActionLambda 5) change it, and the root shows it through [authState]. Signed in, it
+ * keeps the tab badges; when the session ends, it ends it on the server and clears it on the device.
  */
-class SessionViewModel(
-    private val restoreSession: suspend () -> Any?,
+open class MainViewModel(
+    internal val restoreSession: suspend () -> Any?,
     @JvmField val repository: MessagingRepository? = null,
-    private val realtimeClient: RealtimeClient? = null,
-    private val chatClient: ChatClient? = null,
-) : ViewModel() {
+    @JvmField val realtimeClient: RealtimeClient? = null,
+    @JvmField val chatClient: ChatClient? = null,
+) : ViewModel(), AppNavigator {
+    @JvmField
+    val sessionFlow = H5.L_2.c(SessionState())
+
+    @JvmField
+    val sessionState: kotlinx.coroutines.flow.StateFlow<SessionState> = sessionFlow
+
     @JvmField
     val authState: runtime.MutableState = T.d_2.M(AuthState(), T.T_2.i)
 
@@ -26,22 +54,33 @@ class SessionViewModel(
 
     init {
         viewModelScope.launch {
-            val profile = runCatching { restoreSession() }.getOrNull()
-            authState.value = AuthState(loading = false, signedIn = profile != null, profile = profile)
+            var signedIn = false
+            sessionState.collect { s ->
+                if (signedIn && !s.signedIn) {
+                    runCatching { repository?.signOut() }
+                    badges.value = BadgeCounts()
+                }
+                signedIn = s.signedIn
+                authState.value = AuthState(loading = s.checking, signedIn = s.signedIn, profile = s.profile)
+            }
         }
     }
 
     fun onSignedIn(profile: Any) {
-        authState.value = AuthState(loading = false, signedIn = true, profile = profile)
+        sessionFlow.value = SessionState(checking = false, signedIn = true, profile = profile)
     }
 
+    /** FocusActionLambda 5's body: closes the live connections and ends the session. */
     fun onSignedOut() {
-        viewModelScope.launch {
-            realtimeClient?.disconnect()
-            chatClient?.disconnect()
-            runCatching { repository?.signOut() }
-            badges.value = BadgeCounts()
-            authState.value = AuthState(loading = false)
-        }
+        realtimeClient?.disconnect()
+        chatClient?.disconnect()
+        sessionFlow.value = SessionState(28)
     }
 }
+
+class SessionViewModel(
+    restoreSession: suspend () -> Any?,
+    repository: MessagingRepository? = null,
+    realtimeClient: RealtimeClient? = null,
+    chatClient: ChatClient? = null,
+) : MainViewModel(restoreSession, repository, realtimeClient, chatClient)

@@ -49,7 +49,9 @@ class MainScreenTest {
                 server.db.conversations.filter { u.id in it.members }.sumOf { c -> c.messages.count { it.senderId != u.id && it.id > (c.lastRead[u.id] ?: 0) } }
         }
         screen.until { tab("Inbox").label() == "Inbox $unread" && tab("Chat").label() == (if (chat > 0) "Chat $chat" else "Chat") }
-        assertEquals(listOf("Today", "Trips", "Inbox", "Chat", "Travellers"), screen.nodes("tab").map { it.label().substringBefore(" ") })
+        // The tabs read the agency's terms once they are loaded (the stand-in server's: rotations, crew members).
+        screen.until { tab("Today").label() == "Today" && nodes("tab").any { it.label() == "Crew members" } }
+        assertEquals(listOf("Today", "Rotations", "Inbox", "Chat", "Crew"), screen.nodes("tab").map { it.label().substringBefore(" ") })
         assertTrue(screen.tab("Today").selected)
         // The dashboard: the server's counts and upcoming trips.
         val upcoming = screen.nodes("button").map { it.label() }.filter { " day" in it || "today" in it }
@@ -58,13 +60,13 @@ class MainScreenTest {
         // An upcoming trip opens its order; back returns. The mail count opens the inbox.
         val orderNo = upcoming.first().substringBefore(" ")
         val orderId = synchronized(server.db) { server.db.orders.first { it.orderNo == orderNo }.id }
-        screen.click(upcoming.first()).until { texts().contains("orders/$orderId") }
+        screen.click(upcoming.first()).until { texts().contains("Overview") && shows(orderNo) }
         activity.onBackPressed()
         screen.until { texts().contains("Mine in progress") }
         screen.click("Unread mail").until { tab("Inbox").selected }
         // Each tab opens its screen; the Jarvis shortcut shows everywhere but on Jarvis and in a chat thread.
-        for (t in listOf("Trips", "Chat", "Travellers", "Today")) screen.click(t).until { tab(t).selected }
-        screen.click("Ask Jarvis").until { texts().contains("jarvis") && !dump().contains("Ask Jarvis") }
+        for (t in listOf("Rotations", "Chat", "Crew members", "Today")) screen.click(t).until { tab(t).selected }
+        screen.click("Ask Jarvis").until { texts().contains("Jarvis") && nodes("button").none { it.label() == "Ask Jarvis" } }
         // The account: the signed-in user; Sign out returns to the sign-in screen and ends the session.
         screen.click("Today").until { texts().contains("Mine in progress") }
         screen.click("AB").until { texts().contains("Account") }

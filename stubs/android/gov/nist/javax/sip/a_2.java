@@ -5,6 +5,9 @@ import java.util.List;
 
 public final class a_2 {
     /** (acc + hash(flag)) * factor */
+    /** a + b + c (string concatenation outline) */
+    public static String k(String a, String b, String c) { return a + b + c; }
+
     public static int c(int acc, int factor, boolean flag) { return (acc + Boolean.hashCode(flag)) * factor; }
 
     /** (acc + hash(value)) * factor */

@@ -11,9 +11,9 @@ internal class CallFilesFetcher(
     private val fetcher: FilePicker,
 ) {
     suspend fun run() {
-        val files = fetcher.pickFiles(multiple = false)
+        val files = fetcher.pickFiles(image = false)
         // The send runs in the view model's scope, so cancelling this coroutine does not cancel
         // it; an empty pick sends nothing.
-        if (!(files.isEmpty())) { val holder = owner; holder.viewModelScope.launch { MessageSender(files, holder).run() } }
+        if (!(files.isEmpty())) { val holder = owner; holder.viewModelScope.launch { MessageSender(holder).run(files) } }
     }
 }

@@ -7,10 +7,13 @@ import kotlinx.coroutines.flow.update
 internal class CallJoinHandler(
     private val owner: ChatViewModel,
     private val request: ActiveCall,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, request: ActiveCall, completion: kotlin.coroutines.Continuation<*>?) : this(owner, request)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
-        // prepareJoin finishes before the grant is requested.
-        owner.client.prepareJoin(request.callSessionId); val grant = owner.client.requestGrant(request.callSessionId)
+        // answerCall finishes before the grant is requested.
+        owner.client.answerCall(request.callSessionId); val grant = owner.client.requestGrant(request.callSessionId)
         // A null grant and a blank token or url count as the same failure.
         if (grant?.token.isNullOrBlank() || grant?.url.isNullOrBlank()) {
             owner.state.update { st -> st.copy(notice = "The call could not be joined.", call = null) }; return

@@ -8,7 +8,7 @@ import app.filelist.ResourceRegistry
  * file picker's share. */
 internal class CallRecordingSaver(
     private val owner: ChatViewModel,
-    private val request: FileItem,
+    private val request: app.data.ChatMessageItem,
     private val saver: FilePicker,
     private val name: String,
 ) {

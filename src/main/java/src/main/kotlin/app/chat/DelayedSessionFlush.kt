@@ -6,6 +6,6 @@ import kotlinx.coroutines.delay
 internal class DelayedSessionFlush(private val owner: ChatViewModel) {
     suspend fun run() {
         // joined is checked after the wait, so an earlier leave skips this one.
-        delay(3_000); if (owner.joined) { owner.client.leaveChat(owner.chatId); owner.joined = false }
+        delay(3_000); if (owner.joined) { owner.client.stopTyping(owner.chatId); owner.joined = false }
     }
 }

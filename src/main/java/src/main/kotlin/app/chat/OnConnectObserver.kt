@@ -4,6 +4,6 @@ package app.chat
 internal class OnConnectObserver(private val owner: ChatViewModel) {
     suspend fun run() {
         // Suspends until the connect flow ends; one handler, built with 1, receives every event.
-        owner.client.connectEvents().collect(ChatEventHandler(owner, 1))
+        owner.client.getTyping().collect(ChatEventHandler(owner, 1))
     }
 }

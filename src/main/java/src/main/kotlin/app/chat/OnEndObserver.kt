@@ -4,6 +4,6 @@ package app.chat
 internal class OnEndObserver(private val owner: ChatViewModel) {
     suspend fun run() {
         // Suspends until the end flow ends; one handler, built with 4, receives every event.
-        owner.client.endEvents().collect(ChatEventHandler(owner, 4))
+        owner.client.getCallsEnded().collect(ChatEventHandler(owner, 4))
     }
 }

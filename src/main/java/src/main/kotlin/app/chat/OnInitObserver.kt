@@ -4,6 +4,6 @@ package app.chat
 internal class OnInitObserver(private val owner: ChatViewModel) {
     suspend fun run() {
         // Suspends until the init flow ends; one handler, built with 0, receives every event.
-        owner.client.initEvents().collect(ChatEventHandler(owner, 0))
+        owner.client.getMessages().collect(ChatEventHandler(owner, 0))
     }
 }

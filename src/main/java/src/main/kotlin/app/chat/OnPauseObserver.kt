@@ -4,6 +4,6 @@ package app.chat
 internal class OnPauseObserver(private val owner: ChatViewModel) {
     suspend fun run() {
         // Suspends until the pause flow ends; one handler, built with 2, receives every event.
-        owner.client.pauseEvents().collect(ChatEventHandler(owner, 2))
+        owner.client.getOnline().collect(ChatEventHandler(owner, 2))
     }
 }

@@ -4,6 +4,6 @@ package app.chat
 internal class OnResumeObserver(private val owner: ChatViewModel) {
     suspend fun run() {
         // Suspends until the resume flow ends; one handler, built with 3, receives every event.
-        owner.client.resumeEvents().collect(ChatEventHandler(owner, 3))
+        owner.client.getCalls().collect(ChatEventHandler(owner, 3))
     }
 }

@@ -1,0 +1,235 @@
+@file:JvmName("ChatJoins")
+
+package app.chat
+
+import androidx.lifecycle.viewModelScope
+import app.data.ChatMessageItem
+import app.data.ChatPerson
+import app.data.ConversationSummary
+import app.data.Failed
+import app.data.Ok
+import app.data.ApiResult
+import app.data.MessagingRepository
+import app.data.StartConversationJob
+import app.data.StartedConversation
+import app.data.isTransientError
+import app.data.attachment as downloadChatFile
+import app.data.sendAttachment as uploadChatFile
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
+import cloud.bralenor.vebs.realtime.CallGrant
+import cloud.bralenor.vebs.realtime.ChatClient
+import cloud.bralenor.vebs.realtime.ChatConnection
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/* The chat list and thread under the names and forms their callers use. */
+
+typealias ChatListViewModel = ChatViewModel2
+internal typealias MessageWatcher = OnInitObserver
+internal typealias TypingWatcher = OnConnectObserver
+internal typealias ConnectionWatcher = OnStateObserver
+internal typealias PresenceWatcher = OnPauseObserver
+internal typealias ReadWatcher = OnResumeObserver
+internal typealias ErrorWatcher = OnEndObserver
+internal typealias TypingEmitter = DelayedSessionFlush
+
+fun ChatThreadState.copy(
+    loading: Boolean = this.loading, title: String = this.title, conversation: ConversationSummary? = this.conversation,
+    messages: List<ChatMessageItem> = this.messages, draft: String = this.draft, typingBy: String? = this.typingBy,
+    connection: ChatConnection = this.connection, online: Boolean = this.online, error: String? = this.error,
+    notice: String? = this.notice, call: ActiveCall? = this.call, hasOlder: Boolean = this.hasOlder, loadingOlder: Boolean = this.loadingOlder,
+) = ChatThreadState(loading, title, conversation, messages, draft, typingBy, connection, online, error, notice, call, hasOlder, loadingOlder)
+
+fun ActiveCall.copy(url: String? = this.url, token: String? = this.token, connected: Boolean = this.connected) =
+    ActiveCall(callSessionId, callType, fromName, incoming, url, token, connected)
+
+/** A message the server saved is sent; the item carries no other flag. */
+@Suppress("UNUSED_PARAMETER")
+fun ChatMessageItem.copy(sent: Boolean) = this
+
+val ConversationSummary.conversationId get() = id
+
+/** The file of a chat message is fetched by the message's id. */
+val ChatMessageItem.fileId get() = messageId
+
+/* The chat routes (api/v1/chat/...) in the forms the chat jobs call them. */
+
+/** One page of a thread, newest last (GET .../messages?take=&beforeId=). */
+suspend fun MessagingRepository.messages(chatId: Int, pageSize: Int, beforeId: Long? = null): ApiResult<List<ChatMessageItem>> =
+    chatCall { api.getChatMessages(chatId, pageSize, beforeId) }
+
+/** The user's conversations, newest first; [searchTerm] is the server's only filter, the paging cursor (lastMessageAt). */
+suspend fun MessagingRepository.conversations(searchTerm: String?): ApiResult<List<ConversationSummary>> =
+    chatCall { api.getConversations(searchTerm) }
+
+suspend fun MessagingRepository.colleagues(): ApiResult<List<ChatPerson>> = chatCall { api.getColleagues() }
+
+/** Opens (or creates) the direct conversation with a colleague. */
+suspend fun MessagingRepository.startDirect(userId: String): ApiResult<StartedConversation> = StartConversationJob(this, this, userId).run()
+
+/** Runs [call] and decodes its body; a 401 refreshes the session once and sends it again. */
+private suspend inline fun <reified T> MessagingRepository.chatCall(crossinline call: suspend () -> HttpResponse): ApiResult<T> = try {
+    val sentToken = store.accessToken
+    var response = call()
+    if (response.status == HttpStatusCode.Unauthorized && store.refreshToken != null && refreshSession(sentToken)) {
+        response = call()
+    }
+    if (response.status.isSuccess()) Ok(response.body<T>())
+    else ApiResult.Failed(errorMessageFor(response), response.status == HttpStatusCode.Unauthorized)
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Exception) {
+    ApiResult.Failed(if (e.isTransientError()) "No connection to the server. Check the network and try again." else e.message ?: "Something went wrong.")
+}
+
+suspend fun MessagingRepository.attachment(messageId: Long) = downloadChatFile(messageId)
+@Suppress("UNCHECKED_CAST")
+suspend fun MessagingRepository.sendAttachment(chatId: Int, file: app.filelist.FileItem) = uploadChatFile(chatId, file) as ApiResult<ChatMessageItem>
+
+/** GetCallToken, typed (ChatClient declares it in the Java form). */
+suspend fun ChatClient.requestGrant(callId: Int) = callToken(callId) as CallGrant?
+
+/** Typing by the other side is shown for six seconds after its last signal. */
+class TypingTimeout(private val vm: ChatViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: ChatViewModel, completion: Continuation<*>?) : this(vm)
+
+    override suspend fun invoke(scope: CoroutineScope) = StatePollDelayed(vm).run()
+}
+
+/**
+ * The chat kinds of app.collect.CollectorAdapter: kind 12 keeps the list's connection state and reloads the
+ * list on entering Connected; kind 13 does the same for the open thread (refreshing its newest page).
+ */
+class StateCollector(private val owner: Any, private val kind: Int, private val seen: Any) : H5.h_2<Any?> {
+    override fun j(value: Any?, completion: i5.d_2<*>?): Any {
+        val connection = value as ChatConnection
+        val entered = connection == ChatConnection.Connected && !wasConnected()
+        if (kind == 12) {
+            val vm = owner as ChatViewModel2
+            vm.state.update { ChatListState.copy(it as ChatListState, false, null, null, null, connection, null, null, false, false, 495) }
+            if (entered) vm.setLoading(true)
+        } else {
+            val vm = owner as ChatViewModel
+            vm.state.update { it.copy(connection = connection) }
+            if (entered && vm.chatId != 0) vm.viewModelScope.launch { UnreadMarker(vm).run() }
+        }
+        if (seen is Ref.BooleanRef) seen.element = connection == ChatConnection.Connected
+        else (seen as Ref.ObjectRef<Any?>).element = connection.name
+        return e5.z.a
+    }
+
+    private fun wasConnected() =
+        if (seen is Ref.BooleanRef) seen.element else (seen as Ref.ObjectRef<*>).element == ChatConnection.Connected.name
+}
+
+/** Loads the conversations and the colleagues; [loading] shows the spinner meanwhile. */
+class LoadTask(private val loading: Boolean, private val vm: ChatViewModel2) : suspend (CoroutineScope) -> Unit {
+    constructor(loading: Boolean, vm: ChatViewModel2, completion: Continuation<*>?) : this(loading, vm)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (loading) vm.state.update { ChatListState.copy(it as ChatListState, true, null, null, null, null, null, null, false, false, 478) }
+        val conversations = vm.session.conversations(null)
+        val colleagues = vm.session.colleagues()
+        vm.state.update {
+            val now = it as ChatListState
+            val list = (conversations as? Ok<List<ConversationSummary>>)?.value
+            ChatListState(false, list ?: now.conversations, (colleagues as? Ok<List<ChatPerson>>)?.value ?: now.colleagues, now.online,
+                now.connection, (conversations as? Failed)?.message ?: (colleagues as? Failed)?.message, now.startingWith,
+                if (list != null) list.size >= 30 else now.hasMore, false)
+        }
+    }
+}
+
+/** The next page of conversations, older than [before] (the list's last lastMessageAt). */
+class LoadMoreConversations(private val vm: ChatViewModel2, private val before: String) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: ChatViewModel2, before: String, completion: Continuation<*>?) : this(vm, before)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val page = vm.session.conversations(before)
+        vm.state.update {
+            val now = it as ChatListState
+            if (page is Ok) {
+                val known = now.conversations.map { c -> (c as ConversationSummary).id }.toSet()
+                ChatListState.copy(now, false, now.conversations + page.value.filter { c -> c.id !in known }, null, null, null, null, null, page.value.size >= 30, false, 125)
+            } else ChatListState.copy(now, false, null, null, null, null, (page as Failed).message, null, now.hasMore, false, 223)
+        }
+    }
+}
+
+/** Opens the direct conversation with [person] and hands its id to [onOpened]. */
+class StartChatCoroutine(private val vm: ChatViewModel2, private val person: ChatPerson, private val onOpened: s5.c_2<Any?, Any?>) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(vm: ChatViewModel2, person: ChatPerson, onOpened: s5.c_2<Any?, Any?>, completion: Continuation<*>?) : this(vm, person, onOpened)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.state.update { ChatListState.copy(it as ChatListState, false, null, null, null, null, null, person.userId, false, false, 447) }
+        val started = vm.session.startDirect(person.userId)
+        vm.state.update {
+            ChatListState.copy(it as ChatListState, false, null, null, null, null, (started as? Failed)?.message, null, false, false, 415)
+        }
+        if (started is Ok) onOpened.invoke(started.value.conversationId)
+    }
+}
+
+/** The list's end (FocusActionLambda 6): loads the page after the last conversation once there is more. */
+fun ChatViewModel2.loadMore() {
+    val now = state.value as ChatListState
+    val before = (now.conversations.lastOrNull() as ConversationSummary?)?.lastMessageAt ?: return
+    if (!now.hasMore || now.loadingMore) return
+    state.update { ChatListState.copy(it as ChatListState, false, null, null, null, null, null, null, false, true, 255) }
+    viewModelScope.launch { LoadMoreConversations(this@loadMore, before)(this) }
+}
+
+/** A colleague's row (OpenedCallback 0): starts the direct chat unless one is being started. */
+fun ChatViewModel2.startChat(person: ChatPerson, onOpened: s5.c_2<Any?, Any?>) = OpenedCallback(this, person, onOpened, 0).invoke()
+
+/* The thread screen's jobs (app.logging.CallScreens) as LaunchedEffect blocks. */
+
+/** Joins the answered call's media room (CallJoiner): microphone on, then [onJoined]; a failure goes to [onFailed]. */
+fun joinCall(call: ActiveCall, store: OrderNoteRequest, onJoined: s5.a_2<*>, onFailed: s5.c_2<Any?, *>): suspend (CoroutineScope) -> Unit =
+    { CallJoiner(call, { onFailed.invoke(it) }, store.room, { onJoined.invoke() }, androidx.compose.runtime.mutableStateOf("")).run() }
+
+/** Loads the bytes of an image message (ThumbnailLoader -> CallTimeoutHandler) into [into]. */
+fun loadThumbnail(vm: ChatViewModel, messageId: Long, into: androidx.compose.runtime.MutableState<Any?>): suspend (CoroutineScope) -> Unit =
+    { into.value = CallTimeoutHandler(vm).run(messageId) }
+
+/** The attach button (ChatLaunchAction 0): picks files and sends them one by one (CallFilesFetcher). */
+fun attachFiles(vm: ChatViewModel, picker: app.filelist.FilePicker) {
+    vm.viewModelScope.launch { CallFilesFetcher(vm, picker).run() }
+}
+
+/** A file message (ChatActions): downloads it and opens it in another app (CallRecordingSaver). */
+fun openFile(vm: ChatViewModel, message: ChatMessageItem, name: String, picker: app.filelist.FilePicker) {
+    vm.viewModelScope.launch { CallRecordingSaver(vm, message, picker, name).run() }
+}
+
+/**
+ * The AI rewrite of the draft (the jobs of RewriteToolKt.TextActionBar): offered once the server says it is available
+ * (BooleanCache); a choice sends the draft (RequestRunner) and the server's text replaces it.
+ */
+class DraftRewrite(private val vm: ChatViewModel) {
+    private val cache = app.filelist.BooleanCache(app.assistant.screens.ReloadTask(vm.repository), app.assistant.screens.SessionReloadJob(vm.repository))
+    private val busy = androidx.compose.runtime.mutableStateOf<Boolean?>(false)
+    @JvmField val available = androidx.compose.runtime.mutableStateOf(false)
+    @JvmField val error = androidx.compose.runtime.mutableStateOf<String?>(null)
+
+    fun check(): suspend (CoroutineScope) -> Unit = { available.value = cache.load() }
+
+    fun rewrite(mode: String) {
+        vm.viewModelScope.launch {
+            app.filelist.RequestRunner(cache, mode, vm.state.value.draft, null, "chat", { text -> text?.let(vm::onDraftChanged) },
+                androidx.compose.runtime.mutableStateOf(""), error, busy).run()
+        }
+    }
+
+    companion object {
+        @JvmField val options = listOf("improve" to "Improve", "shorter" to "Shorter", "formal" to "More formal", "friendly" to "Friendlier")
+    }
+}

@@ -1,0 +1,60 @@
+package app.chat
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
+import app.filelist.FileItem
+import app.filelist.FilePickerTest
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The chat list and a thread: colleagues online, a direct chat, history and older messages, live messages, typing, files. */
+@RunWith(RobolectricTestRunner::class)
+class ChatTest : ChatUiTest() {
+    @Test
+    fun listThreadHistoryLiveMessagesTypingAndFiles() {
+        val (activity, screen) = chatTab()
+        // The colleagues with who is online, and the conversations.
+        assertTrue(screen.dump(), screen.nodes("button").any { it.label() == "Ben Dahl Team lead Offline" })
+        assertTrue(screen.texts().contains("Desk A"))
+        // A direct chat with Ben opens its thread: the newest 40 messages, then the older ones above them.
+        screen.click("Ben Dahl Team lead Offline").until { texts().contains("Message 1 in this chat") }
+        val shown = screen.texts().filter { it.matches(Regex("Message \\d+ in this chat")) }
+        assertEquals((1..50).map { "Message $it in this chat" }, shown)
+        activity.onBackPressed()
+        // The thread with Cleo: typing and sending reach her through the hub; hers show as they come.
+        val id = direct("u-ana", "u-cleo")
+        screen.until { nodes("button").any { "Message 3 in this chat" in it.label() } }.click("Message 3 in this chat")
+            .until { texts().contains("Message 1 in this chat") }
+        screen.type("Aa", "Hello Cleo")
+        until("typing") { cleo.typing.any { it.isTyping && it.name == "Ana Berg" && it.conversationId == id } }
+        screen.click("Send").until { texts().contains("Hello Cleo") && !texts().contains("sending…") }
+        until("received") { cleo.messages.any { it.content == "Hello Cleo" && it.senderName == "Ana Berg" } }
+        cleo.client.startTyping(id)
+        screen.until { texts().contains("Cleo Lind is typing…") }
+        cleo.client.sendMessage(id, "Hi Ana")
+        screen.until { texts().contains("Hi Ana") }
+        // The AI rewrite (the server says it is available): the server's text replaces the draft.
+        screen.type("Aa", "the tickets  are sent. call me if anything is missing").click("Shorter")
+            .until { nodes("field").any { it.text == "The tickets are sent." } }
+        // A file from Cleo: an image shows and its bytes download.
+        runBlocking { cleo.api.uploadChatFile(id, FileItem("photo.jpg", "image/jpeg", byteArrayOf(1, 2, 3))) }
+        screen.until { nodes("image").any { it.label == "photo.jpg (3 bytes)" } }
+        // Attaching: the document picked in the system picker is uploaded, shows as a message and reaches Cleo.
+        Robolectric.setupContentProvider(FilePickerTest.Documents::class.java, "test.documents")
+        val doc = Uri.parse("content://test.documents/ticket.pdf")
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(doc) { "PDF".byteInputStream() }
+        screen.click("Send pictures or files")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().apply { clipData = ClipData.newRawUri(null, doc) })
+        screen.until { nodes("button").any { it.label() == "ticket.pdf" } && texts().none { it.startsWith("Sending") } }
+        until("file received") { cleo.messages.any { it.messageType == "File" && it.content == "ticket.pdf" } }
+    }
+}

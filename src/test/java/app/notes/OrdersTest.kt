@@ -1,0 +1,154 @@
+package app.notes
+
+import android.view.ViewGroup
+import app.data.AuthRepository
+import app.data.SessionRepository
+import app.data.SignedIn
+import app.focus.dispatch.ComposeHostView
+import cloud.bralenor.vebs.MainActivity
+import compose.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.Order
+import server.StandInServer
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+
+/** The orders list and the order detail as a new user meets them, against the stand-in server (signed in as ana). */
+@RunWith(RobolectricTestRunner::class)
+class OrdersTest {
+    private val server = StandInServer()
+    private lateinit var activity: MainActivity
+    private lateinit var host: ComposeHostView
+    private val koin get() = GlobalContext.get()
+    private var opened: Int? = null
+
+    @Before
+    fun setUp() {
+        server.start()
+        val session = koin.get<SessionRepository>()
+        session.serverUrl = server.url
+        runBlocking {
+            session.store.putValue("server", server.url)
+            assertTrue(koin.get<AuthRepository>().logIn("ana@vebs.test", "secret1") is SignedIn)
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    // As the routes "orders" and "orders/{orderId}" compose them.
+    private fun showOrders(vm: OrdersViewModel = koin.get()): Screen {
+        host.setContent(s5.e_2<Any?, Any?, Any?> { c, _ -> app.ui.AppScreens.orders({ id: Any? -> opened = id as Int }, vm, c as T.p_2, 0) })
+        return Screen.of(activity)
+    }
+
+    private lateinit var detail: SearchViewModel
+
+    private fun showOrder(id: Int): Screen {
+        val vm = koin.get<SearchViewModel>().also { detail = it }
+        host.setContent(s5.e_2<Any?, Any?, Any?> { c, _ -> app.ui.ResourceUtils.orderDetail(id, {}, vm, c as T.p_2, 0) })
+        return Screen.of(activity)
+    }
+
+    private fun Screen.until(ms: Long = 10_000, ok: Screen.() -> Boolean): Screen {
+        val end = System.currentTimeMillis() + ms
+        while (!settle().ok() && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue(dump(), ok())
+        return this
+    }
+
+    private fun Screen.rows() = nodes("button").map { it.label() }.filter { it.startsWith("VB-") }
+    private fun <T> db(block: server.Db.() -> T) = synchronized(server.db) { server.db.block() }
+    private fun ana() = db { users.first { it.email == "ana@vebs.test" } }
+
+    @Test
+    fun ordersListTabsSearchAndNextPageOnce() {
+        // Ten more orders on the desk make its list two pages long.
+        db { for (k in 1..10) orders += Order(900 + k, "VB-9%04d".format(k), 1, "Extra $k", "Project Extra", "Troll A", LocalDate.now(), "u-ben", listOf(), null, Instant.now()) }
+        val vm = koin.get<OrdersViewModel>()
+        val screen = showOrders(vm)
+        val views = mapOf("Mine" to "mine", "The desk" to "inprogress", "Completed" to "completed", "Archive" to "archived")
+        for ((tab, view) in views) {
+            val expected = db {
+                orders.filter { x -> x.clientId in ana().clientIds && when (view) {
+                    "mine" -> x.agentId == "u-ana" && x.status == "IP" && !x.archived
+                    "inprogress" -> x.status == "IP" && !x.archived
+                    "completed" -> x.status == "CO" && !x.archived
+                    else -> x.archived
+                } }.map { it.orderNo }.toSet()
+            }
+            screen.click(tab).until { rows().size == expected.size && rows().map { it.substringBefore(" ") }.toSet() == expected }
+            if (view == "inprogress") {
+                // Two pages: page 2 was asked for once and its orders come after page 1's.
+                assertTrue(expected.size > 25)
+                assertEquals(2, vm._state.value.page)
+                assertEquals(expected.size, vm._state.value.orders.map { it.id }.distinct().size)
+            }
+        }
+        // Search narrows the list, after the pause.
+        screen.click("The desk").until { rows().size == 32 }.type("order number", "Extra 7")
+        assertTrue(screen.rows().size > 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        screen.until { rows().size == 1 && "Project Extra" in rows()[0] }
+        screen.click(screen.rows()[0])
+        assertEquals(907, opened)
+    }
+
+    @Test
+    fun orderOpensWithItsTabsAndOlderNotesAndMail() {
+        // Order 1 has 45 notes and more than 30 mails: the first 30 of each show, the older ones on request.
+        val order = db { orders.first { it.id == 1 } }
+        val mails = db { mail.count { it.orderId == 1 } }
+        val screen = showOrder(1).until { shows("Overview") }
+        assertTrue(screen.shows(order.project!!) && screen.shows("${order.orderNo} · ${db { client(order.clientId)!!.name }}"))
+        // Overview: status, subject and the PNRs.
+        val rloc = db { pnrs.firstOrNull { it.orderId == 1 }?.rloc }
+        screen.until { shows(order.subject) && (rloc == null || shows(rloc)) }
+        screen.click("Details").until { shows("Reference tag") && shows("[${order.orderNo}]") }
+        screen.click("Notes").until { shows("Note 45:") && shows("Older notes") }
+        assertFalse(screen.shows("Note 15:"))
+        screen.click("Older notes").until { shows("Note 15:") && shows("Note 1:") && !shows("Older notes") }
+        screen.click("Mail").until { shows("Older mail") }
+        screen.click("Older mail").until { !shows("Older mail") && detail._state.value.mail.size == mails }
+    }
+
+    @Test
+    fun markCompletedAndReopenChangeTheOrder() {
+        val id = db { orders.first { it.clientId in ana().clientIds && it.status == "IP" && !it.archived }.id }
+        val screen = showOrder(id).until { shows("Mark completed") }
+        screen.click("Mark completed").until { shows("Marked completed.") && shows("Re-open") }
+        assertEquals("CO", db { orders.first { it.id == id }.status })
+        screen.click("Re-open").until { shows("Re-opened.") && shows("Mark completed") }
+        assertEquals("IP", db { orders.first { it.id == id }.status })
+    }
+
+    @Test
+    fun addANoteWithAnUrgencyButNotABlankOne() {
+        val id = db { orders.first { it.clientId in ana().clientIds }.id }
+        val screen = showOrder(id).until { shows("Add a note") }
+        screen.click("Add a note").until { shows("What happened, and what happens next") }
+        // A blank note cannot be saved.
+        assertFalse(screen.nodes("button").first { it.label() == "Save" }.enabled)
+        screen.type("What happened", "   ")
+        assertFalse(screen.nodes("button").first { it.label() == "Save" }.enabled)
+        screen.type("What happened", "Visa sent to the embassy.").click("Urgent").click("Save").until { shows("Note saved.") }
+        val note = db { notes.last() }
+        assertEquals("Visa sent to the embassy." to 3, note.text to note.urgencyId)
+        screen.click("Notes").until { shows("Visa sent to the embassy.") }
+    }
+}

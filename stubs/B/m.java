@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (obfuscated name): a Start, c Top.
+package B;
+
+public final class m {
+    public static final d_2 a = new d_2() {};
+    public static final f_2 c = new f_2() {};
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.io.ByteStreamsKt (obfuscated name): o is readBytes; hands on to the stdlib.
+package l0;
+
+public final class b_2 {
+    public static byte[] o(java.io.InputStream stream) { return kotlin.io.ByteStreamsKt.readBytes(stream); }
+}
