@@ -1,13 +1,35 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.data.FileItem;
+import app.filelist.FilePicker;
+import app.filelist.ResourceRegistryLocal;
+import app.notes.DownloadFileCoroutine;
+import app.notes.LoadListCoroutine;
 import app.notes.SearchViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 /** A note's files: Attach (the host's file picker) in the add-note dialog, and opening a file in a viewer. */
 final class NoteFiles {
     static void picker(T.p_2 composer, T.Z_2 files) {
+        FilePicker picker = host(composer);
+        if (picker == null) return;
+        for (Object f : (java.util.List) files.getValue()) OrderScreens.text(((app.filelist.FileItem) f).name, composer);
+        Object scope = OrderScreens.remember(composer, kotlinx.coroutines.CoroutineScopeKt::MainScope);
+        app.screens.ResourceUtils.button("Attach files", () -> BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new LoadListCoroutine(picker, files).run((Continuation) c)), composer);
     }
 
-    static void open(T.p_2 composer, SearchViewModel viewModel, int noteId, FileItem file) {
+    static FilePicker host(T.p_2 composer) {
+        return (FilePicker) composer.k(ResourceRegistryLocal.local);
+    }
+
+    static void open(FilePicker picker, SearchViewModel viewModel, int noteId, FileItem file) {
+        if (picker == null) return;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new DownloadFileCoroutine(viewModel, noteId, file, picker).run((Continuation) c));
     }
 }

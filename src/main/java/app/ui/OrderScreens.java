@@ -167,6 +167,7 @@ public final class OrderScreens {
     private static void notes(int orderId, OrderDetailState state, SearchViewModel viewModel, T.p_2 composer) {
         // The note files are fetched each time the Notes tab shows.
         composer.launchedEffect(orderId, new RefreshContinuation(viewModel, null));
+        app.filelist.FilePicker picker = NoteFiles.host(composer);
         for (OrderNote note : state.order.notes) {
             composer.startMovable(-632812321, note.noteId);
             text(note.urgencyName, composer);
@@ -175,7 +176,7 @@ public final class OrderScreens {
             if (files != null) {
                 for (FileItem file : files) {
                     String label = (file.isImage ? "\ud83d\udcf7 " : "\ud83d\udcce ") + file.fileName;
-                    button(label, () -> NoteFiles.open(composer, viewModel, note.noteId, file), composer);
+                    button(label, () -> NoteFiles.open(picker, viewModel, note.noteId, file), composer);
                 }
             }
             text(join(note.authorName, note.createdAt), composer);

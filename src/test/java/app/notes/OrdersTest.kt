@@ -138,7 +138,7 @@ class OrdersTest {
     }
 
     @Test
-    fun addANoteWithAnUrgencyButNotABlankOne() {
+    fun addANoteWithAnUrgencyAndTwoFilesThenOpenAFile() {
         val id = db { orders.first { it.clientId in ana().clientIds }.id }
         val screen = showOrder(id).until { shows("Add a note") }
         screen.click("Add a note").until { shows("What happened, and what happens next") }
@@ -146,9 +146,27 @@ class OrdersTest {
         assertFalse(screen.nodes("button").first { it.label() == "Save" }.enabled)
         screen.type("What happened", "   ")
         assertFalse(screen.nodes("button").first { it.label() == "Save" }.enabled)
-        screen.type("What happened", "Visa sent to the embassy.").click("Urgent").click("Save").until { shows("Note saved.") }
+        // Two files picked through the system picker go with the note.
+        org.robolectric.Robolectric.setupContentProvider(app.filelist.FilePickerTest.Documents::class.java, "test.documents")
+        val uris = listOf("ticket.pdf", "notes.txt").map { android.net.Uri.parse("content://test.documents/$it") }
+        for (u in uris) shadowOf(activity.contentResolver).registerInputStreamSupplier(u) { "content of ${u.lastPathSegment}".byteInputStream() }
+        screen.type("What happened", "Visa sent to the embassy.").click("Urgent").click("Attach files")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().apply {
+            clipData = android.content.ClipData.newRawUri(null, uris[0]).apply { addItem(android.content.ClipData.Item(uris[1])) }
+        })
+        screen.until { shows("ticket.pdf") && shows("notes.txt") }.click("Save").until { shows("Note saved.") }
         val note = db { notes.last() }
         assertEquals("Visa sent to the embassy." to 3, note.text to note.urgencyId)
-        screen.click("Notes").until { shows("Visa sent to the embassy.") }
+        screen.until { db { noteFiles.count { it.ownerId == note.id } } == 2 }
+        // The note shows with its files; opening one downloads its bytes and hands them to a viewer.
+        screen.click("Notes").until { shows("Visa sent to the embassy.") && nodes("button").any { "ticket.pdf" in it.label() } }
+        screen.click("ticket.pdf")
+        var chooser: android.content.Intent? = null
+        screen.until { chooser = generateSequence { shadowOf(activity.application).nextStartedActivity }.firstOrNull { it.action == android.content.Intent.ACTION_CHOOSER } ?: chooser; chooser != null }
+        val view = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(android.content.Intent.ACTION_VIEW to "application/pdf", view.action to view.type)
+        assertEquals("cloud.bralenor.vebs.files", view.data!!.authority)
+        assertEquals("content of ticket.pdf", java.io.File(activity.cacheDir, "files/ticket.pdf").readText())
     }
 }
