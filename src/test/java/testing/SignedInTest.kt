@@ -1,10 +1,8 @@
 package testing
 
 import android.content.Context
-import android.os.Looper
 import app.data.MessagingRepository
 import app.data.SessionRepository
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import modules.AppModules
 import org.junit.After
@@ -13,7 +11,6 @@ import org.koin.core.Koin
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
 /** The app's own DI, signed in as ana against a fresh stand-in server. */
@@ -34,14 +31,5 @@ abstract class SignedInTest {
     fun tearDown() {
         koin.close()
         server.stop()
-    }
-
-    protected fun until(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
     }
 }

@@ -1,5 +1,6 @@
 package app.chat
 
+import testing.until
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -1,5 +1,6 @@
 package app.chat
 
+import testing.until
 import android.app.Activity
 import android.content.ClipData
 import android.content.Intent

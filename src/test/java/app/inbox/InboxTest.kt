@@ -1,13 +1,10 @@
 package app.inbox
 
+import testing.signInAna
 import android.view.ViewGroup
-import app.data.AuthRepository
-import app.data.SessionRepository
-import app.data.SignedIn
 import app.focus.dispatch.ComposeHostView
 import cloud.bralenor.vebs.MainActivity
 import compose.Screen
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,13 +29,8 @@ class InboxTest {
     @Test
     fun inboxFiltersSearchPagingLiveMailAndMailDetail() {
         server.start()
+        signInAna(server)
         val koin = GlobalContext.get()
-        val session = koin.get<SessionRepository>()
-        session.serverUrl = server.url
-        runBlocking {
-            session.store.putValue("server", server.url)
-            assertTrue(koin.get<AuthRepository>().logIn("ana@vebs.test", "secret1") is SignedIn)
-        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         var opened: Int? = null

@@ -1,5 +1,6 @@
 package app.jarvis
 
+import testing.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

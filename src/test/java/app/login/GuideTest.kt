@@ -1,5 +1,6 @@
 package app.login
 
+import testing.until
 import app.data.GuideSection
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals

@@ -1,13 +1,11 @@
 package app.notes
 
+import testing.until
+import testing.signInAna
 import android.view.ViewGroup
-import app.data.AuthRepository
-import app.data.SessionRepository
-import app.data.SignedIn
 import app.focus.dispatch.ComposeHostView
 import cloud.bralenor.vebs.MainActivity
 import compose.Screen
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,12 +36,7 @@ class OrdersTest {
     @Before
     fun setUp() {
         server.start()
-        val session = koin.get<SessionRepository>()
-        session.serverUrl = server.url
-        runBlocking {
-            session.store.putValue("server", server.url)
-            assertTrue(koin.get<AuthRepository>().logIn("ana@vebs.test", "secret1") is SignedIn)
-        }
+        signInAna(server)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
     }
@@ -63,13 +56,6 @@ class OrdersTest {
         val vm = koin.get<SearchViewModel>().also { detail = it }
         host.setContent(s5.e_2<Any?, Any?, Any?> { c, _ -> app.ui.ResourceUtils.orderDetail(id, {}, vm, c as T.p_2, 0) })
         return Screen.of(activity)
-    }
-
-    private fun Screen.until(ms: Long = 10_000, ok: Screen.() -> Boolean): Screen {
-        val end = System.currentTimeMillis() + ms
-        while (!settle().ok() && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertTrue(dump(), ok())
-        return this
     }
 
     private fun Screen.rows() = nodes("button").map { it.label() }.filter { it.startsWith("VB-") }

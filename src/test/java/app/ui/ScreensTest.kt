@@ -1,10 +1,8 @@
 package app.ui
 
+import testing.signInAna
 import android.app.Activity
 import android.os.Looper
-import app.data.AuthRepository
-import app.data.SessionRepository
-import app.data.SignedIn
 import cloud.bralenor.vebs.MainActivity
 import compose.Screen
 import org.junit.After
@@ -12,10 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
@@ -47,13 +43,7 @@ class ScreensTest {
     /** Signed in as ana (as the sign-in form does it: the server, then the account), the app started. */
     private fun signedIn(): Pair<Activity, Screen> {
         server.start()
-        val koin = GlobalContext.get()
-        val session = koin.get<SessionRepository>()
-        session.serverUrl = server.url
-        runBlocking {
-            session.store.putValue("server", server.url)
-            assertTrue(koin.get<AuthRepository>().logIn("ana@vebs.test", "secret1") is SignedIn)
-        }
+        signInAna(server)
         val (activity, screen) = open()
         screen.until { texts().contains("Mine in progress") }
         return activity to screen

@@ -1,5 +1,6 @@
 package ui.passengers
 
+import testing.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue

@@ -1,5 +1,6 @@
 package app.assistant.screens
 
+import testing.until
 import app.data.SessionRepository
 import cloud.bralenor.vebs.MainActivity
 import compose.Screen
@@ -22,13 +23,6 @@ class MainScreenTest {
 
     @After
     fun tearDown() = server.stop()
-
-    private fun Screen.until(ms: Long = 10_000, ok: Screen.() -> Boolean): Screen {
-        val end = System.currentTimeMillis() + ms
-        while (!settle().ok() && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertTrue(dump(), ok())
-        return this
-    }
 
     private fun Screen.tab(route: String) = nodes("tab").first { it.label().startsWith(route) }
 
