@@ -18,4 +18,7 @@ public final class c_2 {
     public static void p(kotlin.reflect.KClass type, kotlin.reflect.KType kotlinType, httprequest.HttpRequestBuilder request) {
         request.setBodyType(new io.ktor.util.reflect.TypeInfo(type, kotlinType));
     }
+
+    /** String concatenation (a + b). */
+    public static String q(String a, String b) { return a + b; }
 }

@@ -16,4 +16,15 @@ public final class l_2 {
 
     /** kotlinx.datetime Instant.toLocalDateTime(timeZone) */
     public static O5.l_2 W(O5.f_2 instant, O5.p_2 zone) { return new O5.l_2(java.time.LocalDateTime.ofInstant(instant.d, zone.a)); }
+
+    /** The Jarvis screen (an app composable merged here): text.search.SearchScreens.chat. */
+    public static void d(s5.a_2 onBack, app.jarvis.ChatViewModel viewModel, T.p_2 composer, int changed) {
+        text.search.SearchScreens.chat(onBack, viewModel, composer, changed);
+    }
+
+    /** The "Ask Jarvis" shortcut (an app composable merged here): the headset button that opens Jarvis. */
+    public static void e(s5.a_2 onClick, app.jarvis.ChatViewModel viewModel, T.p_2 composer, int changed) {
+        Q.p1_2.b(onClick, null, true, null, null, null, null, null, null,
+                (row, cc, ch) -> app.jarvis.ChatComposables.askButtonLambda.invoke(cc, ch), composer, 0, 0);
+    }
 }

@@ -9,4 +9,7 @@ public final class r_2 {
 
     /** startsWith(prefix, ignoreCase) */
     public static boolean m0(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+
+    /** replace(oldValue, newValue) */
+    public static String j0(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
 }

@@ -37,4 +37,31 @@ public final class p1_2 {
     }
 
     private static final B.y_2 COLUMN = new B.y_2() {};
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a "button" node around its icon. */
+    public static void g(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, T.p_2 composer, int changed, int defaults) {
+        Node node = composer.beginNode("button");
+        node.onClick = onClick::invoke;
+        node.enabled = enabled || (defaults & 4) != 0;
+        if (modifier instanceof Node.Info) ((Node.Info) modifier).applyTo(node);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): a "snackbar" leaf with the shown message, if any. */
+    public static void i(L1_2 hostState, Object modifier, Object snackbar, T.p_2 composer, int changed) {
+        String message = hostState.message.getValue();
+        if (message != null) composer.leaf("snackbar", message);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation, ...) with its defaults mask. */
+    public static L_2 l(int changed, int defaults) {
+        return new L_2();
+    }
+
+    /** CardDefaults.cardColors(containerColor): the colours are not drawn here. */
+    public static Object k(long containerColor, T.p_2 composer) {
+        return null;
+    }
 }

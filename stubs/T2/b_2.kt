@@ -6,6 +6,10 @@ import io.ktor.client.statement.bodyAsText
 import java.nio.charset.Charset
 
 object b_2 {
+    /** Filled.Lock, built once by its first user (ComposableLambdas' order card). */
+    @JvmField
+    var d: s0.f_2? = null
+
     /** HttpResponse.bodyAsText(fallbackCharset) */
     @JvmStatic
     suspend fun a0(response: HttpResponse, fallback: Charset): String = response.bodyAsText(fallback)

@@ -34,4 +34,17 @@ public final class h_2 {
 
     /** serializerOrNull(kClass) */
     public static kotlinx.serialization.KSerializer P(kotlin.reflect.KClass kClass) { return kotlinx.serialization.SerializersKt.serializerOrNull(kClass); }
+
+    /** Filled.WarningAmber, built once by its first user (ComposableLambdas 4). */
+    public static s0.f_2 f;
+
+    /** Icons.Filled.Assignment (the stand-in names the icon only). */
+    public static s0.f_2 B() {
+        return new s0.f_2("Filled.Assignment");
+    }
+
+    /** composable(route, content): registers the route's content on the graph. */
+    public static void o(I1.NavGraphBuilder builder, String route, Object content) {
+        builder.destinations.put(route, content);
+    }
 }

@@ -29,4 +29,10 @@ public final class n_2 {
     public void o(float y) { add(y); }
     /** verticalLineToRelative */
     public void p(float dy) { add(dy); }
+    /** lineToRelative */
+    public void j(float dx, float dy) { add(dx, dy); }
+    /** lineTo */
+    public void i(float x, float y) { add(x, y); }
+    /** reflectiveCurveTo */
+    public void l(float x2, float y2, float x3, float y3) { add(x2, y2, x3, y3); }
 }

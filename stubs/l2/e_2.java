@@ -10,4 +10,9 @@ public final class e_2 {
         }
         return (w.B0_2) slot;
     }
+
+    /** Modifier.verticalScroll(state): nothing scrolls here. */
+    public static f0.q_2 j(f0.q_2 modifier, w.B0_2 state) {
+        return modifier;
+    }
 }

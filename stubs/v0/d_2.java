@@ -30,6 +30,9 @@ public final class d_2 {
     /** nullable of a serializer known only as an object (a PolymorphicSerializer stand-in stays as it is) */
     public static Object E(Object serializer) { return serializer instanceof KSerializer ? E((KSerializer) serializer) : serializer; }
 
+    /** Filled.Call, built once by its first user (CallActionIcons). */
+    public static s0.f_2 b;
+
     /** Filled.Schedule, built once by its first user (ComposableLambdas 3). */
     public static s0.f_2 d;
 
@@ -39,5 +42,31 @@ public final class d_2 {
      */
     public static void e(String label, String value, String subtitle, s0.f_2 icon, long color, f0.q_2 modifier, T.p_2 composer, int changed) {
         Q.p1_2.c(modifier, null, null, null, null, new app.dashboard.StatCard(color, value, label, subtitle, icon), composer, 0);
+    }
+
+    /** The dashboard's upcoming-trip row (an app composable merged here): the order, project and days away; opens the order. */
+    public static void i(app.data.UpcomingItem item, s5.a_2 onClick, T.p_2 composer, int changed) {
+        String days = item.daysAway <= 0 ? "today" : item.daysAway == 1 ? "1 day" : item.daysAway + " days";
+        app.screens.ResourceUtils.button(item.orderNo + (item.project != null ? " · " + item.project : "") + " · " + days, onClick::invoke, composer);
+    }
+
+    /** The dashboard's note feed row (an app composable merged here): order, author and note; opens the order. */
+    public static void f(app.data.NoteFeedItem item, s5.a_2 onClick, T.p_2 composer, int changed) {
+        app.screens.ResourceUtils.button(item.orderNo + " · " + item.authorName + ": " + item.note, onClick::invoke, composer);
+    }
+
+    /** The sign-in screen (an app composable merged here): login.SignInScreen. */
+    public static void d(s5.c_2 onSignedIn, app.login2.LoginViewModel viewModel, T.p_2 composer, int changed) {
+        login.SignInScreenKt.SignInScreen(onSignedIn::invoke, viewModel, (runtime.Composer) composer, changed);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, ..., content): a "grid" node holding the items its content adds. */
+    public static void c(D.a_2 columns, f0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, T.p_2 composer, int changed) {
+        compose.Node node = composer.beginNode("grid");
+        if (modifier instanceof compose.Node.Info) ((compose.Node.Info) modifier).applyTo(node);
+        content.invoke(new D.g_2(composer));
+        composer.endNode();
     }
 }

@@ -22,9 +22,9 @@ public final class ListIndexInvoker extends t5.l_2
      */
     public final List items;
     public ListIndexInvoker(int kind, List list) {
+        super(1);
         this.kind = kind;
         items = list;
-        super(1);
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class PersonListItem extends t5.l_2
     public final s5.c_2 onIndexClick;
     public final T.Z_2 stateHolder;
     public PersonListItem(List list, ChatViewModel2 navigator, s5.c_2 onIndexClick, T.Z_2 stateHolder) {
+        super(4);
         items = list;
         this.navigator = navigator;
         this.onIndexClick = onIndexClick;
         this.stateHolder = stateHolder;
-        super(4);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class PersonListItem extends t5.l_2
             // changed, or when composer.G() returns T.l_2.a; otherwise the object G returned is
             // cast and used as the click action.
             if (changedAny || remembered == T.l_2.a) {
-                remembered = new PersonClickAction(nav, chatPerson, action, 0);
+                remembered = new OpenedCallback(nav, chatPerson, action, 0);
                 composer.a0(remembered);
             }
             s5.a_2 onClick = (s5.a_2) remembered;

@@ -19,6 +19,11 @@ public final class DashboardCounts {
    public final int unroutedMail;
    public final int ordersWithoutPnr;
    public final int completedThisMonth;
+   // Names the first commit's cards read these under (app.assistant.screens.ComposableLambdas).
+   public final int mineInProgress;
+   public final int onDesk;
+   public final int unrouted;
+   public final int repliesOverdue;
 
    // Bit n of seen1 is set when property n was present in the decoded input.
    public DashboardCounts(int seen1, int myInProgress, int allInProgress, int tripsThisWeek, int unreadMail, int overdueReplies, int unroutedMail, int ordersWithoutPnr, int completedThisMonth) {
@@ -64,6 +69,10 @@ public final class DashboardCounts {
       } else {
          this.completedThisMonth = completedThisMonth;
       }
+      this.mineInProgress = this.myInProgress;
+      this.onDesk = this.allInProgress;
+      this.unrouted = this.unroutedMail;
+      this.repliesOverdue = this.overdueReplies;
    }
 
    /**

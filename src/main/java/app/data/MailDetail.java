@@ -35,6 +35,9 @@ public final class MailDetail {
     public final String clientCode;
     public final String assignedToName;
     public final List attachments;
+    // Names the first commit's cards read these under (app.assistant.screens.ComposableLambdas).
+    public final String tripCode;
+    public final String tripTitle;
 
     @Override
     public final boolean equals(Object o) {
@@ -120,6 +123,8 @@ public final class MailDetail {
         this.clientCode = clientCode;
         this.assignedToName = assignedToName;
         this.attachments = attachments;
+        this.tripCode = this.orderNo;
+        this.tripTitle = this.orderProject;
     }
 
     // Used by the serializer: each set bit of seen0 marks a decoded field, the others take their defaults.
@@ -156,5 +161,7 @@ public final class MailDetail {
         // attachments defaults to f5.t_2.d, the same object serialize compares against before
         // skipping it.
         this.attachments = (seen0 & 65536) == 0 ? f5.t_2.d : attachments;
+        this.tripCode = this.orderNo;
+        this.tripTitle = this.orderProject;
     }
 }

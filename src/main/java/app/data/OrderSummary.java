@@ -28,6 +28,20 @@ public final class OrderSummary {
     public final String topNote;
     public final String topNoteColour;
     public final String lockedByName;
+    // Names the first commit's cards read these under (app.assistant.screens.ComposableLambdas).
+    public final String code;
+    public final String label;
+    public final boolean cancelled;
+    public final String statusLabel;
+    public final String status;
+    public final boolean urgent;
+    public final String title;
+    public final String startDate;
+    public final int travellerCount;
+    public final String client;
+    public final int unreadCount;
+    public final String openBy;
+    public final String note;
 
     // Bit n of seen is set when property n was present in the decoded input.
     public OrderSummary(int seen, int id, String orderNo, String clientCode, String clientName, String subject,
@@ -57,6 +71,19 @@ public final class OrderSummary {
         this.topNote = (seen & 65536) == 0 ? null : topNote;
         this.topNoteColour = (seen & 131072) == 0 ? null : topNoteColour;
         this.lockedByName = (seen & 262144) == 0 ? null : lockedByName;
+        this.code = this.orderNo;
+        this.label = this.project;
+        this.cancelled = this.isCancelled;
+        this.statusLabel = this.statusName;
+        this.status = this.statusCode;
+        this.urgent = false; // the API marks no order urgent
+        this.title = this.subject;
+        this.startDate = this.tripDate;
+        this.travellerCount = this.paxCount;
+        this.client = this.clientName;
+        this.unreadCount = this.unreadMailCount;
+        this.openBy = this.lockedByName;
+        this.note = this.topNote;
     }
 
     private Object[] values() {

@@ -26,6 +26,12 @@ public final class PnrRow {
     public final String ticketNumber;
     public final String retrievedAt;
     public final List segments;
+    // Names the first commit's cards read these under (app.assistant.screens.ComposableLambdas).
+    public final String locator;
+    public final String status;
+    public final String carrier;
+    public final String issued;
+    public final String passenger;
 
     // Bit n of seen is set when field n was present in the input; absent fields get their defaults.
     public PnrRow(int seen, int id, String rloc, String passengerName, String position, String typeCode, String ticketNumber, String retrievedAt, List segments) {
@@ -74,6 +80,11 @@ public final class PnrRow {
         } else {
             this.segments = segments;
         }
+        this.locator = this.rloc;
+        this.status = this.typeCode;
+        this.carrier = this.position;
+        this.issued = this.ticketNumber;
+        this.passenger = this.passengerName;
     }
 
     @Override

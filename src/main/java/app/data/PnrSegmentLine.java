@@ -12,6 +12,8 @@ public final class PnrSegmentLine {
     public final String from;
     public final String to;
     public final String status;
+    // Names the first commit's cards read these under (app.assistant.screens.ComposableLambdas).
+    public final String type;
 
     // Bit n of seen is set when field n was present in the input; absent fields get their defaults.
     public PnrSegmentLine(int seen, String kind, String text, String departsAt, String from, String to, String status) {
@@ -47,6 +49,7 @@ public final class PnrSegmentLine {
         } else {
             this.status = status;
         }
+        this.type = this.kind;
     }
 
     @Override

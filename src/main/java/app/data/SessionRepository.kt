@@ -1,5 +1,6 @@
 package app.data
 
+import app.filelist.FileListUi
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map

@@ -20,6 +20,14 @@ public final class UpcomingItem {
     public final int paxCount;
     public final boolean hasPnr;
     public final String agentName;
+    // Names the first commit's cards read these under (app.assistant.screens.ComposableLambdas).
+    public final int daysUntil;
+    public final String startDate;
+    public final String title;
+    public final String reference;
+    public final int travellerCount;
+    public final String client;
+    public final String destination;
 
     // seen is the bitmask of fields present in the decoded input; absent optional fields take their defaults
     public UpcomingItem(int seen, int orderId, String orderNo, String clientCode, String project, String location, String tripDate, int daysAway, int paxCount, boolean hasPnr, String agentName) {
@@ -40,6 +48,13 @@ public final class UpcomingItem {
         // An absent hasPnr reads as false.
         if ((seen & 256) == 0) { this.hasPnr = false; } else { this.hasPnr = hasPnr; }
         if ((seen & 512) == 0) { this.agentName = null; } else { this.agentName = agentName; }
+        this.daysUntil = this.daysAway;
+        this.startDate = this.tripDate;
+        this.title = this.project;
+        this.reference = this.orderNo;
+        this.travellerCount = this.paxCount;
+        this.client = this.clientCode;
+        this.destination = this.location;
     }
     /**
      * Compares all ten fields. Keep this in step with hashCode whenever a field is added.

@@ -16,7 +16,7 @@ open class ResourceRegistry(
     holder: SharedStateHolder,
     context: Context,
     launcher: ManagedActivityResultLauncher<Array<String>, List<Uri>>,
-) : FilePicker(holder, context, launcher) {
+) : components.ScreenHost(holder, context, launcher) {
     companion object {
         private val pickers = WeakHashMap<Context, ResourceRegistry>()
 

@@ -8,6 +8,7 @@ public abstract class ChatComposables {
    public static final b0.a_2 headerLambda;
    public static final b0.a_2 backButtonLambda;
    public static final b0.a_2 clearButtonLambda;
+   public static final b0.a_2 clearIcon;
    public static final b0.a_2 askAboutLambda;
    public static final b0.a_2 sendButtonLambda;
    public static final b0.a_2 thinkingItemLambda;
@@ -23,6 +24,7 @@ public abstract class ChatComposables {
       backButtonLambda = new b0.a_2(-1693472383, action, false);
       action = ChatActionLambda.clearButton;
       clearButtonLambda = new b0.a_2(-879870699, action, false);
+      clearIcon = clearButtonLambda;
       action = ChatActionLambda.askAboutText;
       askAboutLambda = new b0.a_2(-2118492086, action, false);
       action = ChatActionLambda.sendButton;

@@ -13,7 +13,10 @@ import app.filelist.FilePicker
 class LoadListCoroutine(
     private val repository: FilePicker,
     private val listState: Z_2<List<FileItem>>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: FilePicker, listState: Z_2<List<FileItem>>, completion: kotlin.coroutines.Continuation<*>?) : this(repository, listState)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val picked = repository.pickFiles(false)
             .takeIf { it.isNotEmpty() } ?: return

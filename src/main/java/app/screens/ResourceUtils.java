@@ -110,6 +110,18 @@ public final class ResourceUtils {
         }, composer, 0, 0);
     }
 
+    /** One PNR of an order: the type label, locator, passenger, position and ticket, then its segments. */
+    public static void PnrRowItem(app.data.PnrRow pnr, String typeLabel, T.p_2 composer, int changed) {
+        text(typeLabel + " " + pnr.rloc, composer);
+        text(pnr.passengerName, composer);
+        if (pnr.position != null) text(pnr.position, composer);
+        if (pnr.ticketNumber != null) text(pnr.ticketNumber, composer);
+        for (Object s : pnr.segments) {
+            app.data.PnrSegmentLine line = (app.data.PnrSegmentLine) s;
+            text(line.text + " " + line.departsAt + " " + line.status, composer);
+        }
+    }
+
     public static void text(String text, T.p_2 composer) {
         Q.t2_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

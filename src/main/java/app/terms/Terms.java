@@ -16,7 +16,7 @@ import t5.k_2;
  * mask constructors fall back to them.
  */
 @Y5.e_2
-public final class Terms {
+public final class Terms implements localization.Strings {
 
     public static final TermsCompanion Companion = new TermsCompanion();
     public final String preset;
@@ -81,6 +81,11 @@ public final class Terms {
         }
 
         return w;
+    }
+
+    /** The name the cards call wordFor by. */
+    public final Word get(String key) {
+        return wordFor(key);
     }
 
     /** The name the labels call wordFor by. */

@@ -10,6 +10,9 @@ public final class Word {
     public static final WordCompanion Companion = new WordCompanion();
     public final String one;
     public final String many;
+    // Names the cards read the two forms under.
+    public final String singular;
+    public final String plural;
 
     // bit 0 of seenMask is required; without bit 1 the plural falls back to the singular
     public Word(int seenMask, String one, String many) {
@@ -25,6 +28,8 @@ public final class Word {
         } else {
             this.many = many;
         }
+        this.singular = this.one;
+        this.plural = this.many;
     }
 
     /**
@@ -33,6 +38,8 @@ public final class Word {
     public Word(String one, String many) {
         this.one = one;
         this.many = many;
+        this.singular = one;
+        this.plural = many;
     }
 
     /** The word as a label shows it: the plural. */

@@ -69,17 +69,7 @@ public final class OrderScreens {
         if (!state.loading && state.error == null && state.orders.isEmpty()) text("No orders here.", composer);
         for (OrderSummary order : state.orders) {
             composer.startMovable(-632812321, new app.notes.PropertySelector(0).invoke(order));
-            Q.p1_2.b(() -> onOpenOrder.invoke(order.id), null, true, null, null, null, null, null, null, (row, cc, ch) -> {
-                T.p_2 rc = (T.p_2) cc;
-                text(order.orderNo, rc);
-                text(order.isCancelled ? "Cancelled" : order.statusName, rc);
-                text(order.project != null ? order.project : order.clientName, rc);
-                text(join(order.clientCode, order.tripDate, order.paxCount + " pax", order.pnrCount == 0 ? "no PNR" : order.pnrCount + " PNR"), rc);
-                if (order.unreadMailCount > 0) text(order.unreadMailCount + " unread", rc);
-                if (order.lockedByName != null) text("open by " + order.lockedByName, rc);
-                if (order.topNote != null) text(order.topNote, rc);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
+            orderRow(order, () -> onOpenOrder.invoke(order.id), composer);
             composer.p(false);
         }
         if (state.loadingMore) material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, c, 0, 0);
@@ -90,6 +80,21 @@ public final class OrderScreens {
             return kotlin.Unit.INSTANCE;
         });
         composer.r();
+    }
+
+    /** One order of the list: number, status, project, codes and counts; a click opens it. */
+    public static void orderRow(OrderSummary order, s5.a_2 onClick, T.p_2 composer) {
+        Q.p1_2.b(onClick, null, true, null, null, null, null, null, null, (row, cc, ch) -> {
+            T.p_2 rc = (T.p_2) cc;
+            text(order.orderNo, rc);
+            text(order.isCancelled ? "Cancelled" : order.statusName, rc);
+            text(order.project != null ? order.project : order.clientName, rc);
+            text(join(order.clientCode, order.tripDate, order.paxCount + " pax", order.pnrCount == 0 ? "no PNR" : order.pnrCount + " PNR"), rc);
+            if (order.unreadMailCount > 0) text(order.unreadMailCount + " unread", rc);
+            if (order.lockedByName != null) text("open by " + order.lockedByName, rc);
+            if (order.topNote != null) text(order.topNote, rc);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     private static final List<String> TABS = Arrays.asList("Overview", "Details", "Notes", "Mail");

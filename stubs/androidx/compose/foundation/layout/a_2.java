@@ -26,4 +26,9 @@ public final class a_2 {
     public static f0.q_2 k(f0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    /** padding(paddingValues) */
+    public static f0.q_2 g(f0.q_2 modifier, B.i0_2 padding) {
+        return modifier;
+    }
 }

@@ -36,4 +36,12 @@ public final class c_2 {
     public static f0.q_2 j(f0.q_2 modifier, float width) {
         return modifier;
     }
+
+    /** height(dp) */
+    public static f0.q_2 c(f0.q_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** FillWholeMaxSize (Modifier.fillMaxSize()) */
+    public static final f0.q_2 b = f0.n_2.a;
 }

@@ -58,7 +58,7 @@ import m0.S_2;
 /**
  * Composable lambda bodies used by several screens; {@code index} selects which body runs.
  */
-public final class ComposableLambdas implements s5.f_2 {
+public class ComposableLambdas implements s5.f_2 {
     /**
      * What first and second hold depends on index. 0 takes a NavItem and a String, 1 a nav
      * controller and an AppNavigator, 2 a submit callback and the d0_2 whose d() is compared with
@@ -291,7 +291,7 @@ public final class ComposableLambdas implements s5.f_2 {
             if (viewModelChanged || remembered == T.l_2.a) {
                 // The name and descriptor strings mirror MailDetailViewModel's no-argument, void
                 // markUnread. Keep them in step if that method is renamed.
-                remembered = new E0.n_2(0, viewModel, MailDetailViewModel.class, "markUnread", "markUnread()V", 0, 17);
+                remembered = new app.focus.dispatch.FocusActionLambda(0, viewModel, MailDetailViewModel.class, "markUnread", "markUnread()V", 0, 17);
                 composer.a0(remembered);
             }
             t5.i_2 markUnread = (t5.i_2) remembered;
@@ -377,7 +377,7 @@ public final class ComposableLambdas implements s5.f_2 {
             // Same keying as the mail action: rebuilt only when the view model changes or the slot
             // is still the sentinel.
             if (viewModelChanged || remembered == T.l_2.a) {
-                remembered = new E0.n_2(0, viewModel, ChatViewModel.class, "clear", "clear()V", 0, 18);
+                remembered = new app.focus.dispatch.FocusActionLambda(0, viewModel, ChatViewModel.class, "clear", "clear()V", 0, 18);
                 composer.a0(remembered);
             }
             t5.i_2 clear = (t5.i_2) remembered;
@@ -680,7 +680,7 @@ public final class ComposableLambdas implements s5.f_2 {
                         // The builder is keyed on both navController and navigator, so replacing
                         // either one rebuilds it. The sentinel check covers the first run.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new F5.d_2(navController, 6, navigator);
+                            remembered = new app.handlers.CallbackDispatcher(navController, 6, navigator);
                             composer.a0(remembered);
                         }
                         s5.c_2 builder = (s5.c_2) remembered;
@@ -826,7 +826,7 @@ public final class ComposableLambdas implements s5.f_2 {
                         boolean submitChanged = composer.f(onSubmit);
                         Object remembered = composer.G();
                         if (submitChanged || remembered == empty) {
-                            remembered = new F5.d_2(selectedTab, 8, onSubmit);
+                            remembered = new app.handlers.CallbackDispatcher(selectedTab, 8, onSubmit);
                             composer.a0(remembered);
                         }
                         s5.c_2 submitAction = (s5.c_2) remembered;

@@ -8,12 +8,12 @@ import T.S0_2;
 import T.Z_2;
 
 import assistant.AssistantComposables;
-import assistant.AssistantViewModel;
+import app.jarvis.ChatViewModel;
 
 import chat.NavigationIconContent;
 
 import pages.PageComposables;
-import pages.PageViewModel;
+import app.inbox.MailDetailViewModel;
 
 import theme.AppTheme;
 import theme.Brand;
@@ -91,7 +91,7 @@ public final class NavigationItemContent implements s5.e_2 {
           // itemArg must be an s5.a_2 and labelArg a PageViewModel here. The default case expects
           // an AssistantViewModel instead.
           b0.a_2 navigationIcon = b0.f_2.b(-467063930, new NavigationIconContent(2, (s5.a_2) itemArg), composer);
-          b0.a_2 actions = b0.f_2.b(1506717373, new SlotContent((PageViewModel) labelArg, 7, stateRef), composer);
+          b0.a_2 actions = b0.f_2.b(1506717373, new SlotContent((MailDetailViewModel) labelArg, 7, stateRef), composer);
           float defaultHeight = v2_2.a;
           w2_2 typography = AppTheme.typography;
           Q.v_2.b(title, null, navigationIcon, actions, 0.0F, null, v2_2.a(Brand.primaryColor, m0.t_2.c, composer), composer, 3462, 178);
@@ -105,7 +105,7 @@ public final class NavigationItemContent implements s5.e_2 {
         } else {
           b0.a_2 title = AssistantComposables.title;
           b0.a_2 navigationIcon = b0.f_2.b(817408292, new NavigationIconContent(3, (s5.a_2) itemArg), composer);
-          b0.a_2 actions = b0.f_2.b(-1325380083, new SlotContent((AssistantViewModel) labelArg, 9, stateRef), composer);
+          b0.a_2 actions = b0.f_2.b(-1325380083, new SlotContent((ChatViewModel) labelArg, 9, stateRef), composer);
           float defaultHeight = v2_2.a;
           w2_2 typography = AppTheme.typography;
           Q.v_2.b(title, null, navigationIcon, actions, 0.0F, null, v2_2.a(Brand.primaryColor, m0.t_2.c, composer), composer, 3462, 178);

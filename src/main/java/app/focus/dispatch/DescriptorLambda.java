@@ -27,7 +27,7 @@ public final class DescriptorLambda extends t5.i_2 implements s5.e_2 {
                 e6.n_2 value = (e6.n_2) e;
                 // True only when l(index) is false and the element descriptor's i() is true. The
                 // result is stored in value.b as well as returned.
-                boolean cond = !descriptor.l(index) && descriptor.k(index).i();
+                boolean cond = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
                 value.b = cond;
                 return Boolean.valueOf(cond);
             }

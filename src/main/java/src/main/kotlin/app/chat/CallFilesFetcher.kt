@@ -9,7 +9,10 @@ import kotlinx.coroutines.launch
 internal class CallFilesFetcher(
     private val owner: ChatViewModel,
     private val fetcher: FilePicker,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, fetcher: FilePicker, completion: kotlin.coroutines.Continuation<*>?) : this(owner, fetcher)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val files = fetcher.pickFiles(image = false)
         // The send runs in the view model's scope, so cancelling this coroutine does not cancel

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorScheme (obfuscated name): r is surfaceVariant (Compose Color value).
+package Q;
+
+public final class d0_2 {
+    public final long r = 0xFFE7E0EC00000000L;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (obfuscated name).
+package l0;
+
+public final class g_2 {
+}
