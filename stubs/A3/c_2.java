@@ -21,4 +21,7 @@ public final class c_2 {
 
     /** String concatenation (a + b). */
     public static String q(String a, String b) { return a + b; }
+
+    /** new StringBuilder(s) */
+    public static StringBuilder k(String s) { return new StringBuilder(s); }
 }

@@ -4,4 +4,6 @@ package B;
 public final class m {
     public static final d_2 a = new d_2() {};
     public static final f_2 c = new f_2() {};
+    /** Center */
+    public static final j_2 e = new j_2(0);
 }

@@ -4,6 +4,11 @@ package I6;
 import io.ktor.http.HttpStatusCode;
 
 public final class c_2 {
+    /** throwIllegalStateException(message) */
+    public static void C(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** the cached Icons.Filled.CleaningServices vector */
     public static s0.f_2 b;
 

@@ -4,4 +4,9 @@ package Q;
 public final class L1_2 {
     public final androidx.compose.runtime.MutableState<String> message =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** showSnackbar(message): the message shows until the next one (no timeout here). */
+    public void b(String text) {
+        message.setValue(text);
+    }
 }

@@ -5,6 +5,9 @@ package f0;
 public abstract class p_2 {
     public p_2 d = this;
     public boolean p;
+    /** kindSet, aggregateChildKindSet, child */
+    public int f, g;
+    public p_2 i;
 
     public void v0() {
     }

@@ -20,6 +20,9 @@ public final class l_2 {
     /** lastOrNull */
     public static Object y0(List list) { return list.isEmpty() ? null : list.get(list.size() - 1); }
 
+    /** take(n) */
+    public static List I0(Iterable iterable, int n) { return kotlin.collections.CollectionsKt.take(iterable, n); }
+
     /** joinToString$default(separator, prefix, postfix, limit, truncated, transform, mask) */
     public static String w0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);

@@ -50,10 +50,14 @@ public final class d_2 {
         app.screens.ResourceUtils.button(item.orderNo + (item.project != null ? " · " + item.project : "") + " · " + days, onClick::invoke, composer);
     }
 
-    /** The dashboard's note feed row (an app composable merged here): order, author and note; opens the order. */
+    /** The dashboard's note feed row (an app composable merged here): app.dashboard.ActivityCard in the urgency's colour; opens the order. */
     public static void f(app.data.NoteFeedItem item, s5.a_2 onClick, T.p_2 composer, int changed) {
-        app.screens.ResourceUtils.button(item.orderNo + " · " + item.authorName + ": " + item.note, onClick::invoke, composer);
+        long color = item.colour != null && item.colour.matches("#[0-9A-Fa-f]{6}") ? (0xFF000000L | Long.parseLong(item.colour.substring(1), 16)) << 32 : app.theme.AppColors.muted;
+        Q.p1_2.b(onClick, null, true, null, null, null, null, null, null, (row, cc, ch) ->
+                new app.dashboard.ActivityCard(item, color).invoke(FEED_CARD, cc, 0), composer, 0, 0);
     }
+
+    private static final B.y_2 FEED_CARD = new B.y_2() {};
 
     /** The sign-in screen (an app composable merged here): login.SignInScreen. */
     public static void d(s5.c_2 onSignedIn, app.login2.LoginViewModel viewModel, T.p_2 composer, int changed) {

@@ -19,7 +19,7 @@ public final class CommonFunctions {
 
     /**
      * Route "dashboard": greeting with the initials (opens the account), the counts (the mail counts open the inbox),
-     * the upcoming trips (each opens its order), the error with Retry.
+     * the upcoming trips and the note feed (each opens its order), the error with Retry.
      */
     public static void dashboardScreen(s5.c_2 onOpenOrder, kotlin.jvm.functions.Function0 onOpenInbox, kotlin.jvm.functions.Function0 onOpenAccount, DashboardViewModel viewModel, T.p_2 composer, int changed) {
         composer.S(-1409872331);
@@ -50,6 +50,11 @@ public final class CommonFunctions {
                 String days = item.daysAway <= 0 ? "today" : item.daysAway == 1 ? "1 day" : item.daysAway + " days";
                 String title = item.orderNo + (item.project != null ? " · " + item.project : "") + " · " + days;
                 button(title, () -> onOpenOrder.invoke(item.orderId), composer);
+            }
+            // The latest important notes on the user's orders (each opens its order).
+            for (Object o : data.endorsements) {
+                app.data.NoteFeedItem note = (app.data.NoteFeedItem) o;
+                v0.d_2.f(note, () -> onOpenOrder.invoke(note.orderId), composer, 0);
             }
         }
         composer.r();

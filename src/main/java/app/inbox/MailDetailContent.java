@@ -442,7 +442,7 @@ public final class MailDetailContent implements s5.f_2 {
                                             boolean viewModelChanged = composer.h(searchViewModel);
                                             Object loadOlderMail = composer.G();
                                             if (viewModelChanged || loadOlderMail == empty) {
-                                                loadOlderMail = new E0.n_2(0, searchViewModel, SearchViewModel.class, "loadOlderMail", "loadOlderMail()V", 0, 24);
+                                                loadOlderMail = new app.focus.dispatch.FocusActionLambda(0, searchViewModel, SearchViewModel.class, "loadOlderMail", "loadOlderMail()V", 0, 24);
                                                 composer.a0(loadOlderMail);
                                             }
                                             composer.p(false);
@@ -508,7 +508,7 @@ public final class MailDetailContent implements s5.f_2 {
                                             boolean viewModelChanged = composer.h(searchViewModel);
                                             Object loadOlderNotes = composer.G();
                                             if (viewModelChanged || loadOlderNotes == empty) {
-                                                loadOlderNotes = new E0.n_2(0, searchViewModel, SearchViewModel.class, "loadOlderNotes", "loadOlderNotes()V", 0, 23);
+                                                loadOlderNotes = new app.focus.dispatch.FocusActionLambda(0, searchViewModel, SearchViewModel.class, "loadOlderNotes", "loadOlderNotes()V", 0, 23);
                                                 composer.a0(loadOlderNotes);
                                             }
                                             composer.p(false);

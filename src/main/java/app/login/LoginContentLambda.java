@@ -5,7 +5,7 @@ import B.m;
 import B.v_2;
 import B.x_2;
 
-import E0.o_2;
+import app.focus.dispatch.DispatchLambda;
 
 import I.b0_2;
 import I.c0_2;
@@ -25,7 +25,7 @@ import S0.I_2;
 import S0.J_2;
 import S0.u_2;
 
-import S1.N;
+import app.data.GuideResponse;
 
 import T.T0_2;
 import T.T_2;
@@ -39,7 +39,7 @@ import app.login2.LoginViewModel;
 import app.brand.BrandLogo;
 import app.brand.BrandTheme;
 import app.brand.Branding;
-import app.common.StatusViews;
+import app.filelist.DetailWidgets;
 import app.theme.ThemeDefaults;
 import app.twofactor.CodeEntryScreen;
 import app.chat.D_2;
@@ -140,7 +140,7 @@ public final class LoginContentLambda implements s5.f_2 {
             // later reload or failure still shows the list.
             if (((PunchCardListState) state.getValue()).loading && ((PunchCardListState) state.getValue()).data == null) {
               composer.Q(1966774811);
-              StatusViews.Loading(null, composer, 0, 1);
+              DetailWidgets.LoadingPane(null, composer, 0, 1);
               composer.p(false);
               composer.p(false);
             } else if (((PunchCardListState) state.getValue()).error != null && ((PunchCardListState) state.getValue()).data == null) {
@@ -154,17 +154,17 @@ public final class LoginContentLambda implements s5.f_2 {
               // The reload reference is bound to load() and is rebuilt only when the view model
               // changes or nothing is cached yet.
               if (changedModel || reload == empty) {
-                reload = new E0.n_2(0, loadPunchCardListViewModel, LoadPunchCardListViewModel.class, "load", "load()V", 0, 14);
+                reload = new app.focus.dispatch.FocusActionLambda(0, loadPunchCardListViewModel, LoadPunchCardListViewModel.class, "load", "load()V", 0, 14);
                 composer.a0(reload);
               }
               t5.i_2 reloadReference = (t5.i_2) reload;
               composer.p(false);
-              StatusViews.ErrorState(error, (s5.a_2) reloadReference, null, composer, 0, 4);
+              DetailWidgets.ErrorPane(error, (s5.a_2) reloadReference, null, composer, 0, 4);
               composer.p(false);
               composer.p(false);
             } else {
               composer.Q(840706523);
-              N data = ((PunchCardListState) state.getValue()).data;
+              GuideResponse data = ((PunchCardListState) state.getValue()).data;
               // A null data here means neither the loading nor the error case matched. Nothing is
               // drawn, but both groups are still closed.
               if (data == null) {
@@ -186,7 +186,7 @@ public final class LoginContentLambda implements s5.f_2 {
                 }
                 s5.c_2 onQueryChange = (s5.c_2) queryChange;
                 composer.p(false);
-                h1_2.a(query, onQueryChange, searchModifier, false, false, null, null, c_2.b, c_2.c, null, null, null, null,
+                h1_2.a(query, onQueryChange, searchModifier, false, false, null, null, ManualComposables.searchButtonContent, ManualComposables.helpButtonContent, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, null, composer, 113246640, 12582912,
                     0, 8257144);
                 B.j0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(spacing, spacing, 24, 2);
@@ -200,7 +200,7 @@ public final class LoginContentLambda implements s5.f_2 {
                 boolean changedAny = changedData | composer.h(list) | composer.f(state);
                 Object content = composer.G();
                 if (changedAny || content == empty) {
-                  content = new e_2(data, list, queryState, optionState, state);
+                  content = new ManualListContent(data, list, queryState, optionState, state);
                   composer.a0(content);
                 }
                 s5.c_2 listContent = (s5.c_2) content;
@@ -267,7 +267,7 @@ public final class LoginContentLambda implements s5.f_2 {
               // This is cached once and attached with unit as its key, so the handler on the logo
               // is never replaced across recompositions.
               if (logoInput == empty) {
-                logoInput = new app.auth.f_2(serverVisible, null);
+                logoInput = (s5.e_2) (scope, c) -> new app.login2.StateSubscriber(serverVisible).invoke((x0.z) scope, (kotlin.coroutines.Continuation) c);
                 composer.a0(logoInput);
               }
               s5.e_2 onLogoInput = (s5.e_2) logoInput;
@@ -332,13 +332,13 @@ public final class LoginContentLambda implements s5.f_2 {
             // branch closes this one at once and the outer one last, before the final p(true).
             composer.Q(-405835297);
             Z_2 loginState = inputState;
-            String challenge = ((LoginState) loginState.getValue()).challenge;
+            String challenge = ((LoginState) loginState.getValue()).challengeId;
             LoginViewModel loginViewModel = (LoginViewModel) model;
             s5.c_2 onSignedIn = (s5.c_2) capturedValue;
             // A non-null challenge replaces the whole email and password form with code entry. The
             // server field, error line and sign-in button are not drawn then.
             if (challenge != null) {
-              String challengeId = ((LoginState) loginState.getValue()).challengeId;
+              String sentTo = ((LoginState) loginState.getValue()).sentTo;
               String code = ((LoginState) loginState.getValue()).code;
               boolean busy = ((LoginState) loginState.getValue()).busy;
               String errorText = ((LoginState) loginState.getValue()).error;
@@ -347,7 +347,7 @@ public final class LoginContentLambda implements s5.f_2 {
               boolean changedCode = composer.h(loginViewModel);
               Object codeChange = composer.G();
               if (changedCode || codeChange == empty) {
-                codeChange = new o_2(1, loginViewModel, LoginViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 16);
+                codeChange = new DispatchLambda(1, loginViewModel, LoginViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 16);
                 composer.a0(codeChange);
               }
               t5.i_2 codeReference = (t5.i_2) codeChange;
@@ -360,7 +360,7 @@ public final class LoginContentLambda implements s5.f_2 {
               boolean changedVerify = composer.h(loginViewModel) | composer.f(onSignedIn);
               Object verify = composer.G();
               if (changedVerify || verify == empty) {
-                verify = new app.auth.e_2(loginViewModel, onSignedIn, 0);
+                verify = new app.login2.LoginAction(loginViewModel, onSignedIn::invoke, 0);
                 composer.a0(verify);
               }
               s5.a_2 onVerify = (s5.a_2) verify;
@@ -369,7 +369,7 @@ public final class LoginContentLambda implements s5.f_2 {
               boolean changedResend = composer.h(loginViewModel);
               Object resend = composer.G();
               if (changedResend || resend == empty) {
-                resend = new E0.n_2(0, loginViewModel, LoginViewModel.class, "resendCode", "resendCode()V", 0, 21);
+                resend = new app.focus.dispatch.FocusActionLambda(0, loginViewModel, LoginViewModel.class, "resendCode", "resendCode()V", 0, 21);
                 composer.a0(resend);
               }
               t5.i_2 resendReference = (t5.i_2) resend;
@@ -379,12 +379,12 @@ public final class LoginContentLambda implements s5.f_2 {
               boolean changedBack = composer.h(loginViewModel);
               Object back = composer.G();
               if (changedBack || back == empty) {
-                back = new E0.n_2(0, loginViewModel, LoginViewModel.class, "backToPassword", "backToPassword()V", 0, 22);
+                back = new app.focus.dispatch.FocusActionLambda(0, loginViewModel, LoginViewModel.class, "backToPassword", "backToPassword()V", 0, 22);
                 composer.a0(back);
               }
               t5.i_2 backReference = (t5.i_2) back;
               composer.p(false);
-              CodeEntryScreen.CodeEntry(challengeId, code, busy, errorText, notice, onCodeChange, onVerify, onResend, (s5.a_2) backReference, ThemeDefaults.textFieldColors(composer), composer, 0);
+              CodeEntryScreen.CodeEntry(sentTo, code, busy, errorText, notice, onCodeChange, onVerify, onResend, (s5.a_2) backReference, ThemeDefaults.textFieldColors(composer), composer, 0);
               B.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
               composer.p(false);
               composer.p(false);
@@ -395,7 +395,7 @@ public final class LoginContentLambda implements s5.f_2 {
               boolean changedEmail = composer.h(loginViewModel);
               Object emailChange = composer.G();
               if (changedEmail || emailChange == empty) {
-                emailChange = new o_2(1, loginViewModel, LoginViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, 17);
+                emailChange = new DispatchLambda(1, loginViewModel, LoginViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, 17);
                 composer.a0(emailChange);
               }
               t5.i_2 emailReference = (t5.i_2) emailChange;
@@ -405,7 +405,7 @@ public final class LoginContentLambda implements s5.f_2 {
               c0_2 emailOptions = new c0_2(6, 6, 115);
               p2_2 emailColors = ThemeDefaults.textFieldColors(composer);
               q_2 emailFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-              h1_2.a(email, (s5.c_2) emailReference, emailFill, emailEnabled, false, null, app.auth.b_2.a, null, null, null, null, null, null,
+              h1_2.a(email, (s5.c_2) emailReference, emailFill, emailEnabled, false, null, app.login2.FieldLabelContents.workEmailField, null, null, null, null, null, null,
                   false, null, emailOptions, null, true, 0, 0, null, null, emailColors, composer, 1573248, 12779520, 0,
                   4030384);
               float fieldGap = 12;
@@ -415,7 +415,7 @@ public final class LoginContentLambda implements s5.f_2 {
               boolean changedPassword = composer.h(loginViewModel);
               Object passwordChange = composer.G();
               if (changedPassword || passwordChange == empty) {
-                passwordChange = new o_2(1, loginViewModel, LoginViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0,
+                passwordChange = new DispatchLambda(1, loginViewModel, LoginViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0,
                     18);
                 composer.a0(passwordChange);
               }
@@ -433,7 +433,7 @@ public final class LoginContentLambda implements s5.f_2 {
               boolean changedDone = composer.h(loginViewModel) | composer.f(onSignedIn);
               Object done = composer.G();
               if (changedDone || done == empty) {
-                done = new F5.d_2(loginViewModel, 11, onSignedIn);
+                done = new app.handlers.CallbackDispatcher(loginViewModel, 11, onSignedIn);
                 composer.a0(done);
               }
               s5.c_2 onDone = (s5.c_2) done;
@@ -441,7 +441,7 @@ public final class LoginContentLambda implements s5.f_2 {
               b0_2 passwordActions = new b0_2(62, onDone);
               p2_2 passwordColors = ThemeDefaults.textFieldColors(composer);
               q_2 passwordFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-              h1_2.a(password, (s5.c_2) passwordReference, passwordFill, passwordEnabled, false, null, app.auth.b_2.b, null, null,
+              h1_2.a(password, (s5.c_2) passwordReference, passwordFill, passwordEnabled, false, null, app.login2.FieldLabelContents.passwordField, null, null,
                   b0.f_2.b(1964868573, new D_2(3, passwordVisible), composer), null, null, null, false, transformation, passwordOptions, passwordActions,
                   true, 0, 0, null, null, passwordColors, composer, 806879616, 12779520, 0, 3947952);
               // This group is opened whether or not the server field is shown, and it is closed
@@ -455,7 +455,7 @@ public final class LoginContentLambda implements s5.f_2 {
                 boolean changedServer = composer.h(loginViewModel);
                 Object serverChange = composer.G();
                 if (changedServer || serverChange == empty) {
-                  serverChange = new o_2(1, loginViewModel, LoginViewModel.class, "onServer", "onServer(Ljava/lang/String;)V", 0,
+                  serverChange = new DispatchLambda(1, loginViewModel, LoginViewModel.class, "onServer", "onServer(Ljava/lang/String;)V", 0,
                       15);
                   composer.a0(serverChange);
                 }
@@ -464,7 +464,7 @@ public final class LoginContentLambda implements s5.f_2 {
                 boolean serverEnabled = !((LoginState) loginState.getValue()).busy;
                 p2_2 serverColors = ThemeDefaults.textFieldColors(composer);
                 q_2 serverFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                h1_2.a(server, (s5.c_2) serverReference, serverFill, serverEnabled, false, null, app.auth.b_2.c, null, null, null, null, null,
+                h1_2.a(server, (s5.c_2) serverReference, serverFill, serverEnabled, false, null, app.login2.FieldLabelContents.serverField, null, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, serverColors, composer, 1573248,
                     12582912, 0, 4063152);
               }
@@ -494,7 +494,7 @@ public final class LoginContentLambda implements s5.f_2 {
               boolean changedSignIn = composer.h(loginViewModel) | composer.f(onSignedIn);
               Object signIn = composer.G();
               if (changedSignIn || signIn == empty) {
-                signIn = new app.auth.e_2(loginViewModel, onSignedIn, 1);
+                signIn = new app.login2.LoginAction(loginViewModel, onSignedIn::invoke, 1);
                 composer.a0(signIn);
               }
               s5.a_2 onSignIn = (s5.a_2) signIn;

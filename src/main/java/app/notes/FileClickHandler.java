@@ -15,7 +15,7 @@ public final class FileClickHandler implements s5.e_2 {
     public final Object invoke(Object noteIdObj, Object fileObj) {
         // The note id must be a non-null Integer. A null id throws when unboxed.
         int noteId = (Integer) noteIdObj;
-        model.Attachment file = (model.Attachment) fileObj;
+        app.data.FileItem file = (app.data.FileItem) fileObj;
         t5.k_2.f(file, "f");
         OpenFileContinuation block = new OpenFileContinuation(viewModel, noteId, file, filePicker, null);
         E5.F_2.x(scope, null, null, block, 3);

@@ -14,12 +14,12 @@ import java.util.Map;
  * footer.
  */
 public final class OrderCard implements s5.f_2 {
-    public final model.OrderNote note;
+    public final app.data.OrderNote note;
     public final long color;
     public final Map noteFiles;
     public final s5.e_2 onFileClick;
 
-    public OrderCard(model.OrderNote note, long color, Map noteFiles, s5.e_2 onFileClick) {
+    public OrderCard(app.data.OrderNote note, long color, Map noteFiles, s5.e_2 onFileClick) {
         this.note = note;
         this.color = color;
         this.noteFiles = noteFiles;
@@ -57,26 +57,26 @@ public final class OrderCard implements s5.f_2 {
                 android.gov.nist.javax.sip.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.T(composer, materialized, D0.j_2.d);
-            model.OrderNote note = this.note;
-            components.FileCountLabel.Content(note.fileCount, color, null, composer, 0, 4);
+            app.data.OrderNote note = this.note;
+            app.files.UrgencyLabel.show(note.urgencyName, color, null, composer, 0, 4);
             M0.H_2 textStyle = ((w2_2) composer.k(x2_2.a)).k;
             // Shared by the text and the footer so both sit the same distance below what precedes
             // them.
             float spacing = 6;
             f0.q_2 textModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-            String text = note.text;
+            String text = note.note;
             t2_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 48, 0, 65532);
-            Integer noteId = note.id;
+            Integer noteId = note.noteId;
             // Attachments are looked up by note id. A note with no entry in noteFiles shows no
             // file lines.
             Iterable files = (List) noteFiles.get(noteId);
             composer.Q(1008305650);
             if (files != null) {
-                for (model.Attachment file : (Iterable<model.Attachment>) files) {
+                for (app.data.FileItem file : (Iterable<app.data.FileItem>) files) {
                     // Image and non-image attachments get different prefixes, followed by the file
                     // name as stored.
-                    String fileLabel = A3.c_2.k(file.isImage ? "\ud83d\udcf7 " : "\ud83d\udcce ").append(file.name)
+                    String fileLabel = A3.c_2.k(file.isImage ? "\ud83d\udcf7 " : "\ud83d\udcce ").append(file.fileName)
                             .toString();
                     M0.H_2 linkStyle = ((w2_2) composer.k(x2_2.a)).l;
                     w2_2 typography = theme.ThemeTokens.typography;
@@ -106,7 +106,7 @@ public final class OrderCard implements s5.f_2 {
             // Author first, then the formatted creation time, joined with the separator string.
             String[] parts = new String[2];
             String date = app.filelist.FileListUi.formatDateTimeWithZone(note.createdAt);
-            parts[0] = note.author;
+            parts[0] = note.authorName;
             parts[1] = date;
             String footer = f5.l_2.w0(f5.k_2.O0(parts), " \u00b7 ", null, null, null, 62);
             M0.H_2 footerStyle = ((w2_2) composer.k(x2_2.a)).o;

@@ -84,7 +84,7 @@ public final class OrderDetailContent implements s5.e_2 {
             }
             s5.c_2 onValueChange = (s5.c_2) remembered;
             composer.p(false);
-            h1_2.a(value, onValueChange, fullWidth, false, false, null, null, OrderDetailComposables.notePlaceholder, null,
+            h1_2.a(value, onValueChange, fullWidth, false, false, null, null, OrdersComposables.descriptionLambda, null,
                     b0.f_2.b(-1840194325, new NoteLabel(variant, noteText), composer), null, null, null, false, null,
                     null, null, false, 0, 3, null, null, null, composer, 817889712, 805306368, 0, 7863672);
             // This group opens even when filePicker is null, so the close after the if block

@@ -32,7 +32,7 @@ public final class OrderScaffold implements s5.e_2 {
         } else {
             Z_2 state;
             // The same state holder feeds both the title and the actions, so both read one value.
-            b0.a_2 title = b0.f_2.b(-1248173839, new widgets.TitleContent(terms, 4, state = this.state), composer);
+            b0.a_2 title = b0.f_2.b(-1248173839, new app.assistant.screens.ScreenContentLambda(terms, 4, state = this.state), composer);
             b0.a_2 navigationIcon = b0.f_2.b(-1496142033, new common.BackIconContent(5, onBack), composer);
             b0.a_2 actions = b0.f_2.b(449619878, new toolbar.ActionsContent(viewModel, state, this.menuState),
                     composer);

@@ -1,9 +1,9 @@
 package app.notes;
 
-import app.chat.ItemTypeProvider;
+import app.chat.ListIndexInvoker;
 import app.filelist.FileListUi;
 import app.list.RowContent;
-import app.terms.TermsLambdas;
+import app.terms.IndexedLambda;
 
 import s5.Function1;
 import s5.Function2;
@@ -36,7 +36,7 @@ public final class OrdersListContent implements Function1 {
         Intrinsics.f(lazyListScope, "$this$LazyColumn");
         // The count is read once here, while the key, type and row providers all index this same
         // items list.
-        lazyListScope.S(this.items.size(), new T.N(new TermsLambdas(29), 12, this.items), new ItemTypeProvider(10, this.items), new b0.a_2(-632812321, new RowContent(this.items, this.values, this.content, 3), true));
+        lazyListScope.S(this.items.size(), new T.N(new IndexedLambda(29), 12, this.items), new ListIndexInvoker(10, this.items), new b0.a_2(-632812321, new RowContent(this.items, this.values, this.content, 3), true));
         FileListUi.addLoadingMore(lazyListScope, this.enabled);
         return e5.z.a;
     }

@@ -38,14 +38,14 @@ public final class SubmitButton implements s5.e_2 {
             // A new action is built only when onSubmit changed or nothing is stored yet. A
             // different text, selectedIndex or files holder alone does not rebuild it.
             if (changed || remembered == T.l_2.a) {
-                remembered = new SubmitNoteAction(onSubmit, text, selectedIndex, files);
+                remembered = new FilterChangeAction(onSubmit, text, selectedIndex, files);
                 composer.a0(remembered);
             }
             s5.a_2 onClick = (s5.a_2) remembered;
             composer.p(false);
             // Enabled only for non-blank text while nothing is being saved
             p1_2.j(onClick, null, !B5.k_2.x0((String) text.getValue()) && !saving, null, null, null, null, null, null,
-                    OrderDetailComposables.submitLabel, composer, 805306368, 506);
+                    OrdersComposables.addNoteButtonLambda, composer, 805306368, 506);
         }
         return e5.z.a;
     }

@@ -92,23 +92,13 @@ public final class ResourceUtils {
         mailRow(mail, onClick::invoke, composer);
     }
 
+    /** One inbox row: the first commit's mail card (app.inbox.MailCardLambda kind 0) in a button that opens the mail. */
     private static void mailRow(MailSummary mail, kotlin.jvm.functions.Function0 onClick, T.p_2 composer) {
-        Q.p1_2.b(onClick, null, true, null, null, null, null, null, null, (row, cc, ch) -> {
-            T.p_2 rc = (T.p_2) cc;
-            if (!mail.isRead) text("•", rc);
-            String sender = mail.senderName != null ? mail.senderName : mail.senderAddress != null ? mail.senderAddress : "Unknown sender";
-            text(sender, rc);
-            text(mail.receivedAt, rc);
-            text(mail.subject, rc);
-            if (mail.preview != null && !mail.preview.isBlank()) text(mail.preview, rc);
-            if (mail.clientCode != null) text(mail.clientCode, rc);
-            if (mail.orderNo != null) text(mail.orderNo, rc);
-            if (mail.isOverdue) text("overdue", rc);
-            if (mail.hasAttachments) text("Has attachments", rc);
-            if (mail.assignedToName != null) text(mail.assignedToName, rc);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        Q.p1_2.b(onClick, null, true, null, null, null, null, null, null, (row, cc, ch) ->
+                new app.inbox.MailCardLambda(mail, 0).invoke(CARD, cc, 0), composer, 0, 0);
     }
+
+    private static final B.y_2 CARD = new B.y_2() {};
 
     /** One PNR of an order: the type label, locator, passenger, position and ticket, then its segments. */
     public static void PnrRowItem(app.data.PnrRow pnr, String typeLabel, T.p_2 composer, int changed) {

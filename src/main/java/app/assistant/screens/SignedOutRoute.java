@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class SignedOutRoute implements Function4 {
+public class SignedOutRoute implements Function4 {
     /**
      * The receiver of the cached onSignedOut callback, and the value whose change rebuilds that
      * callback.

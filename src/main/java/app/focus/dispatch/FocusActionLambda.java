@@ -41,9 +41,9 @@ import app.notes.OrderDetailState;
 import app.notes.OrdersViewModel;
 import app.notes.SearchCoroutine;
 import app.notes.SearchViewModel;
-import app.presence.PresenceJob;
-import app.presence.PresenceState;
-import app.presence.PresenceViewModel;
+import ui.passengers.LoadMorePassengers;
+import ui.passengers.PassengersState;
+import ui.passengers.PassengersViewModel;
 
 import cloud.bralenor.vebs.realtime.ChatClient;
 
@@ -112,7 +112,7 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                 return e5.z.a;
             case 6:
                 ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.e;
-                H5.Z_2 mutableStateFlow = chatViewModel2.stateFlow;
+                H5.Z_2 mutableStateFlow = chatViewModel2.state;
                 ChatListState chatListState = (ChatListState) mutableStateFlow.getValue();
                 ConversationSummary conversationSummary = (ConversationSummary) f5.l_2.y0(chatListState.conversations);
                 String lastMessageAt;
@@ -153,7 +153,7 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                         // addParticipant runs once, on the first successful send after joined was
                         // set.
                         if (chatViewModel3.joined) {
-                            chatClient.addParticipant(chatViewModel3.chatId);
+                            chatClient.stopTyping(chatViewModel3.chatId);
                             chatViewModel3.joined = false;
                         }
                         Instant instant = Clock.systemUTC().instant();
@@ -232,7 +232,7 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                     ChatClient chatClient2 = chatViewModel6.client;
                     // The call session is acknowledged before the state is updated, and only when
                     // a call exists.
-                    chatClient2.acknowledge(activeCall2.callSessionId);
+                    chatClient2.declineCall(activeCall2.callSessionId);
                     while (true) {
                         Object value6 = mutableStateFlow4.getValue();
                         if (mutableStateFlow4.d(value6, ChatThreadState.copy((ChatThreadState) value6, false, null, null, null, null, null, null, false, null, null, null, false, false, 7167))) {
@@ -248,7 +248,7 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                 if (activeCall3 != null) {
                     ChatClient chatClient3 = chatViewModel7.client;
                     // The presence call uses the call session id and runs only when a call exists.
-                    chatClient3.setPresence(activeCall3.callSessionId);
+                    chatClient3.endCall(activeCall3.callSessionId);
                     while (true) {
                         Object value7 = mutableStateFlow5.getValue();
                         if (mutableStateFlow5.d(value7, ChatThreadState.copy((ChatThreadState) value7, false, null, null, null, null, null, null, false, null, null, null, false, false, 7167))) {
@@ -381,23 +381,23 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                 ((OrdersViewModel) this.e).loadOrders();
                 return e5.z.a;
             case 26:
-                PresenceViewModel presenceViewModel = (PresenceViewModel) this.e;
-                H5.Z_2 mutableStateFlow13 = presenceViewModel.stateFlow;
-                PresenceState presenceState = (PresenceState) mutableStateFlow13.getValue();
+                PassengersViewModel presenceViewModel = (PassengersViewModel) this.e;
+                H5.Z_2 mutableStateFlow13 = presenceViewModel._passengersState;
+                PassengersState presenceState = (PassengersState) mutableStateFlow13.getValue();
                 // Runs only when ready and neither loading nor joining. The job gets the snapshot
                 // from 335.
-                if (presenceState.ready && !presenceState.loading && !presenceState.joining) {
+                if (presenceState.hasMore && !presenceState.loading && !presenceState.loadingMore) {
                     while (true) {
                         Object value14 = mutableStateFlow13.getValue();
-                        if (mutableStateFlow13.d(value14, PresenceState.copy((PresenceState) value14, null, null, false, null, 0, false, true, 63))) {
+                        if (mutableStateFlow13.d(value14, PassengersState.copy$default((PassengersState) value14, null, null, false, null, 0, false, true, 63))) {
                             break;
                         }
                     }
-                    E5.F_2.x(ViewModelKt.getViewModelScope(presenceViewModel), null, null, new PresenceJob(presenceState, presenceViewModel, null), 3);
+                    E5.F_2.x(ViewModelKt.getViewModelScope(presenceViewModel), null, null, new LoadMorePassengers(presenceState, presenceViewModel, null), 3);
                 }
                 return e5.z.a;
             case 27:
-                ((PresenceViewModel) this.e).reload();
+                ((PassengersViewModel) this.e).reload();
                 return e5.z.a;
             case 28: {
                 k0.e_2 manager = (k0.e_2) this.e;

@@ -1,0 +1,23 @@
+package app.common;
+
+/** A one-argument callback over a snapshot state: kind 1 stores the value (the guide's search text), kind 3 flips a
+ *  Boolean state (the long-press on the sign-in logo that shows or hides the Server field). */
+public final class e_2 implements s5.c_2 {
+    public final int kind;
+    public final T.Z_2 state;
+
+    public e_2(int kind, T.Z_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 3) {
+            state.setValue(!(Boolean) state.getValue());
+        } else {
+            state.setValue(value);
+        }
+        return e5.z.a;
+    }
+}
