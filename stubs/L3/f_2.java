@@ -1,7 +1,11 @@
-// Stand-in for a Ktor OkHttp engine part (obfuscated name) that is closed.
+// Stand-in for io.ktor.client.engine.okhttp.OkHttpEngine (obfuscated name): g config, l the client prototype.
 package L3;
 
-public interface f_2 extends java.io.Closeable {
+public abstract class f_2 implements java.io.Closeable {
+    public static final kotlin.Lazy l = kotlin.LazyKt.lazy(() -> new h6.u_2(new h6.t_2()));
+
+    public a_2 g;
+
     @Override
-    void close();
+    public abstract void close();
 }

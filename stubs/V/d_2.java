@@ -27,4 +27,10 @@ public final class d_2 {
         a[--f] = null;
         return item;
     }
+
+    /** contains */
+    public boolean i(Object item) {
+        for (int k = 0; k < f; k++) if (java.util.Objects.equals(a[k], item)) return true;
+        return false;
+    }
 }

@@ -27,4 +27,7 @@ public final class l_2 {
     public static String w0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** getOrNull */
+    public static Object s0(int index, java.util.List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
 }

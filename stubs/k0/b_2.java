@@ -7,4 +7,7 @@ public final class b_2 {
     public b_2(int a) {
         this.a = a;
     }
+
+    /** equals-impl0 */
+    public static boolean a(int a, int b) { return a == b; }
 }

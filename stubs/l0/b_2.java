@@ -3,4 +3,7 @@ package l0;
 
 public final class b_2 {
     public static byte[] o(java.io.InputStream stream) { return kotlin.io.ByteStreamsKt.readBytes(stream); }
+
+    /** KeyEventType equals-impl0 (R8-merged into this class) */
+    public static boolean k(int a, int b) { return a == b; }
 }

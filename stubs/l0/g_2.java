@@ -2,4 +2,6 @@
 package l0;
 
 public final class g_2 {
+    /** left, top, right, bottom */
+    public float a, b, c, d;
 }

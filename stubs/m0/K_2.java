@@ -22,4 +22,9 @@ public final class K_2 {
 
     /** Color(argb): the packed sRGB value */
     public static long e(long argb) { return (argb & 0xffffffffL) << 32; }
+
+    /** toAndroidRect */
+    public static android.graphics.Rect E(l0.g_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

@@ -2,6 +2,9 @@
 package p6;
 
 public final class l_2 {
+    /** Icons.Filled.FlightTakeoff, built on first use (a cache field the icon's caller fills). */
+    public static s0.f_2 c;
+
     /** Icons.AutoMirrored.Filled.ArrowBack (the stand-in shows no vectors: the icon is named only). */
     public static Object u() {
         return "Icons.AutoMirrored.Filled.ArrowBack";

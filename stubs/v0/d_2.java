@@ -73,4 +73,10 @@ public final class d_2 {
         content.invoke(new D.g_2(composer));
         composer.endNode();
     }
+
+    /** KeyEvent.type: KeyDown 2, KeyUp 1, Unknown 0 */
+    public static int F(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == 0 ? 2 : action == 1 ? 1 : 0;
+    }
 }

@@ -1,14 +1,16 @@
 package login
 
-import app.login2.ButtonContents
 import app.login2.FieldLabelContents
 import app.login2.LoginAction
+import app.login2.LoginScreenContent
 import app.login2.LoginState
 import app.login2.LoginViewModel
 import app.login2.SignInButtonContent
 import functions.Consumer
 import functions.Func1
 import functions.Func2
+import functions.Supplier
+import material.HostState
 import kotlinx.coroutines.CoroutineScope
 import material.TextFieldKt
 import material.Texts
@@ -39,14 +41,14 @@ fun SignInScreen(onSignedIn: Func1<*, *>, viewModel: SignInViewModel, composer: 
     }
     composer.startReusableNode()
     if (s.challengeId != null) {
-        text("Enter the code we sent to ${s.sentTo}.", composer)
-        field(s.code, !s.busy, ButtonContents.signInCodeField, composer) { vm.onCode(it) }
-        s.error?.let { text(it, composer) }
-        s.notice?.let { text(it, composer) }
-        Q.p1_2.b(LoginAction(vm, callback, 0), null, !s.busy && s.code.isNotBlank(), null, null, null, null, null, null,
-            SignInButtonContent(s.busy), composer, 0, 0)
-        Q.p1_2.j({ vm.resendCode() }, null, !s.busy, null, null, null, null, null, null, ButtonContents.sendNewCodeButton, composer, 0, 0)
-        Q.p1_2.j({ vm.backToPassword() }, null, !s.busy, null, null, null, null, null, null, ButtonContents.backToSignInButton, composer, 0, 0)
+        // The code step: app.login2's recompose bridge for it (LoginScreenContent -> LoginScreens.content = CodeEntry).
+        LoginScreenContent(s.sentTo, s.code, s.busy, s.error, s.notice, object : Consumer<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = vm.onCode(p1 as String)
+        }, LoginAction(vm, callback, 0), object : Supplier<Any?> {
+            override fun invoke(): Any? = vm.resendCode()
+        }, object : Supplier<Any?> {
+            override fun invoke(): Any? = vm.backToPassword()
+        }, HostState(), 0).invoke(composer, 0)
     } else {
         field(s.email, !s.busy, FieldLabelContents.workEmailField, composer) { vm.onEmail(it) }
         field(s.password, !s.busy, FieldLabelContents.passwordField, composer) { vm.onPassword(it) }

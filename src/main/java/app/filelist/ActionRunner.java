@@ -6,9 +6,9 @@ package app.filelist;
 public final class ActionRunner implements s5.a_2 {
     public final int kind;
     public final s5.c_2 action;
-    public final MessageEntry target;
+    public final ChatLine target;
 
-    public ActionRunner(s5.c_2 action, MessageEntry target, int kind) {
+    public ActionRunner(s5.c_2 action, ChatLine target, int kind) {
         this.kind = kind;
         this.action = action;
         this.target = target;

@@ -21,6 +21,8 @@ public final class InboxViewModel extends ViewModel {
 	public final RealtimeClient realtimeClient;
 	public final Z_2 mutableState;
 	public final G_2 state;
+	/** The search field's load (DispatchLambda 13), replaced on each change. */
+	public E5.n0_2 pendingJob;
 	public v0_2 loadJob;
 
 	public InboxViewModel(AuthRepository repository, RealtimeClient realtimeClient) {

@@ -267,7 +267,7 @@ public final class LoginContentLambda implements s5.f_2 {
               // This is cached once and attached with unit as its key, so the handler on the logo
               // is never replaced across recompositions.
               if (logoInput == empty) {
-                logoInput = (s5.e_2) (scope, c) -> new app.login2.StateSubscriber(serverVisible).invoke((x0.z) scope, (kotlin.coroutines.Continuation) c);
+                logoInput = (s5.e_2) (pointerScope, cont) -> new app.login2.StateSubscriber(serverVisible).invoke((x0.z) pointerScope, (kotlin.coroutines.Continuation) cont);
                 composer.a0(logoInput);
               }
               s5.e_2 onLogoInput = (s5.e_2) logoInput;

@@ -6,17 +6,17 @@ import C.j_2;
 
 import J1.ItemContent;
 
-import S1.GuideResponse;
+import app.data.GuideResponse;
 
 import T.N;
 import T.Z_2;
 
-import W1.TermsLambdas;
+import app.terms.IndexedLambda;
 
-import Y1.TripScreenContent;
+import app.assistant.screens.ComposableLambdas;
 
 import app.chat.IntroContent;
-import app.chat.ItemType;
+import app.chat.ListIndexInvoker;
 
 import b0.a_2;
 
@@ -57,9 +57,9 @@ public final class ManualListContent implements Function1 {
         if (list.isEmpty()) {
             j_2.R(LazyColumn, "empty", ManualComposables.noMatchContent, 2);
         }
-        LazyColumn.S(list.size(), new N(new TermsLambdas(18), 9, list), new ItemType(5, list), new a_2(-632812321, new ItemContent(list, this.expanded, this.query, 2), true));
+        LazyColumn.S(list.size(), new N(new IndexedLambda(18), 9, list), new ListIndexInvoker(5, list), new a_2(-632812321, new ItemContent(list, this.expanded, this.query, 2), true));
         // The version row is always added, after every item row.
-        j_2.R(LazyColumn, "version", new a_2(-1834568236, new TripScreenContent(this.manual, 6, this.versionState), true), 2);
+        j_2.R(LazyColumn, "version", new a_2(-1834568236, new ComposableLambdas(this.manual, 6, this.versionState), true), 2);
         return Unit.INSTANCE;
     }
 }

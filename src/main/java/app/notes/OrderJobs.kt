@@ -45,6 +45,13 @@ fun OrdersViewModel.onSearch(text: String) {
     scope = E5.v0_2 { job.cancel(it) }
 }
 
+/** DispatchLambda 19's job: the debounced reload of the search field. */
+class DebounceTask(private val vm: OrdersViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: OrdersViewModel, completion: Continuation<*>?) : this(vm)
+
+    override suspend fun invoke(scope: CoroutineScope) = DebounceCoroutine(vm).run()
+}
+
 /** The list's end: loads the next page once, when there is one and nothing is loading. */
 fun OrdersViewModel.loadMore() {
     val now = _state.value

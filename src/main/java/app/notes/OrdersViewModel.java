@@ -17,6 +17,8 @@ public final class OrdersViewModel extends ViewModel {
     public final AuthRepository repository;
 
     public E5.v0_2 scope;
+    /** The search field's debounced reload (DispatchLambda 19), replaced on each change. */
+    public E5.n0_2 pendingJob;
 
     /**
      * Tab keys paired with display labels. The first key, mine, is also the initial view below.

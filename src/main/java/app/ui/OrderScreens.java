@@ -137,7 +137,7 @@ public final class OrderScreens {
         composer.r();
     }
 
-    private static void overview(OrderDetail order, OrderDetailState state, T.p_2 composer) {
+    static void overview(OrderDetail order, OrderDetailState state, T.p_2 composer) {
         text(order.isCancelled ? "Cancelled" : order.statusName, composer);
         if (order.lockedByName != null) text("open by " + order.lockedByName, composer);
         info("Subject", order.subject, composer);
@@ -154,7 +154,7 @@ public final class OrderScreens {
         }
     }
 
-    private static void details(OrderDetail order, T.p_2 composer) {
+    static void details(OrderDetail order, T.p_2 composer) {
         info("Order", order.orderNo, composer);
         info("Project", order.project, composer);
         info("Location", order.location, composer);
@@ -255,7 +255,7 @@ public final class OrderScreens {
         return terms != null ? terms : new Terms();
     }
 
-    private static String join(String... parts) {
+    static String join(String... parts) {
         StringBuilder b = new StringBuilder();
         for (String p : parts) {
             if (p == null || p.isBlank()) continue;

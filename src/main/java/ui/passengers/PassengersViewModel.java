@@ -37,7 +37,7 @@ public final class PassengersViewModel extends V_2 {
     }
 
     /** The search field's job, replaced on each change. */
-    public kotlinx.coroutines.Job pendingJob;
+    public E5.n0_2 pendingJob;
 
     public final void reload() {
         loadPassengers();

@@ -31,4 +31,9 @@ public final class a_2 {
     public static f0.q_2 g(f0.q_2 modifier, B.i0_2 padding) {
         return modifier;
     }
+
+    /** PaddingValues(horizontal, top, bottom)$default as R8 built it (mask 2: top 0). */
+    public static B.j0_2 c(float horizontal, float top, float bottom, int mask) {
+        return new B.j0_2(horizontal, (mask & 2) != 0 ? 0 : top, horizontal, bottom);
+    }
 }

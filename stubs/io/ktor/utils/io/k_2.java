@@ -5,4 +5,9 @@ public interface k_2 {
     boolean j();
 
     void c(Throwable cause);
+
+    /** flushAndClose (suspend): nothing buffered here to flush. */
+    default Object h(i5.d_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -16,6 +16,18 @@ interface AppNavigator
 data class SessionState(@JvmField val checking: Boolean = true, @JvmField val signedIn: Boolean = false, @JvmField val profile: Any? = null) {
     /** SessionState(defaults mask) of FocusActionLambda 5 (sign-out): no session and nothing to check. */
     constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this(checking = false)
+
+    companion object {
+        /** DispatchLambda 9's copy (signedIn, profile, and the two badge counts the badges now keep): a session that is checked. */
+        @JvmStatic
+        fun copy(state: SessionState, signedIn: Boolean, profile: Any?, inbox: Int, chat: Int, mask: Int) =
+            SessionState(false, if (mask and 1 != 0) state.signedIn else signedIn, if (mask and 2 != 0) state.profile else profile)
+    }
+}
+
+/** A live connection of the session: reset() drops it (DispatchLambda 9, before the new session connects). */
+class SessionLink(private val disconnect: () -> Unit) {
+    fun reset() = disconnect()
 }
 
 /** The session check that ObserveStateEffect starts while the session is checking: reads the stored session. */
@@ -64,6 +76,15 @@ open class MainViewModel(
                 authState.value = AuthState(loading = s.checking, signedIn = s.signedIn, profile = s.profile)
             }
         }
+    }
+
+    @JvmField val primaryLoader = SessionLink { realtimeClient?.disconnect() }
+    @JvmField val secondaryLoader = SessionLink { chatClient?.disconnect() }
+
+    /** DispatchLambda 9, after the loaders are reset: the new session's live connections. */
+    fun reload() {
+        realtimeClient?.connect()
+        chatClient?.connect()
     }
 
     fun onSignedIn(profile: Any) {

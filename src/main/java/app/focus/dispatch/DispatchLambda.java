@@ -9,26 +9,26 @@ import android.view.View;
 import java.util.concurrent.TimeUnit;
 
 import E0.x_2;
-import editor.EditorItem;
-import editor.EditorState;
-import editor.EditorViewModel;
-import entry.EntryState;
-import entry.EntryViewModel;
-import form.FormState;
-import form.FormViewModel;
-import lookup.LookupState;
-import lookup.LookupTask;
-import lookup.LookupViewModel;
-import model.Item;
-import query.QueryState;
-import query.QueryTask;
-import query.QueryViewModel;
-import search.SearchState;
-import search.SearchTask;
-import search.SearchViewModel;
-import selection.SelectionState;
-import selection.SelectionTask;
-import selection.SelectionViewModel;
+import app.chat.ActiveCall;
+import app.chat.ChatThreadState;
+import app.chat.ChatViewModel;
+import app.jarvis.JarvisState;
+import app.jarvis.JarvisViewModel;
+import app.login2.LoginState;
+import app.login2.LoginViewModel;
+import app.inbox.InboxState;
+import app.inbox.SendMailAction;
+import app.inbox.InboxViewModel;
+import app.data.Profile;
+import ui.passengers.PassengersState;
+import ui.passengers.SearchPassengersTask;
+import ui.passengers.PassengersViewModel;
+import app.notes.OrdersState;
+import app.notes.DebounceTask;
+import app.notes.OrdersViewModel;
+import app.assistant.screens.SessionState;
+import app.assistant.screens.BadgeRefresh;
+import app.assistant.screens.SessionViewModel;
 
 /**
  * A single function object whose behaviour is chosen by caseIndex. The receiver is held in e; each
@@ -290,17 +290,17 @@ public final class DispatchLambda extends t5.i_2 implements s5.c_2 {
                 // Accepts every input.
                 return Boolean.TRUE;
             } else if(caseIndex == 9) {
-                Item item = (Item) p01;
-                SelectionViewModel viewModel = (SelectionViewModel) e;
+                Profile item = (Profile) p01;
+                SessionViewModel viewModel = (SessionViewModel) e;
                 H5.Z_2 state;
                 Object value;
                 // Re-reads and retries until state.d accepts the copy made from the value just
                 // read, so concurrent updates are not overwritten.
                 do {
-                    state = viewModel.state;
-                } while(!state.d(value = state.getValue(), SelectionState.copy((SelectionState) value, true, item, 0, 0, 24)));
+                    state = viewModel.sessionFlow;
+                } while(!state.d(value = state.getValue(), SessionState.copy((SessionState) value, true, item, 0, 0, 24)));
                 // Runs after the state update, so the task and the reload see the new item.
-                E5.F_2.x(androidx.lifecycle.P_2.i(viewModel), null, null, new SelectionTask(viewModel, null), 3);
+                E5.F_2.x(androidx.lifecycle.P_2.i(viewModel), null, null, new BadgeRefresh(viewModel, null), 3);
                 viewModel.primaryLoader.reset();
                 viewModel.secondaryLoader.reset();
                 viewModel.reload();
@@ -308,76 +308,76 @@ public final class DispatchLambda extends t5.i_2 implements s5.c_2 {
             } else if(caseIndex == 10) {
                 // Cases 10 and 11 behave identically.
                 String text = (String) p01;
-                ((EditorViewModel) e).onTextChanged(text);
+                ((ChatViewModel) e).onTextChanged(text);
                 return e5.z.a;
             } else if(caseIndex == 11) {
                 String text = (String) p01;
-                ((EditorViewModel) e).onTextChanged(text);
+                ((ChatViewModel) e).onTextChanged(text);
                 return e5.z.a;
             } else if(caseIndex == 12) {
                 String text = (String) p01;
-                EditorViewModel viewModel = (EditorViewModel) e;
+                ChatViewModel viewModel = (ChatViewModel) e;
                 H5.Z_2 state = viewModel.state;
-                EditorItem item = ((EditorState) state.getValue()).item;
+                ActiveCall item = ((ChatThreadState) state.getValue()).call;
                 // The previous item's key is released before the state drops it. A null item
                 // releases nothing.
                 if(item != null) {
-                    viewModel.store.release(item.key);
+                    viewModel.client.endCall(item.callSessionId);
                 }
                 Object value;
                 while(!state.d(value = state.getValue(),
-                        EditorState.copy((EditorState) value, false, null, null, null, null, null, null, false, null, text,
+                        ChatThreadState.copy((ChatThreadState) value, false, null, null, null, null, null, null, false, null, text,
                                 null, false, false, 6655))) {
                 }
                 return e5.z.a;
             } else if(caseIndex == 13) {
                 String text = (String) p01;
-                LookupViewModel viewModel = (LookupViewModel) e;
+                InboxViewModel viewModel = (InboxViewModel) e;
                 H5.Z_2 state;
                 Object value;
                 do {
-                    state = viewModel.state;
+                    state = viewModel.mutableState;
                 } while(!state.d(value = state.getValue(),
-                        LookupState.copy((LookupState) value, null, text, null, null, false, null, 0, false, false, 509)));
+                        InboxState.copy((InboxState) value, null, text, null, null, false, null, 0, false, false, 509)));
                 // The earlier pendingJob gets d(null) before a new task replaces it, so pendingJob
                 // only ever holds the task for the latest text.
                 E5.n0_2 job = viewModel.pendingJob;
                 if(job != null) {
                     job.d(null);
                 }
-                viewModel.pendingJob = E5.F_2.x(androidx.lifecycle.P_2.i(viewModel), null, null, new LookupTask(viewModel, null), 3);
+                viewModel.pendingJob = E5.F_2.x(androidx.lifecycle.P_2.i(viewModel), null, null, new SendMailAction(viewModel, null), 3);
                 return e5.z.a;
             } else if(caseIndex == 14) {
                 String text = (String) p01;
-                EntryViewModel viewModel = (EntryViewModel) e;
+                JarvisViewModel viewModel = (JarvisViewModel) e;
                 H5.Z_2 state;
                 Object value;
                 do {
-                    state = viewModel.state;
-                } while(!state.d(value = state.getValue(), EntryState.copy((EntryState) value, null, null, text, false, 11)));
+                    state = viewModel.mutableState;
+                } while(!state.d(value = state.getValue(), JarvisState.copy((JarvisState) value, null, null, text, false, 11)));
                 return e5.z.a;
             } else if(caseIndex == 15) {
                 String text = (String) p01;
-                FormViewModel viewModel = (FormViewModel) e;
+                LoginViewModel viewModel = (LoginViewModel) e;
                 H5.Z_2 state;
                 Object value;
                 do {
-                    state = viewModel.state;
+                    state = viewModel.mutableState;
                 } while(!state.d(value = state.getValue(),
-                        FormState.copy((FormState) value, null, null, text, false, null, null, null, null, null, 491)));
+                        LoginState.copy((LoginState) value, null, null, text, false, null, null, null, null, null, 491)));
                 return e5.z.a;
             } else if(caseIndex == 16) {
                 String text = (String) p01;
-                FormViewModel viewModel = (FormViewModel) e;
+                LoginViewModel viewModel = (LoginViewModel) e;
                 H5.Z_2 state;
                 Object current;
-                FormState formState;
+                LoginState formState;
                 String digits;
                 // Filtering is inside the retry loop, so it runs again on every attempt.
                 do {
-                    state = viewModel.state;
+                    state = viewModel.mutableState;
                     current = state.getValue();
-                    formState = (FormState) current;
+                    formState = (LoginState) current;
                     // keep only the digits of the input
                     StringBuilder builder = new StringBuilder();
                     int length = text.length();
@@ -391,60 +391,60 @@ public final class DispatchLambda extends t5.i_2 implements s5.c_2 {
                     }
                     digits = builder.toString();
                 } while(!state.d(current,
-                        FormState.copy(formState, null, null, null, false, null, null, null, B5.k_2.S0(9, digits), null, 111)));
+                        LoginState.copy(formState, null, null, null, false, null, null, null, B5.k_2.S0(9, digits), null, 111)));
                 return e5.z.a;
             } else if(caseIndex == 17) {
                 String text = (String) p01;
-                FormViewModel viewModel = (FormViewModel) e;
+                LoginViewModel viewModel = (LoginViewModel) e;
                 H5.Z_2 state;
                 Object value;
                 do {
-                    state = viewModel.state;
+                    state = viewModel.mutableState;
                 } while(!state.d(value = state.getValue(),
-                        FormState.copy((FormState) value, text, null, null, false, null, null, null, null, null, 494)));
+                        LoginState.copy((LoginState) value, text, null, null, false, null, null, null, null, null, 494)));
                 return e5.z.a;
             } else if(caseIndex == 18) {
                 String text = (String) p01;
-                FormViewModel viewModel = (FormViewModel) e;
+                LoginViewModel viewModel = (LoginViewModel) e;
                 H5.Z_2 state;
                 Object value;
                 do {
-                    state = viewModel.state;
+                    state = viewModel.mutableState;
                 } while(!state.d(value = state.getValue(),
-                        FormState.copy((FormState) value, null, text, null, false, null, null, null, null, null, 493)));
+                        LoginState.copy((LoginState) value, null, text, null, false, null, null, null, null, null, 493)));
                 return e5.z.a;
             } else if(caseIndex == 19) {
                 String text = (String) p01;
-                SearchViewModel viewModel = (SearchViewModel) e;
+                OrdersViewModel viewModel = (OrdersViewModel) e;
                 H5.Z_2 state;
                 Object value;
                 do {
-                    state = viewModel.state;
+                    state = viewModel._state;
                 } while(!state.d(value = state.getValue(),
-                        SearchState.copy((SearchState) value, null, text, null, 0, false, false, false, null, 253)));
+                        OrdersState.copy$default((OrdersState) value, null, text, null, 0, false, false, false, null, 253)));
                 // Same replacement rule as the lookup case: d(null) on the old job first, then
                 // store the new one.
                 E5.n0_2 job = viewModel.pendingJob;
                 if(job != null) {
                     job.d(null);
                 }
-                viewModel.pendingJob = E5.F_2.x(androidx.lifecycle.P_2.i(viewModel), null, null, new SearchTask(viewModel, null), 3);
+                viewModel.pendingJob = E5.F_2.x(androidx.lifecycle.P_2.i(viewModel), null, null, new DebounceTask(viewModel, null), 3);
                 return e5.z.a;
             } else if(caseIndex == 20) {
                 String text = (String) p01;
-                QueryViewModel viewModel = (QueryViewModel) e;
+                PassengersViewModel viewModel = (PassengersViewModel) e;
                 H5.Z_2 state;
                 Object value;
                 do {
-                    state = viewModel.state;
+                    state = viewModel._passengersState;
                 } while(!state.d(value = state.getValue(),
-                        QueryState.copy((QueryState) value, text, null, false, null, 0, false, false, 126)));
+                        PassengersState.copy((PassengersState) value, text, null, false, null, 0, false, false, 126)));
                 // Same replacement rule: the old job gets d(null) before the new task is stored.
                 E5.n0_2 job = viewModel.pendingJob;
                 if(job != null) {
                     job.d(null);
                 }
-                viewModel.pendingJob = E5.F_2.x(androidx.lifecycle.P_2.i(viewModel), null, null, new QueryTask(viewModel, null), 3);
+                viewModel.pendingJob = E5.F_2.x(androidx.lifecycle.P_2.i(viewModel), null, null, new SearchPassengersTask(viewModel, null), 3);
                 return e5.z.a;
             }
             // Reached by every caseIndex not covered above except 0.

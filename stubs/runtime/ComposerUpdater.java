@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (invented name): updateChangedFlags is T.d_2.X.
+package runtime;
+
+public final class ComposerUpdater {
+    public static int updateChangedFlags(int flags) {
+        return T.d_2.X(flags);
+    }
+}
