@@ -2,7 +2,7 @@ package app.common;
 
 /** A one-argument callback over a snapshot state: kind 1 stores the value (the guide's search text), kind 3 flips a
  *  Boolean state (the long-press on the sign-in logo that shows or hides the Server field). */
-public final class e_2 implements s5.c_2 {
+public class e_2 implements s5.c_2 {
     public final int kind;
     public final T.Z_2 state;
 

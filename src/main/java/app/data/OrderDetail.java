@@ -42,19 +42,19 @@ public final class OrderDetail {
     public final String completedAt;
     public final List<OrderNote> notes;
     // Names the first commit's cards read these under (app.assistant.screens.ComposableLambdas).
-    public final boolean cancelled;
-    public final String statusLabel;
-    public final String status;
-    public final boolean urgent;
-    public final String openBy;
-    public final String localAgent;
-    public final String departure;
-    public final String reason;
-    public final String consultant;
-    public final String referenceTag;
-    public final int travellerCount;
-    public final int mailIn;
-    public final int mailOut;
+    public boolean cancelled;
+    public String statusLabel;
+    public String status;
+    public boolean urgent;
+    public String openBy;
+    public String localAgent;
+    public String departure;
+    public String reason;
+    public String consultant;
+    public String referenceTag;
+    public int travellerCount;
+    public int mailIn;
+    public int mailOut;
     public static final OrderDetail$Companion Companion = new OrderDetail$Companion();
 
     /**
@@ -97,19 +97,7 @@ public final class OrderDetail {
         this.createdAt = createdAt;
         this.completedAt = completedAt;
         this.notes = notes;
-        this.cancelled = this.isCancelled;
-        this.statusLabel = this.statusName;
-        this.status = this.statusCode;
-        this.urgent = false; // the API marks no order urgent
-        this.openBy = this.lockedByName;
-        this.localAgent = this.localAgentName;
-        this.departure = this.departureDate;
-        this.reason = this.tripReason;
-        this.consultant = this.agentName;
-        this.referenceTag = this.subjectTag;
-        this.travellerCount = this.paxCount;
-        this.mailIn = this.mailInCount;
-        this.mailOut = this.mailOutCount;
+        setCardNames();
     }
 
     /**
@@ -455,6 +443,10 @@ public final class OrderDetail {
             this.notes = notes;
         }
 
+        setCardNames();
+    }
+
+    private void setCardNames() {
         this.cancelled = this.isCancelled;
         this.statusLabel = this.statusName;
         this.status = this.statusCode;
