@@ -3,6 +3,8 @@ package B;
 
 public final class m {
     public static final d_2 a = new d_2() {};
+    /** End */
+    public static final d_2 b = new d_2() {};
     public static final f_2 c = new f_2() {};
     /** Center */
     public static final j_2 e = new j_2(0);

@@ -22,9 +22,19 @@ public final class l_2 {
         text.search.SearchScreens.chat(onBack, viewModel, composer, changed);
     }
 
+    /** A Jarvis message row (an app composable merged here): text.search.SearchScreens.message. */
+    public static void g(app.jarvis.ChatMessage message, T.p_2 composer, int changed) {
+        text.search.SearchScreens.message(message, composer);
+    }
+
     /** The "Ask Jarvis" shortcut (an app composable merged here): the headset button that opens Jarvis. */
     public static void e(s5.a_2 onClick, app.jarvis.ChatViewModel viewModel, T.p_2 composer, int changed) {
         Q.p1_2.b(onClick, null, true, null, null, null, null, null, null,
                 (row, cc, ch) -> app.jarvis.ChatComposables.askButtonLambda.invoke(cc, ch), composer, 0, 0);
+    }
+
+    /** A note's text in a card (an app composable merged here): the text as it is. */
+    public static void f(String text, T.p_2 composer, int changed) {
+        app.screens.ResourceUtils.text(text, composer);
     }
 }

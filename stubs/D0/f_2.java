@@ -16,4 +16,8 @@ public final class f_2 {
     /** traverseDescendants(node, block): no layout tree here, so a node has no descendants to visit. */
     public static void z(f0.p_2 node, Function1 block) {
     }
+
+    /** invalidateDraw(node): nothing is drawn here. */
+    public static void n(Object node) {
+    }
 }

@@ -12,4 +12,9 @@ public final class e_2 {
     public static d_2 a(float radius) {
         return new d_2(radius);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
+    public static d_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new d_2(topStart);
+    }
 }

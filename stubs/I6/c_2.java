@@ -17,4 +17,8 @@ public final class c_2 {
 
     /** isSuccess */
     public static boolean w(HttpStatusCode status) { return io.ktor.http.HttpStatusCodeKt.isSuccess(status); }
+
+    /** The composable that ComposeDispatcher kind 2 restarts; it is not in the tree, and no i2.h_2 is ever made. */
+    public static void d(i2.h_2 target, T.p_2 composer, int changed) {
+    }
 }

@@ -2,4 +2,6 @@
 package N5;
 
 public interface c_2 extends kotlinx.coroutines.sync.Mutex {
+    /** unlock(owner) */
+    default void e(Object owner) { unlock(owner); }
 }

@@ -10,7 +10,7 @@ public final class p1_2 {
             kotlin.jvm.functions.Function3 content, T.p_2 composer, int changed, int defaults) {
         Node node = composer.beginNode("button");
         node.onClick = onClick::invoke;
-        node.enabled = enabled;
+        node.enabled = enabled || (defaults & 4) != 0;
         if (modifier instanceof Node.Info) ((Node.Info) modifier).applyTo(node);
         content.invoke(layout.RowReceiver.INSTANCE, composer, 0);
         composer.endNode();
@@ -46,6 +46,27 @@ public final class p1_2 {
         node.enabled = enabled || (defaults & 4) != 0;
         if (modifier instanceof Node.Info) ((Node.Info) modifier).applyTo(node);
         content.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content): as IconButton. */
+    public static void e(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, T.p_2 composer, int changed, int defaults) {
+        g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults & ~4);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a "dialog" node with
+     *  its icon, title, text, dismiss and confirm slots in that order. */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
+            Object modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon,
+            kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            T.p_2 composer, int changed, int changed1, int defaults) {
+        Node node = composer.beginNode("dialog");
+        if (modifier instanceof Node.Info) ((Node.Info) modifier).applyTo(node);
+        for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {icon, title, text, dismissButton, confirmButton}) {
+            if (slot != null) slot.invoke(composer, 0);
+        }
         composer.endNode();
     }
 

@@ -45,4 +45,9 @@ public class d0_2 implements MutableIntState, runtime.IntState {
     public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
         return state.component2();
     }
+
+    /** setIntValue */
+    public void g(int value) {
+        state.setIntValue(value);
+    }
 }

@@ -55,4 +55,14 @@ public final class d_2 {
         composer.p(false);
         return state;
     }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, s5.e_2 block, p_2 composer) {
+        composer.launchedEffect(java.util.Arrays.asList(key1, key2), block);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static d0_2 L(int value) {
+        return new d0_2(value);
+    }
 }

@@ -14,6 +14,13 @@ object b_2 {
     @JvmStatic
     suspend fun a0(response: HttpResponse, fallback: Charset): String = response.bodyAsText(fallback)
 
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
+    @JvmStatic
+    fun L(
+        modifier: Any?, state: C.B_2?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: T.p_2, changed: Int,
+    ) = J(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, 0)
+
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, content): a "list" node holding every item; the state learns the item count.

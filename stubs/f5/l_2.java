@@ -30,4 +30,13 @@ public final class l_2 {
 
     /** getOrNull */
     public static Object s0(int index, java.util.List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
+
+    /** firstOrNull */
+    public static Object r0(List list) { return list.isEmpty() ? null : list.get(0); }
+
+    /** last */
+    public static Object x0(List list) { return kotlin.collections.CollectionsKt.last(list); }
+
+    /** toList */
+    public static List M0(Iterable iterable) { return kotlin.collections.CollectionsKt.toList(iterable); }
 }

@@ -9,4 +9,7 @@ public final class m {
 
     /** throwIndexOverflow */
     public static void d0() { throw new ArithmeticException("Index overflow has happened."); }
+
+    /** indices */
+    public static kotlin.ranges.IntRange X(java.util.Collection collection) { return kotlin.collections.CollectionsKt.getIndices(collection); }
 }

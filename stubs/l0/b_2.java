@@ -6,4 +6,7 @@ public final class b_2 {
 
     /** KeyEventType equals-impl0 (R8-merged into this class) */
     public static boolean k(int a, int b) { return a == b; }
+
+    /** Float.coerceAtMost(max) (R8-merged into this class) */
+    public static float e(float value, float max) { return kotlin.ranges.RangesKt.coerceAtMost(value, max); }
 }

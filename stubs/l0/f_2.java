@@ -6,4 +6,9 @@ public final class f_2 {
     public static long a(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** isSpecified(offset): not the NaN-packed Unspecified. */
+    public static boolean i(long offset) {
+        return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
 }

@@ -4,12 +4,14 @@ package runtime;
 public class Composer extends T.p_2 {
     public boolean inserting;
     public int compoundKeyHash;
+    public int compositeKeyHash;
 
     @Override
     protected void setState(boolean inserting, int keyHash) {
         super.setState(inserting, keyHash);
         this.inserting = inserting;
         this.compoundKeyHash = keyHash;
+        this.compositeKeyHash = keyHash;
     }
 
     public final boolean getSkipping() {
@@ -66,5 +68,26 @@ public class Composer extends T.p_2 {
 
     public final void useNode() {
         d0();
+    }
+
+    public final void startGroup(int key) {
+        Q(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public final void skipCurrentGroup() {
+        L();
+    }
+
+    public final boolean changed(Object value) {
+        return f(value);
+    }
+
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        m();
+        return CompositionLocalMap.EMPTY;
     }
 }

@@ -4,7 +4,7 @@ package ui;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion implements f0.q_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override

@@ -79,4 +79,14 @@ public final class d_2 {
         int action = event.getAction();
         return action == 0 ? 2 : action == 1 ? 1 : 0;
     }
+
+    /** Char.isWhitespace() */
+    public static boolean G(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** A dashboard section header (an app composable merged here): its title. */
+    public static void h(String title, T.p_2 composer, int changed) {
+        app.screens.ResourceUtils.text(title, composer);
+    }
 }

@@ -15,4 +15,9 @@ public final class a_2 {
             node.enabled = on;
         }));
     }
+
+    /** clickable$default with the click as functions.Supplier */
+    public static f0.q_2 e(f0.q_2 modifier, boolean enabled, String onClickLabel, functions.Supplier onClick, int mask) {
+        return e(modifier, enabled, onClickLabel, (s5.a_2) onClick::invoke, mask);
+    }
 }

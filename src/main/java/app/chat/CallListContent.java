@@ -8,7 +8,7 @@ import app.lists.ListItemContent;
 import app.notes.MoreComposables;
 import app.notes.OrdersState;
 import app.notes.PropertySelector;
-import app.terms.TermsLambdas;
+import app.terms.IndexedLambda;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public final class CallListContent implements s5.c_2 {
         List convs = ((ChatListState) conversationList.getValue()).conversations;
         // The state must hold a ChatListState. The loading row is added after the items, so it
         // comes last.
-        listScope.S(convs.size(), new T.N(new TermsLambdas(12), 3,convs), new ItemContentTypes(0, convs), new b0.a_2(-632812321, new ConversationItemContent(convs,onSelect,conversationList),true));
+        listScope.S(convs.size(), new T.N(new IndexedLambda(12), 3,convs), new ListIndexInvoker(0, convs), new b0.a_2(-632812321, new ConversationItemContent(convs,onSelect,conversationList),true));
         var conversationListState = (ChatListState) conversationList.getValue();
         FileListUi.addLoadingMore(listScope, conversationListState.loadingMore);
         return;
@@ -81,7 +81,7 @@ public final class CallListContent implements s5.c_2 {
         S0_2 inbox = (S0_2) this.state;
         List mail = ((InboxState) inbox.getValue()).mail;
 
-        listScope.S(mail.size(), new T.N(new TermsLambdas(22), 10, mail), new ItemContentTypes(6, mail), new b0.a_2(-632812321, new ListItemContent(mail, onSelect, 2), true));
+        listScope.S(mail.size(), new T.N(new IndexedLambda(22), 10, mail), new ListIndexInvoker(6, mail), new b0.a_2(-632812321, new ListItemContent(mail, onSelect, 2), true));
         FileListUi.addLoadingMore(listScope, ((InboxState) inbox.getValue()).loadingMore);
         return;
     }
@@ -90,7 +90,7 @@ public final class CallListContent implements s5.c_2 {
         t5.k_2.f(listScope, "$this$LazyColumn");
         T.S0_2 orders = (T.S0_2) this.state;
         List or = ((OrdersState) orders.getValue()).orders;
-        listScope.S(or.size(), new T.N(new PropertySelector(0), 14, or), new ItemContentTypes(12, or), new b0.a_2(-632812321, new ListItemContent(or, this.onSelect, 3), true));
+        listScope.S(or.size(), new T.N(new PropertySelector(0), 14, or), new ListIndexInvoker(12, or), new b0.a_2(-632812321, new ListItemContent(or, this.onSelect, 3), true));
         // Unlike the other lists, the loading row is only added when loadingMore is true.
         if (((OrdersState) orders.getValue()).loadingMore) {
             C.j_2.R(listScope, null, MoreComposables.itemRowContent, 3);

@@ -1,8 +1,8 @@
 package app.chat;
 
-import app.filelist.FileLine;
+import app.filelist.ChatLine;
 import app.filelist.FilePicker;
-import app.terms.TermsLambdas;
+import app.terms.IndexedLambda;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class CallListRowContent implements s5.c_2 {
                 invoke((C.j_2) obj);
                 return e5.z.a;
             default:
-                invoke((FileLine) obj);
+                invoke((ChatLine) obj);
                 return e5.z.a;
         }
     }
@@ -48,12 +48,12 @@ public final class CallListRowContent implements s5.c_2 {
 
         // Item count, keys, content types and item content all come from the same list read, so
         // their sizes match.
-        listScope.S(colleagues.size(), new T.N(new TermsLambdas(13), 4, colleagues), new ItemContentTypes(1, colleagues), new b0.a_2(-632812321, new ColleagueItemContent(colleagues,(ChatViewModel2) this.onAction, (s5.c_2) this.scope,state), true));
+        listScope.S(colleagues.size(), new T.N(new IndexedLambda(13), 4, colleagues), new ListIndexInvoker(1, colleagues), new b0.a_2(-632812321, new PersonListItem(colleagues,(ChatViewModel2) this.onAction, (s5.c_2) this.scope,state), true));
     }
 
-    public final void invoke(FileLine line) {
+    public final void invoke(ChatLine line) {
         t5.k_2.f(line, "line");
-        String recordingName = line.name;
+        String recordingName = line.attachmentName;
         // Does nothing unless the line has a name, a FilePicker is present and the line id is
         // above zero; id 0 or a negative id is ignored.
         if (recordingName != null) {

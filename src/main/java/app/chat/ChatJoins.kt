@@ -57,7 +57,10 @@ fun ChatMessageItem.copy(sent: Boolean) = this
 val ConversationSummary.conversationId get() = id
 
 /** The file of a chat message is fetched by the message's id. */
-val ChatMessageItem.fileId get() = messageId
+val app.filelist.ChatLine.fileId get() = id
+
+/** A thread message as the first commit's message line (FileLine/MessageEntry ≡ app.filelist.ChatLine). */
+fun ChatMessageItem.toLine() = app.filelist.ChatLine(messageId, isMine, senderName, content ?: "", messageType ?: "", sentAt, attachmentName, isImage)
 
 /* The chat routes (api/v1/chat/...) in the forms the chat jobs call them. */
 
@@ -104,30 +107,11 @@ class TypingTimeout(private val vm: ChatViewModel) : suspend (CoroutineScope) ->
 }
 
 /**
- * The chat kinds of app.collect.CollectorAdapter: kind 12 keeps the list's connection state and reloads the
- * list on entering Connected; kind 13 does the same for the open thread (refreshing its newest page).
+ * The collector of the chat connection state is app.collect.CollectorAdapter: kind 12 keeps the list's connection
+ * state and reloads the list on entering Connected; kind 13 does the same for the open thread (UnreadMarker).
  */
-class StateCollector(private val owner: Any, private val kind: Int, private val seen: Any) : H5.h_2<Any?> {
-    override fun j(value: Any?, completion: i5.d_2<*>?): Any {
-        val connection = value as ChatConnection
-        val entered = connection == ChatConnection.Connected && !wasConnected()
-        if (kind == 12) {
-            val vm = owner as ChatViewModel2
-            vm.state.update { ChatListState.copy(it as ChatListState, false, null, null, null, connection, null, null, false, false, 495) }
-            if (entered) vm.setLoading(true)
-        } else {
-            val vm = owner as ChatViewModel
-            vm.state.update { it.copy(connection = connection) }
-            if (entered && vm.chatId != 0) vm.viewModelScope.launch { UnreadMarker(vm).run() }
-        }
-        if (seen is Ref.BooleanRef) seen.element = connection == ChatConnection.Connected
-        else (seen as Ref.ObjectRef<Any?>).element = connection.name
-        return e5.z.a
-    }
-
-    private fun wasConnected() =
-        if (seen is Ref.BooleanRef) seen.element else (seen as Ref.ObjectRef<*>).element == ChatConnection.Connected.name
-}
+typealias StateCollector = app.collect.CollectorAdapter
+typealias CollectorAdapter = app.collect.CollectorAdapter
 
 /** Loads the conversations and the colleagues; [loading] shows the spinner meanwhile. */
 class LoadTask(private val loading: Boolean, private val vm: ChatViewModel2) : suspend (CoroutineScope) -> Unit {
@@ -207,7 +191,7 @@ fun attachFiles(vm: ChatViewModel, picker: app.filelist.FilePicker) {
 
 /** A file message (ChatActions): downloads it and opens it in another app (CallRecordingSaver). */
 fun openFile(vm: ChatViewModel, message: ChatMessageItem, name: String, picker: app.filelist.FilePicker) {
-    vm.viewModelScope.launch { CallRecordingSaver(vm, message, picker, name).run() }
+    vm.viewModelScope.launch { CallRecordingSaver(vm, message.toLine(), picker, name).run() }
 }
 
 /**

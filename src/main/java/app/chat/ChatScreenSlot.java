@@ -5,7 +5,7 @@ import Q.v2_2;
 import Q.w2_2;
 
 import components.ComponentSingletons;
-import components.InputTools;
+import app.filelist.RewriteToolKt;
 
 import theme.AppTheme;
 import theme.Palette;
@@ -64,7 +64,7 @@ public final class ChatScreenSlot implements s5.e_2 {
                     c2.L();
                 } else {
                     // The button is enabled only while InputTools.isActive(state) is false.
-                    boolean enabled = !InputTools.isActive(state);
+                    boolean enabled = !RewriteToolKt.readState(state);
                     p1_2.j(this.callback, null, enabled, null, null, null, null, null, null, ComponentSingletons.buttonContent, c2, 805306368, 506);
                 }
                 return unit;

@@ -14,9 +14,9 @@ import T.S0_2;
 
 import cloud.bralenor.vebs.realtime.ChatConnection;
 
-import components.ActionButtons;
+import app.filelist.MessageViews;
 import components.HostLocals;
-import components.InputTools;
+import app.filelist.RewriteToolKt;
 import components.ScreenHost;
 
 import theme.AppTheme;
@@ -61,12 +61,12 @@ public final class ChatThreadComposable implements s5.e_2 {
                     boolean changed = c.h(vm);
                     Object onDraft = c.G();
                     if (changed || onDraft == T.l_2.a) {
-                        onDraft = new E0.o_2(1, vm, ChatViewModel.class, "onDraft", "onDraft(Ljava/lang/String;)V", 0, 11);
+                        onDraft = new app.focus.dispatch.DispatchLambda(1, vm, ChatViewModel.class, "onDraft", "onDraft(Ljava/lang/String;)V", 0, 11);
                         c.a0(onDraft);
                     }
                     t5.i_2 onDraftRef = (t5.i_2) onDraft;
                     c.p(false);
-                    InputTools.TextActionButton(draft, "chat", (s5.c_2) onDraftRef, null, null, c, 48, 24);
+                    RewriteToolKt.TextActionBar(draft, "chat", (s5.c_2) onDraftRef, null, null, c, 48, 24);
                 }
                 return e5.z.a;
             }
@@ -177,18 +177,18 @@ public final class ChatThreadComposable implements s5.e_2 {
                     boolean resultChanged = c2.h(vm) | c2.f(state);
                     Object result = c2.G();
                     if (resultChanged || result == empty) {
-                        result = new F5.d_2(vm, 7, state);
+                        result = new app.handlers.CallbackDispatcher(vm, 7, state);
                         c2.a0(result);
                     }
                     s5.c_2 onResult = (s5.c_2) result;
                     c2.p(false);
-                    ActionButtons.ActionButton(onResult, c2, 0);
+                    MessageViews.EmojiPicker(onResult, c2, 0);
                     String draft = ((ChatThreadState) state.getValue()).draft;
                     c2.Q(810171857);
                     boolean draftChanged = c2.h(vm);
                     Object onDraft = c2.G();
                     if (draftChanged || onDraft == empty) {
-                        onDraft = new E0.o_2(1, vm, ChatViewModel.class, "onDraft", "onDraft(Ljava/lang/String;)V", 0, 10);
+                        onDraft = new app.focus.dispatch.DispatchLambda(1, vm, ChatViewModel.class, "onDraft", "onDraft(Ljava/lang/String;)V", 0, 10);
                         c2.a0(onDraft);
                     }
                     t5.i_2 onDraftRef = (t5.i_2) onDraft;
@@ -207,7 +207,7 @@ public final class ChatThreadComposable implements s5.e_2 {
                     boolean sendChanged = c2.h(vm);
                     Object send = c2.G();
                     if (sendChanged || send == empty) {
-                        send = new E0.n_2(0, vm, ChatViewModel.class, "send", "send()V", 0, 7);
+                        send = new app.focus.dispatch.FocusActionLambda(0, vm, ChatViewModel.class, "send", "send()V", 0, 7);
                         c2.a0(send);
                     }
                     t5.i_2 sendRef = (t5.i_2) send;

@@ -20,13 +20,13 @@ import Q.x2_2;
 import T.T0_2;
 
 import app.data.ConversationSummary;
-import app.data.NoteItem;
+import app.data.NoteFeedItem;
 import app.data.PassengerSummary;
-import app.data.TripInfo;
+import app.data.UpcomingItem;
 import app.filelist.Chips;
-import app.filelist.DateLabels;
+import app.filelist.FileListUi;
 import app.terms.Terms;
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 import java.time.LocalDate;
 
@@ -81,7 +81,7 @@ public final class PassportCardContent implements s5.f_2 {
                     } else {
                         // The header reads "Next " followed by the words Terms gives for "trip",
                         // so changing that term in Terms changes this header.
-                        v0.d_2.h("Next " + ((Terms) this.source).wordFor("trip").words, composer, 0);
+                        v0.d_2.h("Next " + ((Terms) this.source).wordFor("trip").many, composer, 0);
                     }
                     return e5.z.a;
                 }
@@ -124,7 +124,7 @@ public final class PassportCardContent implements s5.f_2 {
                         }
                         T.d_2.T(composer, materialized, D0.j_2.d);
                         // The note's text is the only child placed in this column.
-                        B5.l_2.f(((NoteItem) this.source).text, composer, 0);
+                        B5.l_2.f(((NoteFeedItem) this.source).note, composer, 0);
                         composer.p(true);
                     }
                     return e5.z.a;
@@ -138,7 +138,7 @@ public final class PassportCardContent implements s5.f_2 {
                     // always calls M.b0_2.c, handing the trip on through ClientSerializer with
                     // kind 1.
                     t5.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    M.b0_2.c(null, b0.f_2.b(-547442403, new ClientSerializer(1, (TripInfo) this.source), composer), composer, 48);
+                    M.b0_2.c(null, b0.f_2.b(-547442403, new ClientSerializer(1, (UpcomingItem) this.source), composer), composer, 48);
                     return e5.z.a;
                 }
             default:
@@ -197,14 +197,14 @@ public final class PassportCardContent implements s5.f_2 {
                         T.d_2.T(composer, rowModifier, setModifier);
                         r0_2 rowScope = r0_2.a;
                         PassengerSummary passenger = (PassengerSummary) this.source;
-                        String name = passenger.name;
+                        String name = passenger.fullName;
                         M0.H_2 nameStyle = ((w2_2) composer.k(x2_2.a)).i;
                         t2_2.b(name, rowScope.a(base, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 nameStyle, composer, 0, 0, 65532);
                         // The Q and p(false) pair stays in place whether or not the chip is drawn,
                         // so only the chip call is conditional.
                         composer.Q(-190372566);
-                        String label = passenger.label;
+                        String label = passenger.clientCode;
                         if (label != null) {
                             // The tag chip appears only for a non-null label and uses the muted
                             // colour.
@@ -212,7 +212,7 @@ public final class PassportCardContent implements s5.f_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        String birthDate = passenger.birthDate;
+                        String birthDate = passenger.dateOfBirth;
                         String born;
                         if (birthDate != null) {
                             Object result;
@@ -238,7 +238,7 @@ public final class PassportCardContent implements s5.f_2 {
                                         // monthValue minus 1: 7 March 1990 uses index 2 and gives
                                         // "7 " + monthNames[2] + " 1990". An index error here is
                                         // caught like any other failure.
-                                        result = value.getDayOfMonth() + " " + DateLabels.monthNames[value.getMonthValue() - 1] + " "
+                                        result = value.getDayOfMonth() + " " + FileListUi.MONTH_NAMES[value.getMonthValue() - 1] + " "
                                                 + value.getYear();
                                         break parsed;
                                     } catch (Throwable t) {
@@ -256,13 +256,13 @@ public final class PassportCardContent implements s5.f_2 {
                         String bornText = born != null ? "born ".concat(born) : null;
                         // The three parts, any of which may be null, go through f5.k_2.O0 and then
                         // f5.l_2.w0 with a space-padded middle dot as separator.
-                        String details = f5.l_2.w0(f5.k_2.O0(new String[]{passenger.firstDetail, passenger.secondDetail, bornText}), " \u00b7 ", null, null, null, 62);
+                        String details = f5.l_2.w0(f5.k_2.O0(new String[]{passenger.position, passenger.nationality, bornText}), " \u00b7 ", null, null, null, 62);
                         T0_2 typographyLocal = x2_2.a;
                         M0.H_2 detailStyle = ((w2_2) composer.k(typographyLocal)).l;
                         long mutedColor = AppTheme.mutedText;
                         t2_2.b(details, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 384,
                                 0, 65530);
-                        String passport = passenger.passportNumber;
+                        String passport = passenger.passportNo;
                         // A passport that is null or for which B5.k_2.x0 returns true counts as
                         // absent, and no passport line is drawn.
                         if (passport == null || B5.k_2.x0(passport)) {

@@ -8,7 +8,7 @@ class StateWatcher(private val viewModel: ChatListViewModel) : suspend (kotlinx.
 
     suspend fun run(): Unit {
         // shared with the collector across emitted states
-        val seen = Ref.BooleanRef()
+        val seen = t5.r_2()
         // One flag serves the whole collection, not each emitted state.
         viewModel.client.getState().collect(StateCollector(viewModel, 12, seen))
     }

@@ -21,8 +21,8 @@ import T.T0_2;
 import app.data.ChatPerson;
 import app.data.ConversationSummary;
 import app.filelist.Chips;
-import app.filelist.DateLabels;
-import app.theme.AppTheme;
+import app.filelist.FileListUi;
+import theme.AppTheme;
 import app.theme.Palette;
 
 import java.util.Locale;
@@ -109,7 +109,7 @@ public final class TripSummaryCard implements s5.f_2 {
             long avatarColor;
             // highlighted chooses the avatar background: Palette.accent when true, Palette.neutral
             // otherwise.
-            if (summary.highlighted) {
+            if (summary.isGroup) {
                 w2_2 typography = AppTheme.typography;
                 avatarColor = Palette.accent;
             } else {
@@ -136,7 +136,7 @@ public final class TripSummaryCard implements s5.f_2 {
                 android.gov.nist.javax.sip.a_2.s(avatarKey, composer, avatarKey, setKey);
             }
             T.d_2.T(composer, avatarModifier, setModifier);
-            ChatPerson person = summary.person;
+            ChatPerson person = summary.other;
             String initials;
             // fall back to the first two letters of the title
             if (person == null || (initials = person.initials) == null) {
@@ -200,7 +200,7 @@ public final class TripSummaryCard implements s5.f_2 {
             R0.k_2 weight = emphasized ? R0.k_2.i : R0.k_2.h;
             f0.q_2 titleModifier = rowScope.a(base, true);
             t2_2.b(summary.title, titleModifier, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57308);
-            String time = DateLabels.timeLabel(summary.lastMessageTime);
+            String time = FileListUi.formatRelativeTime(summary.lastMessageAt);
             // A null from DateLabels.timeLabel becomes an empty string, so t2_2.b is still called
             // and the title row keeps its second child.
             String timeText = time == null ? "" : time;
@@ -208,7 +208,7 @@ public final class TripSummaryCard implements s5.f_2 {
             long mutedColor = AppTheme.mutedText;
             t2_2.b(timeText, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 384, 0, 65530);
             composer.p(true);
-            String lastMessage = summary.lastMessage;
+            String lastMessage = summary.lastMessagePreview;
             // A conversation without a lastMessage shows "No messages yet" in its place.
             String preview = lastMessage == null ? "No messages yet" : lastMessage;
             M0.H_2 previewStyle = ((w2_2) composer.k(typographyLocal)).l;
@@ -219,7 +219,7 @@ public final class TripSummaryCard implements s5.f_2 {
             composer.p(false);
             t2_2.b(preview, null, previewColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, previewStyle, composer, 0, 3072, 57338);
             composer.Q(1284964465);
-            String label = summary.label;
+            String label = summary.orderNo;
             // The chip shares Palette.accent with a highlighted avatar and appears only for a
             // non-null label.
             if (label != null) {

@@ -1,9 +1,11 @@
 package app.chatui;
 
+import app.chat.CallListContent;
+import app.chat.CallListRowContent;
 import app.chat.ChatJoins;
 import app.chat.ChatListState;
 import app.chat.ChatViewModel2;
-import app.chat.OpenedCallback;
+import app.chat.TripSummaryCard;
 import app.data.ChatPerson;
 import app.data.ConversationSummary;
 
@@ -16,7 +18,8 @@ import cloud.bralenor.vebs.realtime.ChatConnection;
 public final class ChatScreens {
     public static void ChatList(s5.c_2 onOpen, ChatViewModel2 vm, T.p_2 composer, int changed) {
         composer.S(1883730058);
-        ChatListState state = (ChatListState) T.d_2.collectAsState(vm.state, composer).getValue();
+        T.Z_2 holder = (T.Z_2) T.d_2.collectAsState(vm.state, composer);
+        ChatListState state = (ChatListState) holder.getValue();
         composer.launchedEffect(vm, (scope, cont) -> {
             vm.setLoading(true);
             return kotlin.Unit.INSTANCE;
@@ -28,29 +31,12 @@ public final class ChatScreens {
             button("Try again", true, () -> vm.setLoading(true), composer);
         }
         if (!state.colleagues.isEmpty()) text("Colleagues", composer);
-        for (Object o : state.colleagues) {
-            ChatPerson person = (ChatPerson) o;
-            composer.startMovable(-1559280624, person.userId);
-            boolean online = state.online.contains(person.userId);
-            Q.p1_2.b(new OpenedCallback(vm, person, onOpen, 0), null, state.startingWith == null, null, null, null, null, null, null, (row, cc, ch) -> {
-                T.p_2 c = (T.p_2) cc;
-                text(person.name, c);
-                if (person.position != null) text(person.position, c);
-                text(online ? "Online" : "Offline", c);
-                if (person.userId.equals(state.startingWith)) text("Starting…", c);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
-            composer.p(false);
-        }
+        // The first commit's colleagues LazyRow content: PersonListItem -> PersonRows.PersonRow.
+        new CallListRowContent(holder, vm, onOpen, 0).invoke(new C.j_2(composer));
         if (state.loading && state.conversations.isEmpty()) material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, (runtime.Composer) composer, 0, 0);
         if (!state.loading && state.error == null && state.conversations.isEmpty()) text("No conversations yet.", composer);
-        for (Object o : state.conversations) {
-            ConversationSummary c = (ConversationSummary) o;
-            composer.startMovable(1599744520, c.id);
-            row(c, c.other != null && state.online.contains(c.other.userId), () -> onOpen.invoke(c.id), composer);
-            composer.p(false);
-        }
-        if (state.loadingMore) material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, (runtime.Composer) composer, 0, 0);
+        // The first commit's conversations LazyColumn content (rows, then the loading-more row).
+        new CallListContent(holder, onOpen, 0).invoke(new C.j_2(composer));
         // The end of the list is on screen (the stand-in has no viewport): the next page is asked for once per size.
         int size = state.conversations.size();
         composer.launchedEffect(size + ":" + state.hasMore, (scope, cont) -> {
@@ -60,26 +46,18 @@ public final class ChatScreens {
         composer.r();
     }
 
-    /** One conversation: title, last message time and preview, order number and unread count. */
+    /** One conversation: the first commit's card (TripSummaryCard: initials, title, time, preview, order chip, unread badge). */
     public static void ConversationRow(ConversationSummary c, boolean enabled, s5.a_2 onClick, T.p_2 composer, int changed) {
-        row(c, c.other != null && c.other.isOnline, onClick::invoke, composer);
+        card(c, c.other != null && c.other.isOnline, enabled, onClick, composer);
     }
 
-    private static void row(ConversationSummary c, boolean online, Runnable onClick, T.p_2 composer) {
-        Q.p1_2.b(() -> {
-            onClick.run();
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, null, (row, cc, ch) -> {
-            T.p_2 rc = (T.p_2) cc;
-            text(c.title, rc);
-            if (online) text("Online", rc);
-            if (c.lastMessageAt != null) text(c.lastMessageAt, rc);
-            if (c.lastMessagePreview != null) text(c.lastMessagePreview, rc);
-            if (c.orderNo != null) text(c.orderNo, rc);
-            if (c.unreadCount > 0) text(c.unreadCount > 99 ? "99+" : String.valueOf(c.unreadCount), rc);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+    /** The card with the dot when the other person is [online] (the list knows it from the hub). */
+    public static void card(ConversationSummary c, boolean online, boolean enabled, s5.a_2 onClick, T.p_2 composer) {
+        Q.p1_2.b(onClick, null, enabled, null, null, null, null, null, null, (card, cc, ch) ->
+                new TripSummaryCard(c.unreadCount > 0, c, online).invoke(CARD, cc, 0), composer, 0, 0);
     }
+
+    private static final B.y_2 CARD = new B.y_2() {};
 
     /** The hub's state, when it is not connected. */
     public static void banner(ChatConnection connection, T.p_2 composer) {

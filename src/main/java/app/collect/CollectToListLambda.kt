@@ -4,11 +4,12 @@ import E5.C_2
 
 import T.Z_2
 
+// k5.j_2 (Java) holds invokeSuspend(Object), which Kotlin does not match to invokeSuspend(Result); the JVM does.
 /**
  * Collects the interactions of [source] into a mutable list and sets [target]
  * to whether the list is not empty.
  */
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class CollectToListLambda(
     val source: k_2,
     val target: Z_2<Boolean>,
@@ -45,6 +46,6 @@ class CollectToListLambda(
     /**
      * Each call builds a fresh instance, so its label starts at 0.
      */
-    override fun m(d: i5.d_2<*>, o: Any?): i5.d_2<Unit> =
+    override fun m(d: i5.d_2<*>, o: Any?): i5.d_2<*> =
         CollectToListLambda(source, target, d as i5.d_2<Any?>)
 }

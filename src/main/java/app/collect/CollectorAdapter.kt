@@ -61,8 +61,10 @@ class CollectorAdapter : H5.h_2<Any?> {
         this.delegate = delegate
     }
 
+    override fun j(value: Any?, completion: i5.d_2<*>?): Any? = emitFrom(value, completion)
+
     @Suppress("UNCHECKED_CAST")
-    override suspend fun j(value: Any?) {
+    suspend fun j(value: Any?) {
         when (kind) {
             4 -> {
                 val predicate = owner as suspend (Any?) -> Boolean
@@ -198,7 +200,7 @@ class CollectorAdapter : H5.h_2<Any?> {
             }
             12 -> {
                 val connection = value as ChatConnection
-                val viewModel = owner as ChatViewModel
+                val viewModel = owner as app.chat.ChatListViewModel
                 val state = viewModel.uiState
                 // Compare-and-set loop: retry until the update lands on the value just read, so
                 // concurrent changes to other fields are not lost.

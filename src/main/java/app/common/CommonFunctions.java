@@ -35,14 +35,10 @@ public final class CommonFunctions {
             button("Retry", viewModel::refresh, composer);
         }
         if (data != null) {
-            DashboardCounts counts = data.counts;
-            long color = m0.t_2.g;
-            v0.d_2.e("Mine in progress", String.valueOf(counts.myInProgress), counts.allInProgress + " on the desk", new s0.f_2("Filled.Person"), color, f0.n_2.a, composer, 0);
-            v0.d_2.e("Trips", String.valueOf(counts.tripsThisWeek), "this week", new s0.f_2("Filled.Schedule"), color, f0.n_2.a, composer, 0);
-            v0.d_2.e("Unread mail", String.valueOf(counts.unreadMail), counts.unroutedMail + " unrouted", new s0.f_2("Filled.Mail"), color,
-                    androidx.compose.foundation.a_2.e(f0.n_2.a, false, null, onOpenInbox::invoke, 7), composer, 0);
-            v0.d_2.e("Replies overdue", String.valueOf(counts.overdueReplies), "past the agreed SLA", new s0.f_2("Filled.WarningAmber"), color,
-                    androidx.compose.foundation.a_2.e(f0.n_2.a, false, null, onOpenInbox::invoke, 7), composer, 0);
+            // The first commit's dashboard items: the two rows of stat cards.
+            app.terms.Terms terms = app.ui.OrderScreens.terms(composer);
+            new app.assistant.screens.ComposableLambdas(data, 3, terms).invoke(C.d_2.INSTANCE, composer, 0);
+            new app.assistant.screens.ComposableLambdas(data, 4, (s5.a_2) onOpenInbox::invoke).invoke(C.d_2.INSTANCE, composer, 0);
             text("Upcoming", composer);
             if (data.upcoming.isEmpty()) text("No trips coming up.", composer);
             for (Object o : data.upcoming) {

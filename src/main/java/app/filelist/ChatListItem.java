@@ -38,7 +38,7 @@ import ui.ModifierHelper;
 
 import app.jarvis.ChatViewModel;
 
-import actions.ItemClickLambda;
+import app.chat.Http2ReaderLoop;
 
 import functions.Consumer;
 import functions.Function4;
@@ -55,7 +55,7 @@ import app.assistant.screens.TextContent;
 
 import composable.ComposableLambda;
 
-import resources.ResourceUtils;
+import app.screens.ResourceUtils;
 
 import app.terms.Terms;
 import app.terms.DefaultWords;
@@ -123,7 +123,7 @@ public final class ChatListItem extends Lambda implements Function4 {
                 // The click callback is rebuilt only on first composition (Empty sentinel) or when
                 // the consumer or item changed, so recompositions keep the same instance.
                 if (changed || rememberedValue == Empty.INSTANCE) {
-                    rememberedValue = new ItemClickLambda(consumer, 1, item);
+                    rememberedValue = new Http2ReaderLoop(consumer, 1, item);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Supplier onClick = (Supplier) rememberedValue;
@@ -183,7 +183,7 @@ public final class ChatListItem extends Lambda implements Function4 {
                 boolean changedInstance = composer.changedInstance(chatViewModel) | composer.changed(item);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == Empty.INSTANCE) {
-                    rememberedValue = new ItemClickLambda(chatViewModel, 6, item);
+                    rememberedValue = new Http2ReaderLoop(chatViewModel, 6, item);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Supplier onClick = (Supplier) rememberedValue;

@@ -28,7 +28,7 @@ public final class ComposeDispatcher implements s5.e_2 {
                 MessageViews.EmojiPicker((s5.c_2) this.target, composer, T.d_2.X(this.changed | 1));
                 return e5.z.a;
             case 1:
-                B5.l_2.g((f2.e_2) this.target, composer, T.d_2.X(this.changed | 1));
+                B5.l_2.g((app.jarvis.ChatMessage) this.target, composer, T.d_2.X(this.changed | 1));
                 return e5.z.a;
             default:
                 I6.c_2.d((i2.h_2) this.target, composer, T.d_2.X(this.changed | 1));

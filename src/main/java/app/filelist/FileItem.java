@@ -4,6 +4,7 @@ package app.filelist;
  * bytes is stored as given, not copied. Rows require it to be non-null; mimeType may be anything.
  */
 public final class FileItem {
+    public static final b0.a_2 emojiButtonIcon = MessageListComposables.emojiButtonIcon;
     public final String name;
     public final String mimeType;
     public final byte[] bytes;

@@ -10,3 +10,6 @@ typealias Attachment = FileItem
 @Suppress("UNCHECKED_CAST")
 internal fun AttachmentLoader(list: List<android.net.Uri>, context: android.content.Context): suspend kotlinx.coroutines.CoroutineScope.() -> List<FileItem> =
     { AttachmentLoader(list, context, null).q(Unit) as List<FileItem> }
+
+/** One chat message row (MessageList, MessageItem), under the name ListLoader uses. */
+internal typealias FileMeta = ChatLine

@@ -342,7 +342,7 @@ public abstract class FileListUi {
                 boolean invalid = (dirtyAll & 0x70) == 32 | composer.d(index);
                 Object rememberedValue = composer.G();
                 if (invalid || rememberedValue == T.l_2.a) {
-                    rememberedValue = new RemoveAtIndex(index, 0, onRemove);
+                    rememberedValue = new ItemCallback(index, onRemove, 0);
                     composer.a0(rememberedValue);
                 }
                 s5.a_2 onRemoveItem = (s5.a_2) rememberedValue;
@@ -626,11 +626,5 @@ public abstract class FileListUi {
 
     public static String formatTime(String str) {
         return formatRelativeTime(str);
-    }
-
-    /** decodeThumbnail's Bitmap, or null. */
-    public static final Bitmap decodeSampledBitmap(byte[] img, int maxSize) {
-        m0.g_2 image = decodeThumbnail(img, maxSize);
-        return image == null ? null : image.a;
     }
 }

@@ -12,7 +12,7 @@ import runtime.ItemHandler;
 
 import values.EmptyValue;
 
-public final class ItemCallback implements Supplier {
+public final class ItemCallback implements s5.a_2 {
     public final int mode;
     public final int index;
     public final ItemHandler handler;
@@ -25,7 +25,7 @@ public final class ItemCallback implements Supplier {
 
     @Override
     public final Object invoke() {
-        EmptyValue unit = EmptyValue.INSTANCE;
+        Object unit = EmptyValue.INSTANCE;
         // Every mode ends in the same handler call with the same index, so mode changes which
         // branch runs but not what happens.
         switch (mode) {

@@ -54,17 +54,17 @@ public abstract class MessageViews {
      * senderName, and the previous timestamp's S0(10, …) prefix equal to dateKey. A null previous,
      * a "System" message or a type matched against "Call" by m0 always starts a new group.
      */
-    public static final boolean isSameSender(ChatMessage message, String dateKey, ChatMessage previous) {
+    public static final boolean isSameSender(ChatLine message, String dateKey, ChatLine previous) {
         if (previous == null) return false;
         String type = previous.type;
         if (t5.k_2.a(type, "System") || B5.r_2.m0(type, "Call", false)) return false;
-        if (previous.outgoing != message.outgoing) return false;
+        if (previous.mine != message.mine) return false;
         if (!t5.k_2.a(previous.senderName, message.senderName)) return false;
-        String timestamp = previous.timestamp;
+        String timestamp = previous.sentAt;
         return t5.k_2.a(timestamp != null ? B5.k_2.S0(10, timestamp) : null, dateKey);
     }
 
-    public static final void MessageItem(ChatMessage message, boolean isFirstInGroup, boolean isLastInGroup,
+    public static final void MessageItem(ChatLine message, boolean isFirstInGroup, boolean isLastInGroup,
             boolean isGroupChat, long ownBubbleColor, s5.e_2 imageLoader, s5.c_2 onFileClick, T.p_2 composer,
             int changed) {
         composer.S(-1623348955);
@@ -103,7 +103,7 @@ public abstract class MessageViews {
         } else {
             float cornerLarge = 18;
             float cornerSmall = 5;
-            boolean outgoing = message.outgoing;
+            boolean outgoing = message.mine;
             // Outgoing bubbles narrow their second and third corners, and incoming bubbles their
             // first and fourth, from 18 to 5 when the message is not first or last in its group. A
             // middle outgoing message gets 18, 5, 5, 18.
@@ -282,7 +282,7 @@ public abstract class MessageViews {
             // The incoming bubble color also backs the image placeholder and the file card.
             long incomingBubbleColor = primaryColor;
             long messageId = message.id;
-            String fileName = message.fileName;
+            String fileName = message.attachmentName;
             // Thumbnails load only when the id is positive. Negative ids, which show "sending…"
             // below, and id 0 fall through to the file card branch.
             if (fileName != null && message.isImage && messageId > 0L) {
@@ -444,7 +444,7 @@ public abstract class MessageViews {
                 composer.Q(-138448167);
                 composer.p(false);
             }
-            String text = message.text;
+            String text = message.content;
             // Text equal to the file name is blanked so the name is not shown twice.
             if (fileName != null && t5.k_2.a(text, fileName)) {
                 text = "";
@@ -574,7 +574,7 @@ public abstract class MessageViews {
                 if (messageId < 0L) {
                     status = "sending\u2026";
                 } else {
-                    status = FileListUi.formatTime(message.timestamp);
+                    status = FileListUi.formatTime(message.sentAt);
                     if (status == null) {
                         status = "";
                     }
@@ -674,7 +674,7 @@ public abstract class MessageViews {
                     | composer.h(loadImage) | (0x380000 & dirty) == 1048576;
             Object contentSlot = composer.G();
             if (contentInvalid || contentSlot == empty) {
-                AuthResponse listContent = new AuthResponse(isLoadingMore, messages, canLoadMore, accentColor,
+                OptionListBuilder listContent = new OptionListBuilder(isLoadingMore, messages, canLoadMore, accentColor,
                         loadImage, openFile);
                 composer.a0(listContent);
                 contentSlot = listContent;
@@ -689,7 +689,7 @@ public abstract class MessageViews {
         }
         T.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InputCard(messages, listState, canLoadMore, isLoadingMore, onReachTop, loadImage, openFile,
+            scope.d = new RewriteBarContent(messages, listState, canLoadMore, isLoadingMore, onReachTop, loadImage, openFile,
                     modifier, accentColor, changed);
         }
     }
@@ -745,7 +745,7 @@ public abstract class MessageViews {
             // The open and dismiss handlers are created once. They capture only the expanded state
             // object, which keeps its identity.
             if (openSlot == empty) {
-                openSlot = new OrderNoteRequest(2, expanded);
+                openSlot = new DialogStateAction(2, expanded);
                 composer.a0(openSlot);
             }
             s5.a_2 open = (s5.a_2) openSlot;
@@ -755,7 +755,7 @@ public abstract class MessageViews {
             composer.Q(-358807841);
             Object dismissSlot = composer.G();
             if (dismissSlot == empty) {
-                dismissSlot = new OrderNoteRequest(3, expanded);
+                dismissSlot = new DialogStateAction(3, expanded);
                 composer.a0(dismissSlot);
             }
             s5.a_2 dismiss = (s5.a_2) dismissSlot;

@@ -3,7 +3,7 @@ package app.filelist;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.chat.ItemContentType;
+import app.chat.ListIndexInvoker;
 
 /**
  * Fills the LazyColumn, with an optional "older" header followed by one entry per item.
@@ -40,7 +40,7 @@ public final class OptionListBuilder implements s5.c_2 {
         // index the same items list.
         int size = items.size();
         T.N key = new T.N(keyOf, 6, items);
-        ItemContentType contentType = new ItemContentType(2, items);
+        ListIndexInvoker contentType = new ListIndexInvoker(2, items);
         ClientSerializer content = new ClientSerializer(items, arrayList, this.enabled, this.openedAtMs, this.fileRow, this.onOpen);
         listScope.S(size, key, contentType, new b0.a_2(-632812321, content, true));
         return e5.z.a;

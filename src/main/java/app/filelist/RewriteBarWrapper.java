@@ -4,7 +4,7 @@ package app.filelist;
  * Restart lambda that re-runs MessageItem with the captured arguments.
  */
 public final class RewriteBarWrapper implements s5.e_2 {
-    public final MessageEntry entry;
+    public final ChatLine entry;
     public final boolean highlighted;
     public final boolean expanded;
     public final boolean enabled;
@@ -13,7 +13,7 @@ public final class RewriteBarWrapper implements s5.e_2 {
     public final s5.c_2 onOpen;
     public final int changed;
 
-    public RewriteBarWrapper(MessageEntry entry, boolean highlighted, boolean expanded, boolean enabled, long openedAtMs, s5.e_2 fileRow, s5.c_2 onOpen, int changed) {
+    public RewriteBarWrapper(ChatLine entry, boolean highlighted, boolean expanded, boolean enabled, long openedAtMs, s5.e_2 fileRow, s5.c_2 onOpen, int changed) {
         this.entry = entry;
         this.highlighted = highlighted;
         this.expanded = expanded;

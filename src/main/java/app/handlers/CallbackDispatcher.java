@@ -12,9 +12,8 @@ import E5.w_2;
 import I.a0_2;
 
 import I1.NavGraphBuilder;
-import I1.NavHostController;
+import I1.B_2;
 
-import S1.t0_2;
 
 import T.N;
 import T.Z_2;
@@ -31,19 +30,19 @@ import app.auth.TokenSignIn;
 
 import app.chat.ChatThreadState;
 import app.chat.ChatViewModel;
-import app.chat.KeyProvider;
+import app.chat.ListIndexInvoker;
 
 import app.data.OrderDetail;
 
-import app.filelist.MessageRows;
-import app.filelist.MessageViews;
+import app.filelist.ChatListItem;
+import app.filelist.FilterTabs;
 
 import app.login2.LoginViewModel;
 
 import app.notes.OrderDetailState;
 
 import app.terms.Terms;
-import app.terms.TermsLambdas;
+import app.terms.IndexedLambda;
 import app.terms.Word;
 
 import cloud.bralenor.vebs.VebsApp;
@@ -65,7 +64,7 @@ import s5.Function1;
 import t5.Intrinsics;
 
 // Shared lambda body; the id selects which callback runs.
-public final class CallbackDispatcher implements Function1 {
+public final class CallbackDispatcher implements s5.c_2 {
     /**
      * Selects the branch in invoke. own and own2 are cast differently in each branch, so their
      * runtime types must match the id given at construction.
@@ -141,7 +140,7 @@ public final class CallbackDispatcher implements Function1 {
                     // variant, and the mail route uses 0.
                     NavGraphBuilder builder = (NavGraphBuilder) arg;
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                    NavHostController navController = (NavHostController) first;
+                    B_2 navController = (B_2) first;
                     RouteFactory dashboard = new RouteFactory(navController, 1);
                     h_2.o(builder, "dashboard", new b0.a_2(-1644001839, dashboard, true));
                     RouteFactory orders = new RouteFactory(navController, 2);
@@ -180,7 +179,7 @@ public final class CallbackDispatcher implements Function1 {
                     g_2 grid = (g_2) arg;
                     Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                     // The category is chosen by the index from own at invoke time.
-                    Iterable parts = B5.k_2.K0((CharSequence) ((j_2) MessageViews.categories.get(((T.d0_2) first).d())).e,
+                    Iterable parts = B5.k_2.K0((CharSequence) ((j_2) FilterTabs.options.get(((T.d0_2) first).d())).e,
                             new String[]{" "});
                     ArrayList list = new ArrayList<>();
                     for (Object part : parts) {
@@ -192,7 +191,7 @@ public final class CallbackDispatcher implements Function1 {
                     // used for both keys and rows.
                     int size = list.size();
                     U_2 keys = new U_2(5, list);
-                    MessageRows rows = new MessageRows(list, (Function1) second, 0);
+                    ChatListItem rows = new ChatListItem(list, (Function1) second, 0);
                     b0.a_2 content = new b0.a_2(699646206, rows, true);
                     D.e_2 interval = new D.e_2(D.f_2.f, keys, content);
                     grid.f.b(size, interval);
@@ -203,14 +202,14 @@ public final class CallbackDispatcher implements Function1 {
                     List events = (List) arg;
                     // The received list is ignored. Each call passes on one new LiveEvent built
                     // from the captured string.
-                    KtorRealtimeClient.getEvents((KtorRealtimeClient) first).h(new LiveEvent((String) second));
+                    KtorRealtimeClient.getEvents((KtorRealtimeClient) first).tryEmit(new LiveEvent((String) second));
                     return unit;
                 }
             case 10:
                 {
                     C.j_2 row = (C.j_2) arg;
                     Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
-                    OrderDetailState state = (OrderDetailState) first;
+                    app.jarvis.ChatViewModel state = (app.jarvis.ChatViewModel) first;
                     String[] suggestions = new String[4];
                     Terms terms = (Terms) second;
                     Intrinsics.checkNotNullParameter(terms, "terms");
@@ -218,14 +217,14 @@ public final class CallbackDispatcher implements Function1 {
                     // fixed text.
                     Word trip = terms.get("trip");
                     StringBuilder builder = new StringBuilder("How do I attach PNRs to ");
-                    suggestions[0] = A3.c_2.h(trip.label, "?", builder);
+                    suggestions[0] = A3.c_2.h(trip.plural, "?", builder);
                     suggestions[1] = "What's my workload right now?";
                     suggestions[2] = "What happens to mail that does not match a client?";
                     suggestions[3] = "How does an order get auto-completed?";
                     List list = m.Z(suggestions);
                     int size = list.size();
-                    KeyProvider keyProvider = new KeyProvider(7, list);
-                    MessageRows rows = new MessageRows(list, state, 1);
+                    ListIndexInvoker keyProvider = new ListIndexInvoker(7, list);
+                    ChatListItem rows = new ChatListItem(list, state, 1);
                     row.S(size, null, keyProvider, new b0.a_2(-632812321, rows, true));
                     return unit;
                 }
@@ -239,7 +238,7 @@ public final class CallbackDispatcher implements Function1 {
                 {
                     C.j_2 column = (C.j_2) arg;
                     Intrinsics.checkNotNullParameter(column, "$this$LazyColumn");
-                    TripScreenContent content = new TripScreenContent((t0_2) first, 10, (Terms) second);
+                    TripScreenContent content = new TripScreenContent((OrderDetail) first, 10, (Terms) second);
                     // Adds a single item built from the captured t0_2 and terms.
                     C.j_2.R(column, null, new b0.a_2(-651145851, content, true), 3);
                     return unit;
@@ -248,14 +247,14 @@ public final class CallbackDispatcher implements Function1 {
                 {
                     C.j_2 column = (C.j_2) arg;
                     Intrinsics.checkNotNullParameter(column, "$this$LazyColumn");
-                    List items = ((OrderDetail) first).items;
-                    TermsLambdas keySelector = new TermsLambdas(27);
+                    List items = ((OrderDetailState) first).pnrs;
+                    IndexedLambda keySelector = new IndexedLambda(27);
                     // One row per entry in items. Keys come from KeyProvider variant 11 over the
                     // same list.
                     int size = items.size();
                     N key = new N(keySelector, 13, items);
-                    KeyProvider keyProvider = new KeyProvider(11, items);
-                    MessageRows rows = new MessageRows(items, (Terms) second, 2);
+                    ListIndexInvoker keyProvider = new ListIndexInvoker(11, items);
+                    ChatListItem rows = new ChatListItem(items, (Terms) second, 2);
                     column.S(size, key, keyProvider, new b0.a_2(-632812321, rows, true));
                     return unit;
                 }

@@ -10,7 +10,7 @@ import app.data.PassengerSummary;
 
 import app.inbox.MailCardLambda;
 
-import app.passengers.PassengerListLambda;
+import app.chat.PassportCardContent;
 
 import T.p_2;
 
@@ -29,9 +29,9 @@ public final class ChatListLambda extends t5.l_2 implements s5.g_2 {
    public final List items;
 
    public ChatListLambda(int kind, List items) {
+      super(4);
       this.kind = kind;
       this.items = items;
-      super(4);
    }
 
    @Override
@@ -112,7 +112,7 @@ public final class ChatListLambda extends t5.l_2 implements s5.g_2 {
             q_2 modifier = androidx.compose.foundation.layout.c_2.b(f0.n_2.a, 1.0F);
             L_2 elevation = p1_2.l(62, 0);
             p1_2.c(modifier, null, p1_2.k(((d0_2)composer.k(f0_2.a)).p, composer), elevation, null,
-                  b0.f_2.b(1401121463, new PassengerListLambda(4, passenger), composer), composer, 196614);
+                  b0.f_2.b(1401121463, new PassportCardContent(4, passenger), composer), composer, 196614);
             composer.p(false);
          }
          return z.a;

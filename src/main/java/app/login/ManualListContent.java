@@ -28,7 +28,7 @@ import s5.Function1;
 
 import t5.Intrinsics;
 
-public final class ManualListContent implements Function1 {
+public final class ManualListContent implements s5.c_2 {
     public final Z_2 expanded;
     public final List items;
     public final GuideResponse manual;

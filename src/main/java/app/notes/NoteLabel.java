@@ -32,7 +32,7 @@ public final class NoteLabel implements s5.e_2 {
             }
             s5.c_2 onChange = (s5.c_2) remembered;
             composer.p(false);
-            components.InputTools.Content(value, "note", onChange, variant, null, composer, 432, 16);
+            app.filelist.RewriteToolKt.TextActionBar(value, "note", onChange, variant, null, composer, 432, 16);
         }
         return e5.z.a;
     }

@@ -59,15 +59,8 @@ public final class ResourceUtils {
             text("No mail here.", composer);
         }
         List mail = state.mail;
-        for (Object item : mail) {
-            MailSummary m = (MailSummary) item;
-            composer.startMovable(-632812321, m.id);
-            mailRow(m, () -> onOpenMail.invoke(m.id), composer);
-            composer.p(false);
-        }
-        if (state.loadingMore) {
-            material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, c, 0, 0);
-        }
+        // The first commit's mail LazyColumn content (CallListContent kind 2): the rows, then the loading-more row.
+        new app.chat.CallListContent((T.Z_2) uiState, onOpenMail, 2).invoke(new C.j_2(composer));
         // The end of the list is on screen (the stand-in has no viewport): the next page is asked for once per size.
         composer.launchedEffect(mail.size() + ":" + state.hasMore, (scope, cont) -> {
             if (state.hasMore && !mail.isEmpty()) InboxActions.loadMore(viewModel);
@@ -93,7 +86,7 @@ public final class ResourceUtils {
     }
 
     /** One inbox row: the first commit's mail card (app.inbox.MailCardLambda kind 0) in a button that opens the mail. */
-    private static void mailRow(MailSummary mail, kotlin.jvm.functions.Function0 onClick, T.p_2 composer) {
+    public static void mailRow(MailSummary mail, kotlin.jvm.functions.Function0 onClick, T.p_2 composer) {
         Q.p1_2.b(onClick, null, true, null, null, null, null, null, null, (row, cc, ch) ->
                 new app.inbox.MailCardLambda(mail, 0).invoke(CARD, cc, 0), composer, 0, 0);
     }
@@ -110,6 +103,22 @@ public final class ResourceUtils {
             app.data.PnrSegmentLine line = (app.data.PnrSegmentLine) s;
             text(line.text + " " + line.departsAt + " " + line.status, composer);
         }
+    }
+
+    /** The PNR row under the name app.filelist.ChatListItem calls. */
+    public static void renderRow(app.data.PnrRow pnr, String typeLabel, T.p_2 composer, int changed) {
+        PnrRowItem(pnr, typeLabel, composer, changed);
+    }
+
+    /** A dialog: its title and text, then OK (onConfirm) and Cancel (onDismiss). */
+    public static void Dialog(s5.a_2 onDismiss, s5.a_2 onConfirm, app.dialogs.DialogModel model, T.p_2 composer, int changed) {
+        compose.Node node = composer.beginNode("dialog");
+        node.label = model.title;
+        text(model.title, composer);
+        text(model.text, composer);
+        button("OK", onConfirm::invoke, composer);
+        button("Cancel", onDismiss::invoke, composer);
+        composer.endNode();
     }
 
     public static void text(String text, T.p_2 composer) {

@@ -50,10 +50,8 @@ public final class AppScreens {
             composer.startMovable(82152836, p.id);
             compose.Node row = composer.beginNode("row");
             row.label = p.fullName;
-            text(p.fullName, composer);
-            String about = String.join(" \u00b7 ", java.util.stream.Stream.of(p.position, p.clientCode, p.nationality)
-                    .filter(s -> s != null && !s.isBlank()).toArray(String[]::new));
-            if (!about.isEmpty()) text(about, composer);
+            // The first commit's passenger card (PassportCardContent kind 4): name, client tag, details, passport.
+            new app.chat.PassportCardContent(4, p).invoke(CARD, composer, 0);
             composer.endNode();
             composer.p(false);
         }
@@ -65,6 +63,8 @@ public final class AppScreens {
         });
         composer.r();
     }
+
+    private static final B.y_2 CARD = new B.y_2() {};
 
     private static void text(String text, T.p_2 composer) {
         Q.t2_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -41,7 +41,8 @@ import java.util.List;
 public final class OrderScreens {
     public static void orders(s5.c_2 onOpenOrder, OrdersViewModel viewModel, T.p_2 composer, int changed) {
         composer.S(-1427370981);
-        OrdersState state = (OrdersState) T.d_2.collectAsState(viewModel.state, composer).getValue();
+        T.Z_2 holder = (T.Z_2) T.d_2.collectAsState(viewModel.state, composer);
+        OrdersState state = (OrdersState) holder.getValue();
         composer.launchedEffect(viewModel, new LoadOrdersAction(viewModel, null));
         runtime.Composer c = (runtime.Composer) composer;
         for (Object tab : OrdersViewModel.tabs) {
@@ -67,12 +68,8 @@ public final class OrderScreens {
             button("Retry", viewModel::loadOrders, composer);
         }
         if (!state.loading && state.error == null && state.orders.isEmpty()) text("No orders here.", composer);
-        for (OrderSummary order : state.orders) {
-            composer.startMovable(-632812321, new app.notes.PropertySelector(0).invoke(order));
-            orderRow(order, () -> onOpenOrder.invoke(order.id), composer);
-            composer.p(false);
-        }
-        if (state.loadingMore) material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, c, 0, 0);
+        // The first commit's orders LazyColumn content (CallListContent kind 3): the rows, then the loading-more row.
+        new app.chat.CallListContent(holder, onOpenOrder, 3).invoke(new C.j_2(composer));
         // The end of the list is on screen (the stand-in has no viewport): the next page is asked for once per size.
         List<OrderSummary> shown = state.orders;
         composer.launchedEffect(shown.size() + ":" + state.hasMore, (scope, cont) -> {
@@ -82,20 +79,13 @@ public final class OrderScreens {
         composer.r();
     }
 
-    /** One order of the list: number, status, project, codes and counts; a click opens it. */
+    /** One order of the list: the first commit's order card (ComposableLambdas' default case); a click opens it. */
     public static void orderRow(OrderSummary order, s5.a_2 onClick, T.p_2 composer) {
-        Q.p1_2.b(onClick, null, true, null, null, null, null, null, null, (row, cc, ch) -> {
-            T.p_2 rc = (T.p_2) cc;
-            text(order.orderNo, rc);
-            text(order.isCancelled ? "Cancelled" : order.statusName, rc);
-            text(order.project != null ? order.project : order.clientName, rc);
-            text(join(order.clientCode, order.tripDate, order.paxCount + " pax", order.pnrCount == 0 ? "no PNR" : order.pnrCount + " PNR"), rc);
-            if (order.unreadMailCount > 0) text(order.unreadMailCount + " unread", rc);
-            if (order.lockedByName != null) text("open by " + order.lockedByName, rc);
-            if (order.topNote != null) text(order.topNote, rc);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        Q.p1_2.b(onClick, null, true, null, null, null, null, null, null, (row, cc, ch) ->
+                new app.assistant.screens.ComposableLambdas(order, -1, terms((T.p_2) cc)).invoke(CARD, cc, 0), composer, 0, 0);
     }
+
+    private static final B.y_2 CARD = new B.y_2() {};
 
     private static final List<String> TABS = Arrays.asList("Overview", "Details", "Notes", "Mail");
 
@@ -211,23 +201,11 @@ public final class OrderScreens {
         int first = state.urgencies.isEmpty() ? 1 : state.urgencies.get(0).id;
         T.d0_2 urgency = (T.d0_2) remember(composer, () -> new T.d0_2(first));
         text("Add a note", composer);
-        material.TextFieldKt.TextField((String) text.getValue(), t -> {
-            text.setValue(t);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, false, null, (cc, ch) -> {
-            text("What happened, and what happens next", (T.p_2) cc);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, c, 0, 0, 0, 0);
-        for (LookupItem u : state.urgencies.subList(0, Math.min(3, state.urgencies.size()))) {
-            material.TabKt.Tab(urgency.d() == u.id, () -> {
-                urgency.setIntValue(u.id);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, (cc, ch) -> {
-                text(u.name, (T.p_2) cc);
-                return kotlin.Unit.INSTANCE;
-            }, null, 0L, 0L, null, c, 0);
-        }
-        NoteFiles.picker(composer, files);
+        // The first commit's form: the note (with the writing help), Attach and the picked files, the first three urgencies.
+        ArrayList<e5.j_2> options = new ArrayList<>();
+        for (LookupItem u : state.urgencies) options.add(new e5.j_2(u.id, u.name));
+        J5.c_2 scope = ((T.w_2) remember(composer, () -> new T.w_2(T.d_2.A(composer)))).d;
+        new app.notes.OrderDetailContent(NoteFiles.host(composer), scope, text, state.order.id, files, options, urgency).invoke(composer, 0);
         kotlin.jvm.functions.Function3 onSubmit = (t, u, f) -> {
             viewModel.addNote((String) t, (Integer) u, (List) f);
             onClose.run();
@@ -250,7 +228,7 @@ public final class OrderScreens {
         return v;
     }
 
-    static Terms terms(T.p_2 composer) {
+    public static Terms terms(T.p_2 composer) {
         Terms terms = (Terms) composer.k(DefaultWords.wordLookup);
         return terms != null ? terms : new Terms();
     }

@@ -20,48 +20,23 @@ import androidx.lifecycle.ViewModelKt;
  * sender, recipients, attachments and body. An unknown mail shows the error and Retry.
  */
 public final class Screens {
+    /** The cached Filled.CallEnd vector (app.chat.ChatToolbarContent builds it once). */
+    public static s0.f_2 callEndIcon;
+
     public static void mailDetail(int mailId, s5.a_2 onBack, s5.c_2 onOpenOrder, MailDetailViewModel viewModel, T.p_2 composer, int changed) {
         composer.S(1822349811);
         State uiState = T.d_2.collectAsState(viewModel.uiState, composer);
         MailDetailState state = (MailDetailState) uiState.getValue();
         composer.launchedEffect(mailId, new PageLoaderCoroutine(viewModel, mailId, null));
-        // The top bar: Back, the "Message" title and, once the mail shows, Leave unread.
-        iconButton(ComposableHolders.composable2, onBack::invoke, composer);
-        ComposableHolders.composable1.invoke(composer, 0);
-        MailDetail mail = state.mail;
-        if (mail != null) iconButton(ComposableHolders.markUnreadIcon, () -> InboxActions.markUnread(viewModel), composer);
-        if (state.loading && mail == null) {
-            material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, (runtime.Composer) composer, 0, 0);
-        } else if (state.error != null) {
-            text(state.error, composer);
-            button("Retry", () -> E5.F_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new MarkReadAction(viewModel, mailId, null), 3), composer);
-        } else if (mail != null) {
-            text(mail.subject, composer);
-            if (mail.clientCode != null) text(mail.clientCode, composer);
-            if (mail.isOverdue) text("reply overdue", composer);
-            info("From", mail.senderName != null ? mail.senderName + " <" + mail.senderAddress + ">" : mail.senderAddress, composer);
-            info("To", mail.toRecipients, composer);
-            info("Copy", mail.ccRecipients, composer);
-            info("Received", mail.receivedAt, composer);
-            info("With", mail.assignedToName, composer);
-            if (mail.orderId != null) {
-                int orderId = mail.orderId;
-                String order = (mail.orderNo != null ? mail.orderNo : "Order " + orderId) + (mail.orderProject != null ? " · " + mail.orderProject : "");
-                button(order, () -> onOpenOrder.invoke(orderId), composer);
-            }
-            if (!mail.attachments.isEmpty()) {
-                text("Attachments", composer);
-                for (Object a : mail.attachments) {
-                    AttachmentRef ref = (AttachmentRef) a;
-                    text(ref.fileName + " · " + Math.max(1, (ref.sizeBytes + 1023) / 1024) + " KB", composer);
-                }
-                text("Attachments open in the back office.", composer);
-            }
-            text(mail.body != null ? mail.body : "", composer);
-        }
+        // The first commit's top bar (Back, "Message", Leave unread once the mail shows) and mail body.
+        new app.assistant.screens.NavigationItemContent(onBack, viewModel, (T.Z_2) uiState, 1).invoke(composer, 0);
+        new app.inbox.MailDetailContent(viewModel, mailId, (T.Z_2) uiState, onOpenOrder, app.ui.OrderScreens.terms(composer), 0)
+                .invoke(PADDING, composer, 0);
         if (state.message != null) text(state.message, composer);
         composer.r();
     }
+
+    private static final B.i0_2 PADDING = new B.i0_2() {};
 
     private static void info(String label, String value, T.p_2 composer) {
         if (value == null || value.isBlank()) return;

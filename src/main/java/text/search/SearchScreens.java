@@ -5,7 +5,6 @@ import androidx.compose.runtime.State;
 import app.data.GuideResponse;
 import app.data.GuideSection;
 import app.guide.GuideState;
-import app.jarvis.Availability;
 import app.jarvis.ChatMessage;
 import app.jarvis.ChatViewModel;
 import app.jarvis.InitChatEffect;
@@ -24,42 +23,18 @@ public final class SearchScreens {
     /** The manual: back, the search field, the intro, the sections (a tap opens one), the version line. */
     public static void login(kotlin.jvm.functions.Function0 onBack, LoginViewModel viewModel, T.p_2 composer, int changed) {
         composer.S(-1916423307);
-        GuideState state = (GuideState) T.d_2.collectAsState(viewModel.state, composer).getValue();
+        State stateRef = T.d_2.collectAsState(viewModel.state, composer);
+        GuideState state = (GuideState) stateRef.getValue();
         composer.launchedEffect(viewModel, new ManualLoadCoroutine(viewModel, null));
         runtime.MutableState query = remembered(composer, "");
         runtime.MutableState expanded = remembered(composer, new HashSet<String>());
         iconButton(ManualComposables.backButtonContent, onBack::invoke, composer);
         GuideResponse guide = state.data;
         text(guide != null ? guide.title : "Manual", composer);
-        material.TextFieldKt.TextField((String) query.getValue(), q -> {
-            query.setValue(q);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, false, null, null, ManualComposables.searchButtonContent::invoke, ManualComposables.helpButtonContent::invoke, null, null,
-                null, null, false, null, null, null, true, 1, 1, null, null, null, (runtime.Composer) composer, 0, 0, 0, 0);
-        if (state.loading && guide == null) material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, (runtime.Composer) composer, 0, 0);
-        if (state.error != null) {
-            text(state.error, composer);
-            button("Retry", viewModel::load, composer);
-        }
-        if (guide != null) {
-            String q = (String) query.getValue();
-            if (q.isBlank() && !guide.intro.isBlank()) text(guide.intro, composer);
-            List sections = ManualSearch.matching(guide, q);
-            if (sections.isEmpty()) ManualComposables.noMatchContent.invoke(C.d_2.INSTANCE, composer, 0);
-            Set<String> open = (Set<String>) expanded.getValue();
-            for (Object o : sections) {
-                GuideSection section = (GuideSection) o;
-                composer.startMovable(-632812321, section.id);
-                button(section.title, () -> {
-                    Set<String> next = new HashSet<>(open);
-                    if (!next.remove(section.id)) next.add(section.id);
-                    expanded.setValue(next);
-                }, composer);
-                if (open.contains(section.id) || !q.isBlank()) text(section.body, composer);
-                composer.p(false);
-            }
-            text("Manual version " + guide.version + (state.shownFromPhone ? " \u00b7 shown from this phone" : ""), composer);
-        }
+        // The first commit's body (app.login.LoginContentLambda 0): the search field, then the intro, the matching
+        // sections (a tap opens one) and the version line (app.login.ManualListContent).
+        List sections = guide != null ? ManualSearch.matching(guide, (String) query.getValue()) : java.util.Collections.emptyList();
+        new app.login.LoginContentLambda(viewModel, sections, (T.Z_2) stateRef, query, expanded, 0).invoke(PADDING, composer, 0);
         composer.r();
     }
 
@@ -67,32 +42,31 @@ public final class SearchScreens {
     public static void chat(kotlin.jvm.functions.Function0 onBack, ChatViewModel viewModel, T.p_2 composer, int changed) {
         composer.S(-1398220370);
         State uiState = T.d_2.collectAsState(viewModel.state, composer);
-        JarvisState state = (JarvisState) uiState.getValue();
         composer.launchedEffect(viewModel, new InitChatEffect(viewModel, null));
         iconButton(app.jarvis.ChatComposables.backButtonLambda, onBack::invoke, composer);
         app.jarvis.ChatComposables.headerLambda.invoke(composer, 0);
         iconButton(app.jarvis.ChatComposables.clearButtonLambda, viewModel::clear, composer);
-        // As app.assistant.screens.ChatScreenContent's default case: ordinal 2 is not switched on, 3 not reachable.
-        if (state.availability == Availability.NotConfigured) {
-            text("The assistant is not switched on yet. An administrator needs to set the Azure OpenAI endpoint and key. The manual under your account covers how the app works in the meantime.", composer);
-        } else if (state.availability == Availability.Unreachable) {
-            text(app.theme.Branding.companyName + " could not be reached to check on Jarvis. Try again once you have a connection.", composer);
-        } else {
-            if (state.messages.isEmpty()) text("Ask me anything about " + app.theme.Branding.companyName + ".", composer);
-            for (Object o : state.messages) {
-                ChatMessage message = (ChatMessage) o;
-                compose.Node row = composer.beginNode("message");
-                row.label = message.fromUser ? "You" : "Jarvis";
-                text(message.text, composer);
-                if (message.failed) text("Not answered", composer);
-                composer.endNode();
-            }
-            if (state.asking) app.jarvis.ChatComposables.thinkingItemLambda.invoke(C.d_2.INSTANCE, composer, 0);
-        }
+        // The body is app.assistant.screens.ChatScreenContent's Jarvis case: why Jarvis cannot answer (ordinal 2 not switched
+        // on, 3 not reachable), else the intro and suggestions, the messages and "thinking".
+        Object listState = composer.G();
+        if (listState == T.l_2.a) composer.a0(listState = new C.B_2(0));
+        new app.assistant.screens.ChatScreenContent(viewModel, (localization.Strings) composer.k(app.terms.DefaultWords.wordLookup), (C.B_2) listState,
+                (T.Z_2) uiState).invoke(new B.j0_2(0, 0, 0, 0), composer, 0);
         // The question field and Send (app.assistant.screens.ScreenContentLambda kind 3).
         new app.assistant.screens.ScreenContentLambda(viewModel, 3, uiState).invoke(composer, 0);
         composer.r();
     }
+
+    /** One Jarvis message (app.jarvis.ChatListLambda kind 0 draws it through B5.l_2.g). */
+    public static void message(ChatMessage message, T.p_2 composer) {
+        compose.Node row = composer.beginNode("message");
+        row.label = message.fromUser ? "You" : "Jarvis";
+        text(message.text, composer);
+        if (message.failed) text("Not answered", composer);
+        composer.endNode();
+    }
+
+    private static final B.i0_2 PADDING = new B.i0_2() {};
 
     private static runtime.MutableState remembered(T.p_2 composer, Object initial) {
         Object slot = composer.G();

@@ -7,6 +7,15 @@ public final class a_2 {
         return modifier;
     }
 
+    /** PaddingValues$default(horizontal, vertical, mask): mask 2 leaves vertical at 0 */
+    public static B.j0_2 a(int mask, float horizontal) {
+        return new B.j0_2(horizontal, 0, horizontal, 0);
+    }
+
+    public static f0.q_2 i(f0.q_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     /** padding$default(start, top, end, bottom, mask) */
     public static ui.Modifier k(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;

@@ -43,5 +43,15 @@ public final class c_2 {
     }
 
     /** FillWholeMaxSize (Modifier.fillMaxSize()) */
-    public static final f0.q_2 b = f0.n_2.a;
+    public static final FillElement b = new FillElement();
+
+    /** Modifier.widthIn(max = dp) */
+    public static f0.q_2 k(float max) {
+        return f0.n_2.a;
+    }
+
+    /** widthIn$default(modifier, min, max, mask) */
+    public static f0.q_2 e(f0.q_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
 }

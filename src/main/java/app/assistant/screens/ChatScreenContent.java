@@ -17,38 +17,36 @@ import T.j0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import assistant.AssistantUiState;
-import assistant.AssistantViewModel;
+import app.jarvis.JarvisState;
 
-import call.CallOverlay;
+import app.logging.CallScreens;
 
-import chat.CallManager;
-import chat.CallState;
-import chat.ChatActions;
+import app.chat.OrderNoteRequest;
+import app.chat.ActiveCall;
+import app.chat.CallListRowContent;
 import chat.ChatSuspendAction;
-import chat.ChatUiState;
-import chat.ChatViewModel;
+import app.chat.ChatThreadState;
+import app.chat.ChatViewModel;
 
 import common.InfoMessage;
 
-import data.Conversation;
-import data.MessageEntity;
+import app.data.ConversationSummary;
+import app.data.ChatMessageItem;
 
-import lists.LazyContent;
+import app.handlers.CallbackDispatcher;
 
 import localization.Strings;
 
-import messages.ListContent;
 import messages.LoadingIndicator;
-import messages.MessageHost;
-import messages.MessageHostLocals;
-import messages.MessageItem;
-import messages.MessageList;
+import app.filelist.FilePicker;
+import app.filelist.ResourceRegistryLocal;
+import app.filelist.ChatLine;
+import app.filelist.MessageViews;
 
 import navigation.NavClickHandler;
 
-import refs.ActionReference;
-import refs.CallbackReference;
+import app.focus.dispatch.DispatchLambda;
+import app.focus.dispatch.FocusActionLambda;
 
 import theme.AppTheme;
 import theme.Brand;
@@ -72,7 +70,7 @@ public final class ChatScreenContent implements s5.f_2 {
   /**
    * caseIndex 1 shows the chat message list and call overlay for one ChatViewModel.
    */
-  public ChatScreenContent(C.B_2 listState, ChatViewModel viewModel, Z_2 state, CallManager callManager) {
+  public ChatScreenContent(C.B_2 listState, ChatViewModel viewModel, Z_2 state, OrderNoteRequest callManager) {
     this.caseIndex = 1;
     this.dependency = listState;
     this.viewModel = viewModel;
@@ -95,7 +93,7 @@ public final class ChatScreenContent implements s5.f_2 {
   /**
    * caseIndex 2 shows the assistant screen, with listState kept in extra.
    */
-  public ChatScreenContent(AssistantViewModel viewModel, Strings strings, C.B_2 listState, Z_2 state) {
+  public ChatScreenContent(app.jarvis.ChatViewModel viewModel, Strings strings, C.B_2 listState, Z_2 state) {
     this.caseIndex = 2;
     this.viewModel = viewModel;
     this.dependency = strings;
@@ -193,15 +191,15 @@ public final class ChatScreenContent implements s5.f_2 {
           }
           T.d_2.T(composer, materialized, D0.j_2.d);
           androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-          boolean loading = ((ChatUiState) stateRef.getValue()).loading;
+          boolean loading = ((ChatThreadState) stateRef.getValue()).loading;
           ChatViewModel chatViewModel = (ChatViewModel) viewModelArg;
           // Loading with no messages shows the indicator. Loading with messages already present
           // still shows the list. Not loading with no messages shows the placeholder text.
-          if (loading && ((ChatUiState) stateRef.getValue()).messages.isEmpty()) {
+          if (loading && ((ChatThreadState) stateRef.getValue()).messages.isEmpty()) {
             composer.Q(-990269303);
             LoadingIndicator.render(null, composer, 0, 1);
             composer.p(false);
-          } else if (((ChatUiState) stateRef.getValue()).messages.isEmpty()) {
+          } else if (((ChatThreadState) stateRef.getValue()).messages.isEmpty()) {
             composer.Q(-633516466);
             M0.H_2 bodyStyle = ((w2_2) composer.k(x2_2.a)).k;
             long mutedColor = AppTheme.mutedTextColor;
@@ -209,7 +207,7 @@ public final class ChatScreenContent implements s5.f_2 {
             composer.p(false);
           } else {
             composer.Q(-633220571);
-            MessageHost messageHost = (MessageHost) composer.k(MessageHostLocals.localMessageHost);
+            FilePicker messageHost = (FilePicker) composer.k(ResourceRegistryLocal.local);
             Object scopeHolder = composer.G();
             // The coroutine scope is created only while the slot is empty and is reused on later
             // passes.
@@ -220,32 +218,32 @@ public final class ChatScreenContent implements s5.f_2 {
               scopeHolder = holder;
             }
             J5.c_2 coroutineScope = ((T.w_2) scopeHolder).d;
-            Iterable messages = ((ChatUiState) stateRef.getValue()).messages;
+            Iterable messages = ((ChatThreadState) stateRef.getValue()).messages;
             int capacity = f5.n_2.e0(messages, 10);
             ArrayList list = new ArrayList<>(capacity);
             // Each MessageEntity becomes a MessageItem with the same fields, in the same order as
             // the state's list.
-            for (MessageEntity message : (Iterable<MessageEntity>) messages) {
-              long id = message.id;
-              String mediaUrl = message.mediaUrl;
-              String mediaType = message.mediaType;
-              boolean outgoing = message.outgoing;
-              String sender = message.sender;
-              String text = message.text;
-              String sentAt = message.sentAt;
-              boolean delivered = message.delivered;
-              MessageItem item = new MessageItem(id, outgoing, sender, text, mediaUrl, mediaType, sentAt, delivered);
+            for (ChatMessageItem message : (Iterable<ChatMessageItem>) messages) {
+              long id = message.messageId;
+              String mediaUrl = message.messageType;
+              String mediaType = message.sentAt;
+              boolean outgoing = message.isMine;
+              String sender = message.senderName;
+              String text = message.content;
+              String sentAt = message.attachmentName;
+              boolean delivered = message.isImage;
+              ChatLine item = new ChatLine(id, outgoing, sender, text, mediaUrl, mediaType, sentAt, delivered);
               list.add(item);
             }
-            Conversation conversation = ((ChatUiState) stateRef.getValue()).conversation;
+            ConversationSummary conversation = ((ChatThreadState) stateRef.getValue()).conversation;
             // A null conversation counts as writable.
-            boolean readOnly = conversation != null && conversation.readOnly;
-            boolean loadingOlder = ((ChatUiState) stateRef.getValue()).loadingOlder;
+            boolean readOnly = conversation != null && conversation.isGroup;
+            boolean loadingOlder = ((ChatThreadState) stateRef.getValue()).loadingOlder;
             composer.Q(-990237036);
             boolean loadOlderChanged = composer.h(chatViewModel);
             Object loadOlderRef = composer.G();
             if (loadOlderChanged || loadOlderRef == empty) {
-              loadOlderRef = new ActionReference(0, chatViewModel, ChatViewModel.class, "loadOlder", "loadOlder()V", 0, 8);
+              loadOlderRef = new FocusActionLambda(0, chatViewModel, ChatViewModel.class, "loadOlder", "loadOlder()V", 0, 8);
               composer.a0(loadOlderRef);
             }
             t5.i_2 loadOlderFunction = (t5.i_2) loadOlderRef;
@@ -266,7 +264,7 @@ public final class ChatScreenContent implements s5.f_2 {
             boolean actionsChanged = composer.h(messageHost) | composer.h(coroutineScope) | composer.h(chatViewModel);
             Object actionsRef = composer.G();
             if (actionsChanged || actionsRef == empty) {
-              actionsRef = new ChatActions(messageHost, coroutineScope, chatViewModel, 1);
+              actionsRef = new CallListRowContent(messageHost, coroutineScope, chatViewModel, 1);
               composer.a0(actionsRef);
             }
             s5.c_2 messageAction = (s5.c_2) actionsRef;
@@ -274,10 +272,10 @@ public final class ChatScreenContent implements s5.f_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             w2_2 typography = AppTheme.typography;
             long background = Brand.backgroundColor;
-            MessageList.render(list, (C.B_2) dependencyArg, readOnly, loadingOlder, onLoadOlder, suspendAction, messageAction, fillMaxSize, background, composer, 12582912);
+            MessageViews.MessageList(list, (C.B_2) dependencyArg, readOnly, loadingOlder, onLoadOlder, suspendAction, messageAction, fillMaxSize, background, composer, 12582912);
             composer.p(false);
           }
-          CallState call = ((ChatUiState) stateRef.getValue()).call;
+          ActiveCall call = ((ChatThreadState) stateRef.getValue()).call;
           // This group is opened whether or not a call is present and closed after the if. That
           // keeps both outcomes balanced.
           composer.Q(-990219487);
@@ -289,7 +287,7 @@ public final class ChatScreenContent implements s5.f_2 {
             boolean answerChanged = composer.h(chatViewModel);
             Object answerRef = composer.G();
             if (answerChanged || answerRef == empty) {
-              answerRef = new ActionReference(0, chatViewModel, ChatViewModel.class, "answerCall", "answerCall()V", 0, 9);
+              answerRef = new FocusActionLambda(0, chatViewModel, ChatViewModel.class, "answerCall", "answerCall()V", 0, 9);
               composer.a0(answerRef);
             }
             t5.i_2 answerFunction = (t5.i_2) answerRef;
@@ -299,7 +297,7 @@ public final class ChatScreenContent implements s5.f_2 {
             boolean declineChanged = composer.h(chatViewModel);
             Object declineRef = composer.G();
             if (declineChanged || declineRef == empty) {
-              declineRef = new ActionReference(0, chatViewModel, ChatViewModel.class, "declineCall", "declineCall()V", 0, 10);
+              declineRef = new FocusActionLambda(0, chatViewModel, ChatViewModel.class, "declineCall", "declineCall()V", 0, 10);
               composer.a0(declineRef);
             }
             t5.i_2 declineFunction = (t5.i_2) declineRef;
@@ -309,7 +307,7 @@ public final class ChatScreenContent implements s5.f_2 {
             boolean endChanged = composer.h(chatViewModel);
             Object endRef = composer.G();
             if (endChanged || endRef == empty) {
-              endRef = new ActionReference(0, chatViewModel, ChatViewModel.class, "endCall", "endCall()V", 0, 11);
+              endRef = new FocusActionLambda(0, chatViewModel, ChatViewModel.class, "endCall", "endCall()V", 0, 11);
               composer.a0(endRef);
             }
             t5.i_2 endFunction = (t5.i_2) endRef;
@@ -319,7 +317,7 @@ public final class ChatScreenContent implements s5.f_2 {
             boolean connectedChanged = composer.h(chatViewModel);
             Object connectedRef = composer.G();
             if (connectedChanged || connectedRef == empty) {
-              connectedRef = new ActionReference(0, chatViewModel, ChatViewModel.class, "onCallConnected", "onCallConnected()V", 0, 12);
+              connectedRef = new FocusActionLambda(0, chatViewModel, ChatViewModel.class, "onCallConnected", "onCallConnected()V", 0, 12);
               composer.a0(connectedRef);
             }
             t5.i_2 connectedFunction = (t5.i_2) connectedRef;
@@ -329,13 +327,13 @@ public final class ChatScreenContent implements s5.f_2 {
             boolean failedChanged = composer.h(chatViewModel);
             Object failedRef = composer.G();
             if (failedChanged || failedRef == empty) {
-              failedRef = new CallbackReference(1, chatViewModel, ChatViewModel.class, "onCallFailed", "onCallFailed(Ljava/lang/String;)V", 0, 12);
+              failedRef = new DispatchLambda(1, chatViewModel, ChatViewModel.class, "onCallFailed", "onCallFailed(Ljava/lang/String;)V", 0, 12);
               composer.a0(failedRef);
             }
             t5.i_2 failedFunction = (t5.i_2) failedRef;
             composer.p(false);
             s5.c_2 onFailed = (s5.c_2) failedFunction;
-            CallOverlay.render(call, (CallManager) extraArg, onAnswer, onDecline, onEnd, onConnected, onFailed, composer, 0);
+            CallScreens.callPanel(call, (OrderNoteRequest) extraArg, onAnswer, onDecline, onEnd, onConnected, onFailed, composer, 0);
           }
           composer.p(false);
           composer.p(true);
@@ -373,7 +371,7 @@ public final class ChatScreenContent implements s5.f_2 {
           T.d_2.T(composer, materialized, D0.j_2.d);
           // Status ordinal 2 shows the not-enabled message and 3 the unreachable message. Every
           // other status shows the conversation.
-          int ordinal = ((AssistantUiState) stateRef.getValue()).status.ordinal();
+          int ordinal = ((JarvisState) stateRef.getValue()).availability.ordinal();
           if (ordinal != 2) {
             if (ordinal != 3) {
               composer.Q(-1792480305);
@@ -382,7 +380,7 @@ public final class ChatScreenContent implements s5.f_2 {
               composer.Q(357819555);
               // With no messages, an intro line and a row built by LazyContent appear above the
               // list. The list itself is drawn either way.
-              if (((AssistantUiState) stateRef.getValue()).messages.isEmpty()) {
+              if (((JarvisState) stateRef.getValue()).messages.isEmpty()) {
                 String intro = android.gov.nist.javax.sip.a_2.k("Ask me anything about ", Brand.appName, ".");
                 M0.H_2 bodyStyle = ((w2_2) composer.k(x2_2.a)).k;
                 long mutedColor = AppTheme.mutedTextColor;
@@ -391,13 +389,13 @@ public final class ChatScreenContent implements s5.f_2 {
                 B.j0_2 rowPadding = androidx.compose.foundation.layout.a_2.a(2, spacing);
                 B.j_2 rowArrangement = new B.j_2(8);
                 composer.Q(357838846);
-                AssistantViewModel assistantViewModel = (AssistantViewModel) viewModelArg;
+                app.jarvis.ChatViewModel assistantViewModel = (app.jarvis.ChatViewModel) viewModelArg;
                 boolean viewModelChanged = composer.h(assistantViewModel);
                 Strings strings = (Strings) dependencyArg;
                 boolean inputsChanged = viewModelChanged | composer.h(strings);
                 Object rowContentRef = composer.G();
                 if (inputsChanged || rowContentRef == empty) {
-                  rowContentRef = new LazyContent(assistantViewModel, 10, strings);
+                  rowContentRef = new CallbackDispatcher(assistantViewModel, 10, strings);
                   composer.a0(rowContentRef);
                 }
                 s5.c_2 rowContent = (s5.c_2) rowContentRef;
@@ -420,7 +418,7 @@ public final class ChatScreenContent implements s5.f_2 {
               boolean stateChanged = composer.f(stateRef);
               Object listContentRef = composer.G();
               if (stateChanged || listContentRef == empty) {
-                listContentRef = new ListContent(2, stateRef);
+                listContentRef = new app.common.e_2(2, stateRef);
                 composer.a0(listContentRef);
               }
               s5.c_2 listContent = (s5.c_2) listContentRef;

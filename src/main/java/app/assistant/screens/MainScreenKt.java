@@ -50,6 +50,14 @@ public final class MainScreenKt {
       composer.launchedEffect("terms", new app.terms.LoadTermsEffect(org.koin.java.KoinJavaComponent.get(app.terms.TermsRepository.class)));
       Object terms = T.d_2.collectAsState(app.terms.SerializerHolder.serializerMap, composer).getValue();
       composer.locals.put(app.terms.DefaultWords.wordLookup, terms);
+      // The AI writing help (availability asked once, then requests) that RewriteToolKt.TextActionBar reads.
+      Object rewrite = composer.rememberedValue();
+      if (rewrite == runtime.ComposerConstants.EMPTY) {
+         app.data.MessagingRepository repository = org.koin.java.KoinJavaComponent.get(app.data.MessagingRepository.class);
+         rewrite = new app.filelist.BooleanCache(new ReloadTask(repository), new SessionReloadJob(repository));
+         composer.updateRememberedValue(rewrite);
+      }
+      composer.locals.put(app.filelist.RewriteToolKt.rewriteCache, rewrite);
       composer.startReplaceGroup(pattern == null ? 0 : pattern.hashCode());
       if (pattern != null) route(pattern, route, navController, sessionViewModel, composer);
       composer.end(false);
@@ -57,20 +65,8 @@ public final class MainScreenKt {
       navigation.NavDestination destination = new navigation.NavDestination();
       destination.route = pattern;
       new ScreenContentLambda(destination, 0, navController).invoke(composer, 0);
-      BadgeCounts badges = (BadgeCounts) sessionViewModel.badges.getValue();
-      for (Object o : NavItems.items) {
-         NavItem item = (NavItem) o;
-         int count = item.route.equals("inbox") ? badges.inboxCount : item.route.equals("chat") ? badges.chatCount : 0;
-         compose.Node tab = composer.beginNode("tab");
-         tab.selected = item.route.equals(pattern);
-         tab.onClick = () -> navController.navigateFrom("dashboard", item.route);
-         composer.leaf("icon", null).label = String.valueOf(item.icon);
-         String title = (String) item.label.invoke(terms);
-         tab.label = count > 0 ? title + " " + count : title;
-         composer.leaf("text", title);
-         if (count > 0) composer.leaf("text", String.valueOf(count));
-         composer.endNode();
-      }
+      // The bottom bar (ChatScaffold: NavigationBar over NavItems, badges on inbox and chat).
+      new ChatScaffold((localization.Strings) terms, pattern == null ? null : new I1.v_2(pattern), navController, sessionViewModel.badges).invoke(composer, 0);
       composer.end(false);
    }
 

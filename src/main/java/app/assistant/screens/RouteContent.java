@@ -42,7 +42,7 @@ import text.search.Numbers;
 import text.search.SearchScreens;
 
 /* Composable content of the navigation routes, chosen by the screen index. */
-public final class RouteContent implements Function4 {
+public class RouteContent implements Function4 {
     /**
      * Read only by the switch in invoke: 0 to 7 each have their own case, and any other value,
      * negative or larger, falls to the default conversationId branch.

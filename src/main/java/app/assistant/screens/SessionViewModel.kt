@@ -18,6 +18,10 @@ data class SessionState(@JvmField val checking: Boolean = true, @JvmField val si
     constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this(checking = false)
 
     companion object {
+        /** The signed-in account's id (the stored profile's user id), set as CollectorAdapter kind 11 reads the profile. */
+        @JvmStatic
+        var accountId: String? = null
+
         /** DispatchLambda 9's copy (signedIn, profile, and the two badge counts the badges now keep): a session that is checked. */
         @JvmStatic
         fun copy(state: SessionState, signedIn: Boolean, profile: Any?, inbox: Int, chat: Int, mask: Int) =

@@ -8,10 +8,12 @@ import app.filelist.ResourceRegistry
  * file picker's share. */
 internal class CallRecordingSaver(
     private val owner: ChatViewModel,
-    private val request: app.data.ChatMessageItem,
+    private val request: app.filelist.ChatLine,
     private val saver: FilePicker,
     private val name: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, request: app.filelist.ChatLine, saver: FilePicker, name: String, completion: kotlin.coroutines.Continuation<*>?) : this(owner, request, saver, name)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // A null download ends quietly, with nothing shared.
         val bytes = owner.fetchAttachment(request.fileId) ?: return

@@ -7,6 +7,6 @@ import kotlin.jvm.internal.Ref
 internal class OnStateObserver(private val owner: ChatViewModel) {
     suspend fun run() {
         // A fresh Ref per run: it persists across emissions but starts empty on each call.
-        owner.client.getState().collect(StateCollector(owner, 13, Ref.ObjectRef<String?>()))
+        owner.client.getState().collect(CollectorAdapter(owner, 13, t5.r_2()))
     }
 }

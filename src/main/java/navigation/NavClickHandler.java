@@ -1,0 +1,20 @@
+package navigation;
+
+/** A bottom-bar tab's click: opens the tab's route over the start destination. */
+public final class NavClickHandler implements s5.a_2 {
+    public final I1.B_2 navController;
+    public final int kind;
+    public final app.assistant.screens.NavItem item;
+
+    public NavClickHandler(I1.B_2 navController, int kind, app.assistant.screens.NavItem item) {
+        this.navController = navController;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        navController.navigateFrom("dashboard", item.route);
+        return e5.z.a;
+    }
+}
