@@ -174,46 +174,13 @@ fun ChatViewModel2.loadMore() {
 /** A colleague's row (OpenedCallback 0): starts the direct chat unless one is being started. */
 fun ChatViewModel2.startChat(person: ChatPerson, onOpened: s5.c_2<Any?, Any?>) = OpenedCallback(this, person, onOpened, 0).invoke()
 
-/* The thread screen's jobs (app.logging.CallScreens) as LaunchedEffect blocks. */
+/* The thread screen's jobs (app.logging.CallScreens) as LaunchedEffect blocks, and its messages as the list reads them. */
 
 /** Joins the answered call's media room (CallJoiner): microphone on, then [onJoined]; a failure goes to [onFailed]. */
 fun joinCall(call: ActiveCall, store: OrderNoteRequest, onJoined: s5.a_2<*>, onFailed: s5.c_2<Any?, *>): suspend (CoroutineScope) -> Unit =
     { CallJoiner(call, { onFailed.invoke(it) }, store.room, { onJoined.invoke() }, androidx.compose.runtime.mutableStateOf("")).run() }
 
-/** Loads the bytes of an image message (ThumbnailLoader -> CallTimeoutHandler) into [into]. */
-fun loadThumbnail(vm: ChatViewModel, messageId: Long, into: androidx.compose.runtime.MutableState<Any?>): suspend (CoroutineScope) -> Unit =
-    { into.value = CallTimeoutHandler(vm).run(messageId) }
-
-/** The attach button (ChatLaunchAction 0): picks files and sends them one by one (CallFilesFetcher). */
-fun attachFiles(vm: ChatViewModel, picker: app.filelist.FilePicker) {
-    vm.viewModelScope.launch { CallFilesFetcher(vm, picker).run() }
-}
-
-/** A file message (ChatActions): downloads it and opens it in another app (CallRecordingSaver). */
-fun openFile(vm: ChatViewModel, message: ChatMessageItem, name: String, picker: app.filelist.FilePicker) {
-    vm.viewModelScope.launch { CallRecordingSaver(vm, message.toLine(), picker, name).run() }
-}
-
-/**
- * The AI rewrite of the draft (the jobs of RewriteToolKt.TextActionBar): offered once the server says it is available
- * (BooleanCache); a choice sends the draft (RequestRunner) and the server's text replaces it.
- */
-class DraftRewrite(private val vm: ChatViewModel) {
-    private val cache = app.filelist.BooleanCache(app.assistant.screens.ReloadTask(vm.repository), app.assistant.screens.SessionReloadJob(vm.repository))
-    private val busy = androidx.compose.runtime.mutableStateOf<Boolean?>(false)
-    @JvmField val available = androidx.compose.runtime.mutableStateOf(false)
-    @JvmField val error = androidx.compose.runtime.mutableStateOf<String?>(null)
-
-    fun check(): suspend (CoroutineScope) -> Unit = { available.value = cache.load() }
-
-    fun rewrite(mode: String) {
-        vm.viewModelScope.launch {
-            app.filelist.RequestRunner(cache, mode, vm.state.value.draft, null, "chat", { text -> text?.let(vm::onDraftChanged) },
-                androidx.compose.runtime.mutableStateOf(""), error, busy).run()
-        }
-    }
-
-    companion object {
-        @JvmField val options = listOf("improve" to "Improve", "shorter" to "Shorter", "formal" to "More formal", "friendly" to "Friendlier")
-    }
-}
+/** A live hub message of type Image or File carries the file's name as its content: as a thread message it is that file. */
+fun ChatMessageItem.withLiveFile(): ChatMessageItem =
+    if (attachmentName != null || (messageType != "Image" && messageType != "File")) this
+    else ChatMessageItem(messageId, conversationId, senderId, senderName, content, messageType, sentAt, isMine, content, attachmentSize, messageType == "Image")

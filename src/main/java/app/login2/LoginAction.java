@@ -20,7 +20,7 @@ import text.search.Strings;
  *   <li>otherwise - signIn(onSignedIn)
  * </ul>
  */
-public final class LoginAction implements Supplier {
+public final class LoginAction implements s5.a_2 {
    public final int index;
    public final LoginViewModel viewModel;
    public final Consumer onSignedIn;

@@ -2,7 +2,7 @@ package app.theme;
 
 /** The sign-in form's field and button colours (the stand-in draws nothing, so plain values). */
 public final class ThemeDefaults {
-    private static final Q.p2_2 fieldColors = new Q.p2_2();
+    private static final Q.p2_2 fieldColors = new material.HostState();
     private static final Q.A_2 buttonColors = new Q.A_2();
     private static final Q.A_2 busyButtonColors = new Q.A_2();
 

@@ -43,11 +43,12 @@ class ChatTest : ChatUiTest() {
         cleo.client.sendMessage(id, "Hi Ana")
         screen.until { texts().contains("Hi Ana") }
         // The AI rewrite (the server says it is available): the server's text replaces the draft.
-        screen.type("Aa", "the tickets  are sent. call me if anything is missing").click("Shorter")
+        screen.type("Aa", "the tickets  are sent. call me if anything is missing").click("Writing help").click("Shorter")
             .until { nodes("field").any { it.text == "The tickets are sent." } }
-        // A file from Cleo: an image shows and its bytes download.
-        runBlocking { cleo.api.uploadChatFile(id, FileItem("photo.jpg", "image/jpeg", byteArrayOf(1, 2, 3))) }
-        screen.until { nodes("image").any { it.label == "photo.jpg (3 bytes)" } }
+        // A file from Cleo: an image shows once its bytes download (and decode).
+        val png = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==")
+        runBlocking { cleo.api.uploadChatFile(id, FileItem("photo.jpg", "image/png", png)) }
+        screen.until { nodes("image").any { it.label == "photo.jpg" } }
         // Attaching: the document picked in the system picker is uploaded, shows as a message and reaches Cleo.
         Robolectric.setupContentProvider(FilePickerTest.Documents::class.java, "test.documents")
         val doc = Uri.parse("content://test.documents/ticket.pdf")
@@ -55,7 +56,7 @@ class ChatTest : ChatUiTest() {
         screen.click("Send pictures or files")
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().apply { clipData = ClipData.newRawUri(null, doc) })
-        screen.until { nodes("button").any { it.label() == "ticket.pdf" } && texts().none { it.startsWith("Sending") } }
+        screen.until { nodes("layout").any { it.onClick != null && it.label().endsWith(" ticket.pdf") } && texts().none { it.startsWith("Sending") } }
         until("file received") { cleo.messages.any { it.messageType == "File" && it.content == "ticket.pdf" } }
     }
 }

@@ -85,7 +85,7 @@ class SignInTest {
         runBlocking { koin<SessionRepository>().clearSession(); koin<DataStore>().removeValue("server") }
         var (screen, state) = start(fresh = false)
         assertFalse(state.signedIn)
-        assertEquals(DefaultServerUrl, screen.waitFor("Use the same account", 10_000).fieldText("Server", DefaultServerUrl))
+        assertEquals(DefaultServerUrl, screen.waitFor("Use the same account", 10_000).click("Use another server").fieldText("Server", DefaultServerUrl))
 
         // An empty e-mail is refused: the button stays off. A wrong password shows the server's message on the form.
         screen.type("Password", "wrong")
@@ -94,9 +94,9 @@ class SignInTest {
         screen.waitFor("The e-mail or password is wrong.", 10_000)
         assertEquals("ana@vebs.test", screen.field("Work e-mail").text)
 
-        // Started again, the Server field shows the stored server (kept even though sign-in failed).
+        // Started again, the Server field (behind "Use another server") shows the stored server (kept even though sign-in failed).
         start(fresh = true).let { screen = it.first; state = it.second }
-        assertEquals(server.url, screen.waitFor("Use the same account", 10_000).fieldText("Server", server.url))
+        assertEquals(server.url, screen.waitFor("Use the same account", 10_000).click("Use another server").fieldText("Server", server.url))
 
         // Ben has the e-mail code step: a wrong code, a new code, back to the form, then the right code.
         screen.type("Work e-mail", "ben@vebs.test").type("Password", "secret2").click("Sign in")

@@ -33,7 +33,7 @@ class MainScreenTest {
         val session = koin.get<SessionRepository>()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Screen.of(activity).waitFor("Use the same account", 10_000)
-        fun signIn() = screen.type("Work e-mail", "ana@vebs.test").type("Password", "secret1").type("Server", server.url).click("Sign in")
+        fun signIn() = screen.type("Work e-mail", "ana@vebs.test").type("Password", "secret1").click("Use another server").type("Server", server.url).click("Sign in")
         signIn().waitFor("Mine in progress", 10_000)
         // The bottom bar: five tabs; the inbox and chat badges are the server's unread counts.
         val (unread, chat) = synchronized(server.db) {
