@@ -1,6 +1,9 @@
 package app.chat
 
+import server.Message
 import testing.until
+import java.net.URI
+import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,11 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Calls from a colleague (answer with the server's grant, decline, ended by the caller), and sending while the hub is down. */
+/** Calls from a colleague (answer with the server's grant, decline, ended by the caller), sending while the hub is down, and the reload once it is back. */
 @RunWith(RobolectricTestRunner::class)
 class ChatCallsTest : ChatUiTest() {
     @Test
-    fun callsAnsweredDeclinedEndedAndSendingWhileTheHubIsDown() {
+    fun callsAnsweredDeclinedEndedSendingWhileTheHubIsDownAndReloadWhenBack() {
         val (_, screen) = chatTab()
         val id = direct("u-ana", "u-cleo")
         screen.click("Message 3 in this chat").until { texts().contains("Message 1 in this chat") }
@@ -32,9 +35,17 @@ class ChatCallsTest : ChatUiTest() {
         cleo.client.endCall(third)
         screen.until { texts().contains("Call ended.") && !texts().contains("Voice call from Cleo Lind") }
         // The hub is down: sending shows the code's error and keeps the draft.
+        val port = URI(server.url).port
         server.stop()
         screen.until { texts().contains("Offline") }.type("Aa", "Anyone there?").click("Send")
             .until { texts().contains("Not connected. The message was not sent.") }
         assertTrue(screen.nodes("field").any { it.text == "Anyone there?" })
+        // Back up on the same port: on entering Connected again the thread reloads and shows what came in meanwhile.
+        synchronized(server.db) {
+            server.db.conversations.first { it.id == id }.messages +=
+                Message(server.db.nextMessageId++, id, "u-cleo", "Sent while you were away", "Text", Instant.now())
+        }
+        server.start(port)
+        screen.waitFor("Sent while you were away", 40_000)
     }
 }
