@@ -24,7 +24,6 @@ import cloud.bralenor.vebs.realtime.CallGrant
 import cloud.bralenor.vebs.realtime.ChatClient
 import cloud.bralenor.vebs.realtime.ChatConnection
 import kotlin.coroutines.Continuation
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -58,9 +57,6 @@ val ConversationSummary.conversationId get() = id
 
 /** The file of a chat message is fetched by the message's id. */
 val app.filelist.ChatLine.fileId get() = id
-
-/** A thread message as the first commit's message line (FileLine/MessageEntry ≡ app.filelist.ChatLine). */
-fun ChatMessageItem.toLine() = app.filelist.ChatLine(messageId, isMine, senderName, content ?: "", messageType ?: "", sentAt, attachmentName, isImage)
 
 /* The chat routes (api/v1/chat/...) in the forms the chat jobs call them. */
 
@@ -170,9 +166,6 @@ fun ChatViewModel2.loadMore() {
     state.update { ChatListState.copy(it as ChatListState, false, null, null, null, null, null, null, false, true, 255) }
     viewModelScope.launch { LoadMoreConversations(this@loadMore, before)(this) }
 }
-
-/** A colleague's row (OpenedCallback 0): starts the direct chat unless one is being started. */
-fun ChatViewModel2.startChat(person: ChatPerson, onOpened: s5.c_2<Any?, Any?>) = OpenedCallback(this, person, onOpened, 0).invoke()
 
 /* The thread screen's jobs (app.logging.CallScreens) as LaunchedEffect blocks, and its messages as the list reads them. */
 

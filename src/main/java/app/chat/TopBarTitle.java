@@ -1,5 +1,7 @@
 package app.chat;
 
+import static app.screens.ResourceUtils.text;
+
 /** A chat top bar's title (ChatScreenSlot): the thread's title, then who is typing or whether the other side is online. */
 public final class TopBarTitle implements s5.e_2 {
     public final int kind;
@@ -23,9 +25,5 @@ public final class TopBarTitle implements s5.e_2 {
         if (kind == 0 && st.typingBy != null) text(st.typingBy + " is typing\u2026", composer);
         else if (kind == 0 && st.online) text("Online", composer);
         return e5.z.a;
-    }
-
-    private static void text(String text, T.p_2 composer) {
-        Q.t2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -6,7 +6,6 @@ import app.chat.ChatJoins;
 import app.chat.ChatListState;
 import app.chat.ChatViewModel2;
 import app.chat.TripSummaryCard;
-import app.data.ChatPerson;
 import app.data.ConversationSummary;
 
 import cloud.bralenor.vebs.realtime.ChatConnection;

@@ -1,5 +1,7 @@
 package app.filelist;
 
+import static app.screens.ResourceUtils.text;
+
 /**
  * Body of the rewrite dialog (RewriteToolKt.ShowRewriteMenu): an optional own instruction, one button per rewrite
  * option and the server's error. A choice sends the text (RequestRunner) in the dialog's scope; while it runs the
@@ -36,14 +38,14 @@ public final class RewriteDialogContent implements s5.e_2 {
         T.p_2 composer = (T.p_2) composerArg;
         boolean running = Boolean.TRUE.equals(busy.getValue());
         if (!hasText && number == null) {
-            label("Write some text first.", composer);
+            text("Write some text first.", composer);
             return e5.z.a;
         }
         Q.h1_2.a((String) instruction.getValue(), (s5.c_2) value -> {
             instruction.setValue(value);
             return e5.z.a;
         }, null, !running, false, null, (s5.e_2) (c, ch) -> {
-            label("Own instruction (optional)", (T.p_2) c);
+            text("Own instruction (optional)", (T.p_2) c);
             return e5.z.a;
         }, null, null, null, null, null, null, false, null, null, null, false, 3, 1, null, null, null, composer, 0, 0, 0, 0);
         for (Object o : RewriteToolKt.rewriteOptions) {
@@ -52,13 +54,13 @@ public final class RewriteDialogContent implements s5.e_2 {
                 choose((String) option.d);
                 return e5.z.a;
             }, null, !running, null, null, null, null, null, null, (s5.f_2) (row, c, ch) -> {
-                label((String) option.e, (T.p_2) c);
+                text((String) option.e, (T.p_2) c);
                 return e5.z.a;
             }, composer, 0, 0);
         }
         if (running) Q.n1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         String message = (String) error.getValue();
-        if (message != null) label(message, composer);
+        if (message != null) text(message, composer);
         return e5.z.a;
     }
 
@@ -67,9 +69,5 @@ public final class RewriteDialogContent implements s5.e_2 {
         busy.setValue(Boolean.TRUE);
         RequestRunner runner = new RequestRunner(cache, mode, text, number, sessionId, onResult, instruction, error, busy);
         E5.F_2.x(scope, null, null, (s, continuation) -> runner.run((kotlin.coroutines.Continuation) continuation), 3);
-    }
-
-    private static void label(String text, T.p_2 composer) {
-        Q.t2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

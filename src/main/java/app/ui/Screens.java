@@ -1,19 +1,12 @@
 package app.ui;
 
-import static app.screens.ResourceUtils.button;
+import static app.screens.ResourceUtils.text;
 
 import androidx.compose.runtime.State;
 
-import app.data.AttachmentRef;
-import app.data.MailDetail;
-import app.inbox.ComposableHolders;
-import app.inbox.InboxActions;
 import app.inbox.MailDetailState;
 import app.inbox.MailDetailViewModel;
-import app.inbox.MarkReadAction;
 import app.inbox.PageLoaderCoroutine;
-
-import androidx.lifecycle.ViewModelKt;
 
 /**
  * The mail screen (route "inbox/{mailId}"): opening it loads the mail as read; Back, Leave unread, the linked order,
@@ -37,21 +30,4 @@ public final class Screens {
     }
 
     private static final B.i0_2 PADDING = new B.i0_2() {};
-
-    private static void info(String label, String value, T.p_2 composer) {
-        if (value == null || value.isBlank()) return;
-        text(label, composer);
-        text(value, composer);
-    }
-
-    private static void text(String text, T.p_2 composer) {
-        Q.t2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    private static void iconButton(b0.a_2 icon, Runnable onClick, T.p_2 composer) {
-        Q.p1_2.b(() -> {
-            onClick.run();
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, null, (row, cc, ch) -> icon.invoke(cc, ch), composer, 0, 0);
-    }
 }

@@ -3,12 +3,10 @@ package text.search;
 import androidx.compose.runtime.State;
 
 import app.data.GuideResponse;
-import app.data.GuideSection;
 import app.guide.GuideState;
 import app.jarvis.ChatMessage;
 import app.jarvis.ChatViewModel;
 import app.jarvis.InitChatEffect;
-import app.jarvis.JarvisState;
 import app.login.LoginViewModel;
 import app.login.ManualLoadCoroutine;
 import app.login.ManualSearch;
@@ -16,7 +14,6 @@ import app.login.ManualComposables;
 
 import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 /** The guide (route "guide", named login by the routes) and Jarvis (route "jarvis", named chat) screens. */
 public final class SearchScreens {
@@ -79,10 +76,6 @@ public final class SearchScreens {
 
     private static void text(String text, T.p_2 composer) {
         Q.t2_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, Runnable onClick, T.p_2 composer) {
-        app.screens.ResourceUtils.button(label, onClick, composer);
     }
 
     private static void iconButton(Object icon, Runnable onClick, T.p_2 composer) {
