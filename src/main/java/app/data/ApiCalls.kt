@@ -24,8 +24,6 @@ suspend fun ApiService.markInboxRead(msgId: Int): HttpResponse = callStatic { Ap
 suspend fun ApiService.getNoteFile(fileId: Int, blob: Int, ownerId: Int) = getNoteFile(fileId, blob, ownerId)
 suspend fun ApiService.getNoteFilesByIds(page: Int, ids: List<Int>) = getNoteFilesByIds(page, ids)
 suspend fun ApiService.getProfile() = getMe()
-suspend fun ApiService.signup(request: WriteHelpRequest) = writeWithAi(request)
-suspend fun ApiService.getWriteHelpStatus() = getAiStatus()
 suspend fun ApiService.resetPassword(request: PasswordResetRequest) = resendCode(request)
 
 val ApiService.client: HttpClient get() = transport

@@ -70,7 +70,7 @@ open class MessagingRepository(
     }
 
     suspend fun register(request: WriteHelpRequest): ApiResult<String> =
-        when (val result = call<WriteHelpResponse> { api.signup(request) }) {
+        when (val result = writeHelpFlow(this, this, request)) {
             is ApiResult.Success -> ApiResult.Success(result.value.text)
             else -> result as Failed2
         }
@@ -88,7 +88,7 @@ open class MessagingRepository(
     }
 
     suspend fun guide(): ApiResult<GuideResponse> {
-        val result = call<GuideResponse> { api.getGuide() }
+        val result = fetchGuide() as ApiResult<GuideResponse>
         if (result is ApiResult.Success) {
             // Keep the last copy of the guide under the "manual" key.
             store.api.putValue(
@@ -108,7 +108,7 @@ open class MessagingRepository(
 
     /** True when the status request succeeds and reports the feature as available. */
     suspend fun isVerified(): Boolean {
-        val result = call<WriteHelpStatus> { api.getWriteHelpStatus() }
+        val result = writeHelpStatusFlow(this, this)
         // Any failure, including network errors, reads as not available.
         return (result as? ApiResult.Success)?.value?.available == true
     }
