@@ -24,6 +24,7 @@ object b_2 {
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, content): a "list" node holding every item; the state learns the item count.
+     * A run scrolls the list as a user would through the node's onValueChange (the item index to scroll to).
      */
     @JvmStatic
     fun J(
@@ -34,6 +35,10 @@ object b_2 {
         composer.Q(-1040)
         val node = composer.beginNode("list")
         (modifier as? compose.Node.Info)?.applyTo(node)
+        if (state != null) node.onValueChange = { index: Any? ->
+            state.scrollToItem(index as Int)
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications() // as the next frame would
+        }
         val scope = C.j_2(composer)
         content.invoke(scope)
         composer.endNode()

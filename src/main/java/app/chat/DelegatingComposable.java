@@ -123,7 +123,7 @@ public final class DelegatingComposable implements s5.e_2 {
             case 11: {
                 var composer = (T.p_2) p1;
                 int next = T.d_2.X(this.index | 1);
-                ResourceUtils.PnrRowItem((PnrRow) this.first, (String) this.second, composer, next);
+                ResourceUtils.renderRow((PnrRow) this.first, (String) this.second, composer, next);
                 return e5.z.a;
             }
 

@@ -1,11 +1,8 @@
 package app.filelist;
 
 import java.time.LocalDate;
-import java.time.OffsetDateTime;
-import java.time.ZoneId;
-import java.time.ZonedDateTime;
 
-/** Dates as the detail cards show them: "7 Mar 2026" and "7 Mar 2026, 14:05" (local time); null or unreadable stays null. */
+/** Dates as the detail cards show them: "7 Mar 2026" and times as FileListUi formats them; null or unreadable stays null. */
 public final class DateFormats {
     public static final String[] MONTHS_SHORT = {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"};
 
@@ -19,13 +16,9 @@ public final class DateFormats {
         }
     }
 
+    /** A time as the app shows times elsewhere (FileListUi: "18 Dec 23:02", in the display zone). */
     public static String dateTime(String iso) {
-        if (iso == null) return null;
-        try {
-            ZonedDateTime t = OffsetDateTime.parse(iso).atZoneSameInstant(ZoneId.systemDefault());
-            return date(t.toLocalDate().toString()) + String.format(", %02d:%02d", t.getHour(), t.getMinute());
-        } catch (RuntimeException e) {
-            return date(iso);
-        }
+        O5.l_2 t = FileListUi.parseDateTime(iso);
+        return t == null ? null : FileListUi.formatDateTime(t);
     }
 }

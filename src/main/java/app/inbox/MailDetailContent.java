@@ -41,7 +41,7 @@ import app.filelist.IdActionLambda;
 import app.filelist.ResourceRegistry;
 import app.filelist.ResourceRegistryLocal;
 
-import app.orders.ResourceUtils;
+import app.ui.ResourceUtils;
 
 import e5.z;
 
@@ -446,7 +446,7 @@ public final class MailDetailContent implements s5.f_2 {
                                                 composer.a0(loadOlderMail);
                                             }
                                             composer.p(false);
-                                            ResourceUtils.MailTab(mail, loadingMore, (s5.a_2) loadOlderMail, composer, 0);
+                                            ResourceUtils.renderSummaryList(mail, loadingMore, (s5.a_2) loadOlderMail, composer, 0);
                                             composer.p(false);
                                         } else {
                                             composer.Q(-241166662);
@@ -512,17 +512,17 @@ public final class MailDetailContent implements s5.f_2 {
                                                 composer.a0(loadOlderNotes);
                                             }
                                             composer.p(false);
-                                            ResourceUtils.NotesTab(notes, noteFiles, onFileClick, loadingMore, (s5.a_2) loadOlderNotes, composer, 0);
+                                            ResourceUtils.renderItemList(notes, noteFiles, onFileClick, loadingMore, (s5.a_2) loadOlderNotes, composer, 0);
                                             composer.p(false);
                                         }
                                     } else {
                                         composer.Q(1931880847);
-                                        ResourceUtils.DetailsTab((OrderDetailState) state.getValue(), composer, 0);
+                                        ResourceUtils.renderOrderDetailActions((OrderDetailState) state.getValue(), composer, 0);
                                         composer.p(false);
                                     }
                                 } else {
                                     composer.Q(1931879347);
-                                    ResourceUtils.OverviewTab((OrderDetailState) state.getValue(), composer, 0);
+                                    ResourceUtils.renderOrderDetail((OrderDetailState) state.getValue(), composer, 0);
                                     composer.p(false);
                                 }
                                 composer.p(false);

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Reads title, page and list only when invoked, so onSave receives their current values.
  */
-public final class FilterChangeAction implements Function0 {
+public final class FilterChangeAction implements s5.a_2 {
     public final T.d0_2 pageProvider;
     public final Function3 onSave;
     public final T.Z_2 listState;

@@ -9,13 +9,13 @@ internal suspend fun SearchViewModel.FilterCoroutine(page: Int) {
                     is Ok -> {
                         val batch = r.value
                         val more = batch.size >= 30
-                        // New notes go first and duplicates by noteId are dropped. With no order
-                        // loaded, order stays null.
+                        // The older notes go after the shown ones and duplicates by noteId are
+                        // dropped. With no order loaded, order stays null.
                         _state.update { s ->
                             val d = s.order
                             s.copy(
                                 order =
-                                    d?.copy(notes = (batch + d.notes).distinctBy { x -> x.noteId }),
+                                    d?.copy(notes = (d.notes + batch).distinctBy { x -> x.noteId }),
                                 notesMore = more,
                                 loadingMore = false,
                             )

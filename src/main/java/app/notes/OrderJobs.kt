@@ -37,14 +37,6 @@ fun OrdersViewModel.setView(view: String) {
     loadOrders()
 }
 
-/** The search field (DispatchLambda 19): keeps the text and reloads after the debounce pause. */
-fun OrdersViewModel.onSearch(text: String) {
-    _state.update { it.copy(search = text) }
-    scope?.d(null)
-    val job = viewModelScope.launch { DebounceCoroutine(this@onSearch).run() }
-    scope = E5.v0_2 { job.cancel(it) }
-}
-
 /** DispatchLambda 19's job: the debounced reload of the search field. */
 class DebounceTask(private val vm: OrdersViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(vm: OrdersViewModel, completion: Continuation<*>?) : this(vm)

@@ -47,9 +47,9 @@ class SaveNoteCoroutine(
                         if (upload is Failed2) while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(message = "${file.name}: ${upload.message}"))) break }
                     }
                 }
-                // The saved note is appended only when an order is loaded; a null order stays
-                // null.
-                while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(saving = false, order = v.order?.let { it.copy(notes = it.notes + listOf(saved)) }, message = "Note saved."))) break }
+                // The saved note goes in front (the list is newest first) only when an order is
+                // loaded; a null order stays null.
+                while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(saving = false, order = v.order?.let { it.copy(notes = listOf(saved) + it.notes) }, message = "Note saved."))) break }
                 // Only called when there were attachments, once the saved note is in the list (its files are fetched by note id).
                 if (attachments.isNotEmpty()) viewModel.syncIds()
             }

@@ -10,11 +10,11 @@ internal suspend fun SearchViewModel.SearchCoroutine(query: String) {
                         val batch = r.value
                         // Fewer than 30 results means no further page.
                         val more = batch.size >= 30
-                        // The new batch goes first, and distinctBy keeps the first item, so
-                        // fetched entries replace same-id ones.
+                        // The older batch goes after the shown mail, and distinctBy keeps the
+                        // first item, so shown entries win over same-id ones.
                         _state.update { s ->
                             s.copy(
-                                mail = (batch + s.mail).distinctBy { x -> x.id },
+                                mail = (s.mail + batch).distinctBy { x -> x.id },
                                 mailMore = more,
                                 loadingMore = false,
                             )

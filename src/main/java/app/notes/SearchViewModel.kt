@@ -4,7 +4,6 @@ import app.data.MessagingRepository
 import app.data.Ok
 import androidx.lifecycle.ViewModel
 import app.filelist.FileItem
-import kotlinx.coroutines.flow.update
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -61,24 +60,6 @@ class SearchViewModel(
 
     /** Opens (or reloads) order [page]. */
     override fun setPage(page: Int) = load(page)
-
-    /** The Notes tab's end (FocusActionLambda 23): the notes before the oldest one shown. */
-    fun loadOlderNotes() {
-        val now = _state.value
-        val last = now.order?.notes?.lastOrNull() as? app.data.OrderNote ?: return
-        if (!now.notesMore || now.loadingMore) return
-        _state.update { it.copy(loadingMore = true) }
-        viewModelScope.launch { FilterCoroutine(last.noteId) }
-    }
-
-    /** The Mail tab's end (FocusActionLambda 24): the mail received before the oldest one shown. */
-    fun loadOlderMail() {
-        val now = _state.value
-        val before = (now.mail.lastOrNull() as? app.data.MailSummary)?.receivedAt ?: return
-        if (!now.mailMore || now.loadingMore) return
-        _state.update { it.copy(loadingMore = true) }
-        viewModelScope.launch { SearchCoroutine(before) }
-    }
 
     /** The add-note dialog's Save (SubmitNoteAction): posts the note, then uploads each file. */
     fun addNote(text: String, urgencyId: Int, files: List<FileItem>) {

@@ -93,21 +93,12 @@ public final class ResourceUtils {
 
     private static final B.y_2 CARD = new B.y_2() {};
 
-    /** One PNR of an order: the type label, locator, passenger, position and ticket, then its segments. */
-    public static void PnrRowItem(app.data.PnrRow pnr, String typeLabel, T.p_2 composer, int changed) {
-        text(typeLabel + " " + pnr.rloc, composer);
-        text(pnr.passengerName, composer);
-        if (pnr.position != null) text(pnr.position, composer);
-        if (pnr.ticketNumber != null) text(pnr.ticketNumber, composer);
-        for (Object s : pnr.segments) {
-            app.data.PnrSegmentLine line = (app.data.PnrSegmentLine) s;
-            text(line.text + " " + line.departsAt + " " + line.status, composer);
-        }
-    }
-
-    /** The PNR row under the name app.filelist.ChatListItem calls. */
+    /** An order's PNR row (ChatListItem 2): the first commit's PNR card (ComposableLambdas 11) with the type label. */
     public static void renderRow(app.data.PnrRow pnr, String typeLabel, T.p_2 composer, int changed) {
-        PnrRowItem(pnr, typeLabel, composer, changed);
+        composer.S(-445204030);
+        Q.p1_2.c(null, null, null, null, null, new app.assistant.screens.ComposableLambdas(pnr, 11, typeLabel), composer, 0);
+        T.n0_2 restart = composer.r();
+        if (restart != null) restart.d = new app.chat.DelegatingComposable(changed, 11, pnr, typeLabel);
     }
 
     /** A dialog: its title and text, then OK (onConfirm) and Cancel (onDismiss). */

@@ -1,6 +1,9 @@
 package app.ui;
 
+import app.filelist.FileListUi;
+import app.handlers.CallbackDispatcher;
 import app.inbox.InboxViewModel;
+import app.terms.IndexedLambda;
 
 /** Screens and helpers that the NavHost routes call (RouteContent). */
 public final class ResourceUtils {
@@ -19,56 +22,67 @@ public final class ResourceUtils {
         OrderScreens.orderDetail(orderId, onBack::invoke, viewModel, composer, changed);
     }
 
-    /** The Overview tab (restart: app.notes.ScreenRecomposeBridge 0/1). */
+    /** The Overview tab (MailDetailContent's order kind): the order's card item (CallbackDispatcher 12). */
     public static void renderOrderDetail(app.notes.OrderDetailState state, T.p_2 composer, int changed) {
-        if (state.order != null) OrderScreens.overview(state.order, state, composer);
+        composer.S(-1170433005);
+        T2.b_2.J(null, null, null, false, null, null, null, false, new CallbackDispatcher(state.order, 12, OrderScreens.terms(composer)), composer, 0, 255);
+        T.n0_2 restart = composer.r();
+        if (restart != null) restart.d = new app.notes.ScreenRecomposeBridge(state, changed, 0);
     }
 
-    /** The Details tab (restart: app.notes.ScreenRecomposeBridge 2/3). */
+    /** The Details tab: the PNR rows with the terms' type labels (CallbackDispatcher's PNR list, ChatListItem 2). */
     public static void renderOrderDetailActions(app.notes.OrderDetailState state, T.p_2 composer, int changed) {
-        if (state.order != null) OrderScreens.details(state.order, composer);
+        composer.S(1427705367);
+        T2.b_2.J(null, null, null, false, null, null, null, false, new CallbackDispatcher(state, 13, OrderScreens.terms(composer)), composer, 0, 255);
+        T.n0_2 restart = composer.r();
+        if (restart != null) restart.d = new app.notes.ScreenRecomposeBridge(state, changed, 2);
     }
 
-    /** The Notes tab: a card per note (app.notes.OrdersListContent), the spinner while older notes load, else "Older notes". */
-    public static void renderItemList(java.util.List notes, java.util.Map noteFiles, kotlin.jvm.functions.Function2 onFileClick, boolean loadingMore, kotlin.jvm.functions.Function0 onOlder, T.p_2 composer, int changed) {
-        new app.notes.OrdersListContent(notes, loadingMore, noteFiles, onFileClick::invoke).invoke(new C.j_2(composer));
-        if (!loadingMore && onOlder != null) app.screens.ResourceUtils.button("Older notes", onOlder::invoke, composer);
+    /** The Notes tab: a card per note (OrdersListContent); near the list's end the older notes load (onOlder). */
+    public static void renderItemList(java.util.List notes, java.util.Map noteFiles, s5.Function2 onFileClick, boolean loadingMore, s5.Function0 onOlder, T.p_2 composer, int changed) {
+        composer.S(-632812321);
+        C.B_2 listState = (C.B_2) OrderScreens.remember(composer, () -> new C.B_2(0));
+        T2.b_2.J(null, listState, null, false, null, null, null, false, new app.notes.OrdersListContent(notes, loadingMore, noteFiles, onFileClick), composer, 0, 253);
+        FileListUi.loadMoreEffect(listState, (s5.a_2) onOlder, composer, 0);
+        T.n0_2 restart = composer.r();
+        if (restart != null) restart.d = new app.notes.RecomposeBridge(notes, noteFiles, onFileClick, loadingMore, onOlder, changed, 0);
     }
 
-    /** The Mail tab: sender and time, subject; "Older mail" while more can load. */
-    public static void renderSummaryList(java.util.List mail, boolean loadingMore, kotlin.jvm.functions.Function0 onOlder, T.p_2 composer, int changed) {
-        for (Object o : mail) {
-            app.data.MailSummary m = (app.data.MailSummary) o;
-            composer.startMovable(1931911170, m.id);
-            OrderScreens.text(OrderScreens.join(m.senderName != null ? m.senderName : m.senderAddress, m.receivedAt), composer);
-            OrderScreens.text(m.subject, composer);
-            composer.p(false);
-        }
-        if (mail.isEmpty()) OrderScreens.text("No mail on this order.", composer);
-        if (loadingMore) material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, (runtime.Composer) composer, 0, 0);
-        else if (onOlder != null) app.screens.ResourceUtils.button("Older mail", onOlder::invoke, composer);
+    /** The Mail tab: a card per mail (ChatListLambda 1, keyed by IndexedLambda 28); near the list's end the older mail loads. */
+    public static void renderSummaryList(java.util.List mail, boolean loadingMore, s5.Function0 onOlder, T.p_2 composer, int changed) {
+        composer.S(1931911170);
+        C.B_2 listState = (C.B_2) OrderScreens.remember(composer, () -> new C.B_2(0));
+        T2.b_2.J(null, listState, null, false, null, null, null, false, list -> {
+            C.j_2 column = (C.j_2) list;
+            column.S(mail.size(), new T.N(new IndexedLambda(28), 14, mail), new app.chat.ListIndexInvoker(12, mail),
+                    new b0.a_2(-632812321, new app.jarvis.ChatListLambda(1, mail), true));
+            FileListUi.addLoadingMore(column, loadingMore);
+            return e5.z.a;
+        }, composer, 0, 253);
+        FileListUi.loadMoreEffect(listState, (s5.a_2) onOlder, composer, 0);
+        T.n0_2 restart = composer.r();
+        if (restart != null) restart.d = new app.notes.BooleanBridge(mail, loadingMore, onOlder, changed, 0);
     }
 
-    /** The add-note dialog: the note, the first three urgencies (index, name) as chips, Save (app.notes.SubmitButton) and Cancel. */
-    public static void renderFilterDialog(int variant, java.util.ArrayList urgencies, boolean saving, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onSubmit, T.p_2 composer, int changed) {
+    /**
+     * The add-note dialog for order [orderId]: "Add a note", the form (OrderDetailContent: the note, Attach and the
+     * picked files, the first three urgencies of [urgencies] (id, name)), Save (SubmitButton) and Cancel.
+     */
+    public static void renderFilterDialog(int orderId, java.util.ArrayList urgencies, boolean saving, s5.Function0 onDismiss, s5.Function3 onSubmit, T.p_2 composer, int changed) {
+        composer.S(-1841590311);
         T.Z_2 text = (T.Z_2) OrderScreens.remember(composer, () -> new T.g0_2("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
         T.Z_2 files = (T.Z_2) OrderScreens.remember(composer, () -> new T.g0_2(new java.util.ArrayList<>(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
         int first = urgencies.isEmpty() ? 1 : ((Number) ((e5.j_2) urgencies.get(0)).d).intValue();
         T.d0_2 urgency = (T.d0_2) OrderScreens.remember(composer, () -> new T.d0_2(first));
-        app.notes.OrdersComposables.addNoteTextLambda.invoke(composer, 0);
-        Q.h1_2.a((String) text.getValue(), new components.FileListCallback(4, text), null, true, false, null, null,
-                app.notes.OrdersComposables.descriptionLambda, null, null, null, null, null, false, null, null, null, false, 8, 3,
-                null, null, null, composer, 0, 0, 0, 0);
-        for (Object o : urgencies.subList(0, Math.min(3, urgencies.size()))) {
-            e5.j_2 option = (e5.j_2) o;
-            int index = ((Number) option.d).intValue();
-            Q.c0_2.c(urgency.d() == index, new components.IndexSelector(index, urgency, 1),
-                    (cc, ch) -> { OrderScreens.text((String) option.e, (T.p_2) cc); return e5.z.a; },
-                    null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
-        }
-        NoteFiles.picker(composer, files);
-        new app.notes.SubmitButton(onSubmit::invoke, saving, text, urgency, files).invoke(composer, 0);
-        Q.p1_2.j(onDismiss, null, true, null, null, null, null, null, null, app.notes.OrdersComposables.saveCancelLambda, composer, 0, 0);
+        J5.c_2 scope = ((T.w_2) OrderScreens.remember(composer, () -> new T.w_2(T.d_2.A(composer)))).d;
+        app.filelist.FilePicker picker = (app.filelist.FilePicker) composer.k(app.filelist.ResourceRegistryLocal.local);
+        Q.p1_2.a(onDismiss, new app.notes.SubmitButton(onSubmit::invoke, saving, text, urgency, files), null, (c, ch) -> {
+            Q.p1_2.j(onDismiss, null, true, null, null, null, null, null, null, app.notes.OrdersComposables.saveCancelLambda, (T.p_2) c, 805306368, 510);
+            return e5.z.a;
+        }, null, app.notes.OrdersComposables.addNoteTextLambda, new app.notes.OrderDetailContent(picker, scope, text, orderId, files, urgencies, urgency),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        T.n0_2 restart = composer.r();
+        if (restart != null) restart.d = new app.notes.ListBridge(orderId, urgencies, saving, onDismiss, onSubmit, changed);
     }
 
     /** Route "account": the signed-in user, the manual and Sign out. */

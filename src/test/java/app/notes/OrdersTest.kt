@@ -36,6 +36,8 @@ class OrdersTest {
     @Before
     fun setUp() {
         server.start()
+        // The agency's terms name the type code ON "SIGN-ON" (the app reads them on start).
+        db { typeCodes["ON"] = "SIGN-ON" }
         signInAna(server)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
@@ -95,41 +97,60 @@ class OrdersTest {
         assertEquals(907, opened)
     }
 
+    // Order 1 (VB-24001) as a user reaches it: the orders tab (the terms' "Rotations"), Completed, its number searched.
+    private fun openOrderOne(): Screen {
+        val screen = Screen.of(activity).until { nodes("tab").any { it.label() == "Rotations" } }
+        screen.click("Rotations").until { rows().isNotEmpty() }.click("Completed")
+            .until { nodes("tab").first { it.label() == "Completed" }.selected && "VB-24012" !in rows().joinToString() }.type("order number", "VB-24001")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        return screen.until { rows().size == 1 }.click("VB-24001").until { shows("Overview") && shows("Crew change") }
+    }
+
+    // The lists have no viewport in the stand-in: the user scrolls each shown list to its end.
+    private fun Screen.scrollToEnd() = apply { nodes("list").forEach { it.onValueChange?.invoke(Int.MAX_VALUE) } }.settle()
+    private fun Screen.notes() = texts().mapNotNull { Regex("^(Note \\d+):|^(Visa sent)").find(it)?.value }
+    private fun Screen.notice() = nodes("snackbar").firstOrNull()?.text
+    private val iso = Regex("\\d{4}-\\d\\d-\\d\\dT\\d\\d:")
+
     @Test
-    fun orderOpensWithItsTabsAndOlderNotesAndMail() {
-        // Order 1 has 45 notes and more than 30 mails: the first 30 of each show, the older ones on request.
+    fun orderTabsUseTheTermsAndFormattedTimesAndOlderPagesComeBelow() {
+        val screen = openOrderOne()
         val order = db { orders.first { it.id == 1 } }
-        val mails = db { mail.count { it.orderId == 1 } }
-        val screen = showOrder(1).until { shows("Overview") }
-        assertTrue(screen.shows(order.project!!) && screen.shows("${order.orderNo} · ${db { client(order.clientId)!!.name }}"))
-        // Overview: status, subject and the PNRs.
-        val rloc = db { pnrs.firstOrNull { it.orderId == 1 }?.rloc }
-        screen.until { shows(order.subject) && (rloc == null || shows(rloc)) }
-        screen.click("Details").until { shows("Reference tag") && shows("[${order.orderNo}]") }
-        screen.click("Notes").until { shows("Note 45:") && shows("Older notes") }
-        assertFalse(screen.shows("Note 15:"))
-        screen.click("Older notes").until { shows("Note 15:") && shows("Note 1:") && !shows("Older notes") }
-        screen.click("Mail").until { shows("Older mail") }
-        screen.click("Older mail").until { !shows("Older mail") && detail._state.value.mail.size == mails }
+        // Overview: the order card, its labels from the server's terms, its times as the app shows times.
+        val texts = screen.until { texts().contains("Created") }.texts()
+        assertTrue(texts.contains("Crew members") && !texts.contains("Travellers") && texts.contains(order.subject))
+        assertTrue(texts[texts.indexOf("Created") + 1], texts[texts.indexOf("Created") + 1].matches(Regex("\\d{1,2} [A-Z][a-z]{2} \\d\\d:\\d\\d")))
+        assertTrue(texts.none { iso.containsMatchIn(it) })
+        // Details: the PNRs, each with its type named by the terms (ON is SIGN-ON on this server).
+        val rlocs = db { pnrs.filter { it.orderId == 1 }.map { it.rloc } }
+        screen.click("Details").until { rlocs.all { shows(it) } && texts().contains("SIGN-ON") }
+        // Notes: the newest 30, then the older ones below them once the list's end shows.
+        screen.click("Notes").until { shows("Note 45:") }
+        assertEquals((45 downTo 16).map { "Note $it:" }, screen.notes())
+        screen.scrollToEnd().until { shows("Note 1:") }
+        assertEquals((45 downTo 1).map { "Note $it:" }, screen.notes())
+        // Mail: newest first, the older page below.
+        val subjects = db { mail.filter { it.orderId == 1 }.sortedByDescending { it.receivedAt }.map { it.subject } }
+        assertTrue(subjects.size > 30)
+        screen.click("Mail").until { shows(subjects[0]) }.scrollToEnd().until { shows(subjects.last()) }
+        assertEquals(subjects, screen.texts().filter { it in subjects })
+        assertTrue(screen.texts().none { iso.containsMatchIn(it) })
     }
 
     @Test
     fun markCompletedAndReopenChangeTheOrder() {
         val id = db { orders.first { it.clientId in ana().clientIds && it.status == "IP" && !it.archived }.id }
-        val screen = showOrder(id).until { shows("Mark completed") }
-        screen.click("Mark completed").until { shows("Marked completed.") && shows("Re-open") }
+        val screen = showOrder(id).until { nodes("button").any { it.label() == "Mark completed" } }
+        screen.click("Mark completed").until { notice() == "Marked completed." && nodes("button").any { it.label() == "Re-open" } }
         assertEquals("CO", db { orders.first { it.id == id }.status })
-        screen.click("Re-open").until { shows("Re-opened.") && shows("Mark completed") }
+        screen.click("Re-open").until { notice() == "Re-opened." && nodes("button").any { it.label() == "Mark completed" } }
         assertEquals("IP", db { orders.first { it.id == id }.status })
     }
 
     @Test
-    fun addANoteWithAnUrgencyAndTwoFilesThenOpenAFile() {
-        val id = db { orders.first { it.clientId in ana().clientIds }.id }
-        val screen = showOrder(id).until { shows("Add a note") }
-        screen.click("Add a note").until { shows("What happened, and what happens next") }
+    fun aSavedNoteWithTwoFilesShowsOnTopOlderNotesStillLoadAndAFileOpens() {
+        val screen = openOrderOne().click("Add a note").until { shows("What happened, and what happens next") }
         // A blank note cannot be saved.
-        assertFalse(screen.nodes("button").first { it.label() == "Save" }.enabled)
         screen.type("What happened", "   ")
         assertFalse(screen.nodes("button").first { it.label() == "Save" }.enabled)
         // Two files picked through the system picker go with the note.
@@ -141,12 +162,15 @@ class OrdersTest {
         shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().apply {
             clipData = android.content.ClipData.newRawUri(null, uris[0]).apply { addItem(android.content.ClipData.Item(uris[1])) }
         })
-        screen.until { shows("ticket.pdf") && shows("notes.txt") }.click("Save").until { shows("Note saved.") }
+        screen.until { shows("ticket.pdf") && shows("notes.txt") }.click("Save").until { notice() == "Note saved." }
         val note = db { notes.last() }
         assertEquals("Visa sent to the embassy." to 3, note.text to note.urgencyId)
         screen.until { db { noteFiles.count { it.ownerId == note.id } } == 2 }
-        // The note shows with its files; opening one downloads its bytes and hands them to a viewer.
-        screen.click("Notes").until { shows("Visa sent to the embassy.") && nodes("button").any { "ticket.pdf" in it.label() } }
+        // The saved note is the newest, on top; the older notes still load below the shown ones.
+        screen.click("Notes").until { shows("Visa sent to the embassy.") && shows("ticket.pdf") }
+        screen.scrollToEnd().until { shows("Note 1:") }
+        assertEquals(listOf("Visa sent") + (45 downTo 1).map { "Note $it:" }, screen.notes())
+        // Opening a file downloads its bytes and hands them to a viewer.
         screen.click("ticket.pdf")
         var chooser: android.content.Intent? = null
         screen.until { chooser = generateSequence { shadowOf(activity.application).nextStartedActivity }.firstOrNull { it.action == android.content.Intent.ACTION_CHOOSER } ?: chooser; chooser != null }
