@@ -25,7 +25,7 @@ public final class ListItemContent implements s5.g_2 {
             app.screens.ResourceUtils.mailRow(mail, () -> onSelect.invoke(mail.id), (T.p_2) composer);
         } else {
             OrderSummary order = (OrderSummary) item;
-            app.ui.OrderScreens.orderRow(order, () -> onSelect.invoke(order.id), (T.p_2) composer);
+            app.ui.OrderScreens.orderRow(order, new app.chat.Http2ReaderLoop(onSelect, 7, order), (T.p_2) composer);
         }
         return e5.z.a;
     }

@@ -92,7 +92,7 @@ public final class OrderCard implements s5.f_2 {
                     boolean clickChanged = composer.f(onFileClick) | composer.f(note) | composer.f(file);
                     Object remembered = composer.G();
                     if (clickChanged || remembered == T.l_2.a) {
-                        remembered = new common.OpenNoteFileAction(onFileClick, note, file, 1);
+                        remembered = new app.chat.OpenedCallback(onFileClick, note, file, 1);
                         composer.a0(remembered);
                     }
                     s5.a_2 onClick = (s5.a_2) remembered;

@@ -73,8 +73,11 @@ public final class OrderScreens {
 
     /** One order of the list: the first commit's order card (ComposableLambdas' default case); a click opens it. */
     public static void orderRow(OrderSummary order, s5.a_2 onClick, T.p_2 composer) {
+        composer.S(-1427370982);
         Q.p1_2.b(onClick, null, true, null, null, null, null, null, null, (row, cc, ch) ->
                 new app.assistant.screens.ComposableLambdas(order, -1, terms((T.p_2) cc)).invoke(CARD, cc, 0), composer, 0, 0);
+        T.n0_2 restart = composer.r();
+        if (restart != null) restart.d = new app.chat.DelegatingComposable(0, 13, order, onClick);
     }
 
     private static final B.y_2 CARD = new B.y_2() {};
