@@ -124,6 +124,7 @@ class OrdersTest {
         // Details: the PNRs, each with its type named by the terms (ON is SIGN-ON on this server).
         val rlocs = db { pnrs.filter { it.orderId == 1 }.map { it.rloc } }
         screen.click("Details").until { rlocs.all { shows(it) } && texts().contains("SIGN-ON") }
+        assertTrue(screen.texts().none { iso.containsMatchIn(it) })
         // Notes: the newest 30, then the older ones below them once the list's end shows.
         screen.click("Notes").until { shows("Note 45:") }
         assertEquals((45 downTo 16).map { "Note $it:" }, screen.notes())
@@ -135,6 +136,16 @@ class OrdersTest {
         screen.click("Mail").until { shows(subjects[0]) }.scrollToEnd().until { shows(subjects.last()) }
         assertEquals(subjects, screen.texts().filter { it in subjects })
         assertTrue(screen.texts().none { iso.containsMatchIn(it) })
+    }
+
+    @Test
+    fun anOrderThatCannotLoadShowsTheErrorAndRetryLoadsItAgain() {
+        val other = db { orders.first { it.clientId !in ana().clientIds } }
+        val screen = showOrder(other.id).until { shows("You have no access to this order.") }
+        assertFalse(screen.shows("Overview"))
+        // The order moves to one of ana's clients: Retry loads it.
+        db { orders.remove(other); orders += Order(other.id, other.orderNo, 1, other.subject, other.project, other.location, other.tripDate, other.agentId, listOf(), null, other.createdAt) }
+        screen.click("Retry").until { shows("Overview") && shows(other.subject) && !shows("You have no access") }
     }
 
     @Test
