@@ -1,10 +1,10 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (invented name): the host's Activity.
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (invented name): the same local as G1.b_2.
 package viewmodels;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class LocalViewModelStoreOwner {
     public static ViewModelStoreOwner current(runtime.Composer composer) {
-        return composer.context instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) composer.context : null;
+        return G1.b_2.a(composer);
     }
 }

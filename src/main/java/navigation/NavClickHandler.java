@@ -1,6 +1,6 @@
 package navigation;
 
-/** A bottom-bar tab's click: opens the tab's route over the start destination. */
+/** A bottom-bar tab's click (ChatScreenContent 0): navigate(item.route) with the tab options of IndexedLambda 8. */
 public final class NavClickHandler implements s5.a_2 {
     public final I1.B_2 navController;
     public final int kind;
@@ -14,7 +14,7 @@ public final class NavClickHandler implements s5.a_2 {
 
     @Override
     public Object invoke() {
-        navController.navigateFrom("dashboard", item.route);
+        navController.navigate(item.route, new app.terms.IndexedLambda(8));
         return e5.z.a;
     }
 }

@@ -80,6 +80,12 @@ public final class ResourceUtils {
             app.screens.ResourceUtils.text(profile.name, composer);
             app.screens.ResourceUtils.text(profile.email, composer);
             if (profile.groupName != null) app.screens.ResourceUtils.text(profile.groupName, composer);
+            // The user's clients, the current one marked; another one is switched to.
+            for (Object o : profile.clients) {
+                app.data.ClientRef client = (app.data.ClientRef) o;
+                boolean current = java.util.Objects.equals(profile.currentClientId, client.id);
+                app.screens.ResourceUtils.button(client.name + (current ? " (current)" : ""), () -> viewModel.switchClient(client.id), composer);
+            }
         }
         app.screens.ResourceUtils.button("Manual", onGuide::invoke, composer);
         app.screens.ResourceUtils.button("Sign out", onSignedOut::invoke, composer);

@@ -11,6 +11,7 @@ import io.ktor.client.request.header
 import io.ktor.http.isSuccess
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.Serializable
 
 /** A bottom-bar tab: its route, its label (from the app.terms.Terms) and its icon. */
@@ -42,6 +43,8 @@ class BadgeRefresh(private val vm: SessionViewModel) : suspend (CoroutineScope) 
         val repository = vm.repository ?: return
         val inbox = (InboxCountsFetch(repository, null)() as? Ok<*>)?.value as? data.MailCounts
         val chat = runCatching { repository.chatUnread() }.getOrNull()
+        // A cancelled refresh (the route changed meanwhile) writes nothing: its fetches came back empty.
+        scope.ensureActive()
         vm.badges.value = BadgeCounts(inbox?.unread ?: 0, chat ?: 0)
     }
 }

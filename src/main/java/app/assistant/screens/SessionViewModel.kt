@@ -47,7 +47,7 @@ class RefreshJob(private val vm: MainViewModel) : suspend (CoroutineScope) -> Un
 /**
  * The root's session (SessionViewModel; MainViewModel and AppNavigator in the first commit's lambdas). [sessionFlow]
  * holds the SessionState: RefreshJob reads the stored session (it gives the profile, or null when nobody is signed in),
- * onSignedIn and onSignedOut (FocusActionLambda 5) change it, and the root shows it through [authState]. Signed in, it
+ * onSignedIn (DispatchLambda 9) and onSignedOut (FocusActionLambda 5) change it, and the root shows it through [authState]. Signed in, it
  * keeps the tab badges; when the session ends, it ends it on the server and clears it on the device.
  */
 open class MainViewModel(
@@ -89,17 +89,6 @@ open class MainViewModel(
     fun reload() {
         realtimeClient?.connect()
         chatClient?.connect()
-    }
-
-    fun onSignedIn(profile: Any) {
-        sessionFlow.value = SessionState(checking = false, signedIn = true, profile = profile)
-    }
-
-    /** FocusActionLambda 5's body: closes the live connections and ends the session. */
-    fun onSignedOut() {
-        realtimeClient?.disconnect()
-        chatClient?.disconnect()
-        sessionFlow.value = SessionState(28)
     }
 }
 

@@ -105,9 +105,9 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                 return e5.z.a;
             case 5:
                 MainViewModel mainViewModel = (MainViewModel) this.e;
-                mainViewModel.realtimeClient.connect();
-                mainViewModel.chatClient.connect();
-                // Both clients connect before the new session state is published.
+                mainViewModel.realtimeClient.disconnect();
+                mainViewModel.chatClient.disconnect();
+                // Both clients disconnect before the new session state is published.
                 mainViewModel.sessionFlow.l(null, new SessionState(28));
                 return e5.z.a;
             case 6:
