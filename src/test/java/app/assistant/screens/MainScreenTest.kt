@@ -1,6 +1,8 @@
 package app.assistant.screens
 
 import testing.until
+import testing.signInAna
+import app.chat.Colleague
 import app.data.SessionRepository
 import cloud.bralenor.vebs.MainActivity
 import compose.Screen
@@ -22,7 +24,11 @@ class MainScreenTest {
     private val server = StandInServer()
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        // A clean store: the tests of this process share the app's DataStore.
+        runBlocking { GlobalContext.get().get<SessionRepository>().clearSession() }
+        server.stop()
+    }
 
     private fun Screen.tab(route: String) = nodes("tab").first { it.label().startsWith(route) }
 
@@ -61,10 +67,14 @@ class MainScreenTest {
         // Each tab opens its screen; the Jarvis shortcut shows everywhere but on Jarvis and in a chat thread.
         for (t in listOf("Rotations", "Chat", "Crew members", "Today")) screen.click(t).until { tab(t).selected }
         screen.click("Ask Jarvis").until { texts().contains("Jarvis") && nodes("button").none { it.label() == "Ask Jarvis" } }
-        // The account: the signed-in user; Sign out returns to the sign-in screen and ends the session.
+        // Sign out returns to the sign-in screen and ends the session.
         screen.click("Today").until { texts().contains("Mine in progress") }
-        screen.click("AB").until { texts().contains("Account") }
+        // The account: the server's profile (read on open) with ana's clients, the current one marked; another is switched to.
+        val ana = synchronized(server.db) { server.db.users.first { it.email == "ana@vebs.test" }.also { it.currentClientId = 1 } }
+        screen.click("AB").until { texts().contains("Account") && nodes("button").any { it.label() == "North Sea Offshore (current)" } }
         assertTrue(screen.texts().contains("ana@vebs.test"))
+        screen.click("Akra Drilling").until { nodes("button").any { it.label() == "Akra Drilling (current)" } }
+        assertEquals(2, synchronized(server.db) { ana.currentClientId })
         screen.click("Sign out").until { nodes("tab").isEmpty() }
         runBlocking { assertEquals(null, session.refreshToken) }
         // A server that fails: the dashboard shows its error; Retry loads it.
@@ -75,5 +85,43 @@ class MainScreenTest {
         val second = Screen.of(again).until { nodes("button").any { it.label() == "Retry" } }
         server.start(port)
         second.click("Retry").waitFor("Mine in progress", 10_000)
+    }
+
+    private fun Screen.signIn(email: String, password: String) =
+        type("Work e-mail", email).type("Password", password).click("Use another server").type("Server", server.url).click("Sign in")
+
+    @Test
+    fun signOutThenAnotherUserSignsIn() {
+        server.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen.of(activity).waitFor("Use the same account", 10_000)
+        screen.signIn("ana@vebs.test", "secret1").until { nodes("button").any { it.label() == "AB" } }
+        screen.click("AB").click("Sign out").waitFor("Use the same account", 10_000)
+        // Cleo's dashboard in the same activity is hers, not what ana's screen held.
+        screen.signIn("cleo@vebs.test", "secret3").until { nodes("button").any { it.label() == "CL" } }
+        assertFalse(screen.nodes("button").any { it.label() == "AB" })
+    }
+
+    @Test
+    fun leavingAThreadClearsItsViewModel() {
+        server.start()
+        val cleo = Colleague(server, "cleo@vebs.test", "secret3")
+        try {
+            signInAna(server)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val screen = Screen.of(activity).waitFor("Mine in progress", 30_000).click("Chat")
+            screen.until { nodes("button").any { "Message 3 in this chat" in it.label() } }.click("Message 3 in this chat")
+                .until { texts().contains("Message 1 in this chat") }
+            activity.onBackPressed()
+            // Cleo writes in the thread ana left: it stays unread for ana (no view model of that thread reads it).
+            val chat = synchronized(server.db) { server.db.conversations.first { !it.isGroup && it.members.toSet() == setOf("u-ana", "u-cleo") } }
+            cleo.client.sendMessage(chat.id, "Still there?")
+            until("sent") { synchronized(server.db) { chat.messages.any { it.content == "Still there?" } } }
+            val end = System.currentTimeMillis() + 1_500
+            while (System.currentTimeMillis() < end) Thread.sleep(20).also { screen.settle() }
+            synchronized(server.db) { assertTrue(chat.messages.last().id > (chat.lastRead["u-ana"] ?: 0)) }
+        } finally {
+            cleo.close()
+        }
     }
 }
