@@ -67,7 +67,11 @@ class MainScreenTest {
         // Each tab opens its screen; the Jarvis shortcut shows everywhere but on Jarvis and in a chat thread.
         for (t in listOf("Rotations", "Chat", "Crew members", "Today")) screen.click(t).until { tab(t).selected }
         screen.click("Ask Jarvis").until { texts().contains("Jarvis") && nodes("button").none { it.label() == "Ask Jarvis" } }
-        // Sign out returns to the sign-in screen and ends the session.
+        // Reopened after the server switched it off, Jarvis asks for its status again.
+        synchronized(server.db) { server.db.jarvisConfigured = false }
+        activity.onBackPressed()
+        screen.settle().click("Ask Jarvis").until { shows("The assistant is not switched on yet.") }
+        synchronized(server.db) { server.db.jarvisConfigured = true }
         screen.click("Today").until { texts().contains("Mine in progress") }
         // The account: the server's profile (read on open) with ana's clients, the current one marked; another is switched to.
         val ana = synchronized(server.db) { server.db.users.first { it.email == "ana@vebs.test" }.also { it.currentClientId = 1 } }
@@ -75,6 +79,7 @@ class MainScreenTest {
         assertTrue(screen.texts().contains("ana@vebs.test"))
         screen.click("Akra Drilling").until { nodes("button").any { it.label() == "Akra Drilling (current)" } }
         assertEquals(2, synchronized(server.db) { ana.currentClientId })
+        // Sign out returns to the sign-in screen and ends the session.
         screen.click("Sign out").until { nodes("tab").isEmpty() }
         runBlocking { assertEquals(null, session.refreshToken) }
         // A server that fails: the dashboard shows its error; Retry loads it.
