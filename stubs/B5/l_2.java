@@ -24,13 +24,16 @@ public final class l_2 {
 
     /** A Jarvis message row (an app composable merged here): text.search.SearchScreens.message. */
     public static void g(app.jarvis.ChatMessage message, T.p_2 composer, int changed) {
-        text.search.SearchScreens.message(message, composer);
+        text.search.SearchScreens.message(message, composer, changed);
     }
 
-    /** The "Ask Jarvis" shortcut (an app composable merged here): the headset button that opens Jarvis. */
+    /** The "Ask Jarvis" shortcut (an app composable merged here; text.JarvisShortcut): the headset button that opens Jarvis. */
     public static void e(s5.a_2 onClick, app.jarvis.ChatViewModel viewModel, T.p_2 composer, int changed) {
+        composer.S(-1390371563);
         Q.p1_2.b(onClick, null, true, null, null, null, null, null, null,
                 (row, cc, ch) -> app.jarvis.ChatComposables.askButtonLambda.invoke(cc, ch), composer, 0, 0);
+        T.n0_2 scope = composer.r();
+        if (scope != null) scope.d = new app.jarvis.ChatScreenLambda(onClick, viewModel, changed, 2);
     }
 
     /** A note's text in a card (an app composable merged here): the text as it is. */

@@ -24,6 +24,8 @@ public final class Node {
     public Runnable onClick;
     /** A field's onValueChange (String -> Unit). */
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** A lazy list with a state: scrolls it to its last item. */
+    public Runnable onScrollToEnd;
     public boolean enabled = true;
     public boolean selected;
     public Node parent;

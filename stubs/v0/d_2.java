@@ -44,17 +44,24 @@ public final class d_2 {
         Q.p1_2.c(modifier, null, null, null, null, new app.dashboard.StatCard(color, value, label, subtitle, icon), composer, 0);
     }
 
-    /** The dashboard's upcoming-trip row (an app composable merged here): the order, project and days away; opens the order. */
+    /** The dashboard's upcoming-trip row (an app composable merged here): the first commit's trip card (ComposableLambdas 5); opens the order. */
     public static void i(app.data.UpcomingItem item, s5.a_2 onClick, T.p_2 composer, int changed) {
-        String days = item.daysAway <= 0 ? "today" : item.daysAway == 1 ? "1 day" : item.daysAway + " days";
-        app.screens.ResourceUtils.button(item.orderNo + (item.project != null ? " · " + item.project : "") + " · " + days, onClick::invoke, composer);
+        composer.S(-1862367460);
+        app.terms.Terms terms = app.ui.OrderScreens.terms(composer);
+        Q.p1_2.b(onClick, null, true, null, null, null, null, null, null, (row, cc, ch) ->
+                new app.assistant.screens.ComposableLambdas(item, 5, terms).invoke(FEED_CARD, cc, 0), composer, 0, 0);
+        T.n0_2 scope = composer.r();
+        if (scope != null) scope.d = new app.chat.DelegatingComposable(changed, 4, item, onClick);
     }
 
     /** The dashboard's note feed row (an app composable merged here): app.dashboard.ActivityCard in the urgency's colour; opens the order. */
     public static void f(app.data.NoteFeedItem item, s5.a_2 onClick, T.p_2 composer, int changed) {
+        composer.S(-1571519457);
         long color = item.colour != null && item.colour.matches("#[0-9A-Fa-f]{6}") ? (0xFF000000L | Long.parseLong(item.colour.substring(1), 16)) << 32 : app.theme.AppColors.muted;
         Q.p1_2.b(onClick, null, true, null, null, null, null, null, null, (row, cc, ch) ->
                 new app.dashboard.ActivityCard(item, color).invoke(FEED_CARD, cc, 0), composer, 0, 0);
+        T.n0_2 scope = composer.r();
+        if (scope != null) scope.d = new app.chat.DelegatingComposable(changed, 5, item, onClick);
     }
 
     private static final B.y_2 FEED_CARD = new B.y_2() {};

@@ -15,7 +15,8 @@ import java.util.List;
  * Robolectric. Every action runs the main looper afterwards, so state writes have recomposed the host.
  * texts(): the texts shown, in order; click(label): presses the enabled clickable node (button, tab, clickable row)
  * whose label (or inner text) is label, else contains it; type(label, text): types into the field with that label;
- * waitFor(text, ms): runs the looper until the text shows (for work on other threads); dump(): the node tree.
+ * waitFor(text, ms): runs the looper until the text shows (for work on other threads); scrollToEnd(): scrolls the
+ * lists to their ends; dump(): the node tree.
  */
 public final class Screen {
     private final E0.a_2 host;
@@ -85,6 +86,15 @@ public final class Screen {
         Node field = match(label, false, true);
         if (field.onValueChange == null || !field.enabled) throw new AssertionError("Field '" + label + "' takes no input");
         field.onValueChange.invoke(text);
+        return settle();
+    }
+
+    /** Scrolls each lazy list to its last item as a user does; the list's end effects see it. */
+    public Screen scrollToEnd() {
+        host.recompose(); // the sizes the last pass wrote reach what watches the lists
+        settle();
+        for (Node n : host.nodes()) if (n.onScrollToEnd != null) n.onScrollToEnd.run();
+        host.recompose();
         return settle();
     }
 

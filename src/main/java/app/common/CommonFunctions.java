@@ -1,14 +1,22 @@
 package app.common;
 
 import static app.screens.ResourceUtils.button;
+import static app.screens.ResourceUtils.remember;
 
 import androidx.compose.runtime.State;
 
 import app.dashboard.DashboardState;
 import app.dashboard.DashboardViewModel;
-import app.data.DashboardCounts;
+import app.assistant.screens.ComposableLambdas;
+import app.chat.Http2ReaderLoop;
+import app.chat.PassportCardContent;
 import app.data.DashboardResponse;
+import app.data.NoteFeedItem;
 import app.data.UpcomingItem;
+import app.focus.dispatch.FocusActionLambda;
+import app.terms.IndexedLambda;
+
+import java.util.List;
 
 /** The dashboard route's screen (RouteContent 1) and the coroutine helper the lambdas share. */
 public final class CommonFunctions {
@@ -32,26 +40,31 @@ public final class CommonFunctions {
             material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, (runtime.Composer) composer, 0, 0);
         } else if (state.error != null) {
             text(state.error, composer);
-            button("Retry", viewModel::refresh, composer);
+            s5.a_2 retry = (s5.a_2) remember(composer, viewModel, () -> new FocusActionLambda(0, viewModel, Reloadable.class, "reload", "reload()V", 0, 13));
+            button("Retry", retry::invoke, composer);
         }
         if (data != null) {
-            // The first commit's dashboard items: the two rows of stat cards.
+            // The first commit's dashboard items: the two rows of stat cards, "Next {trips}" and the trip cards (keyed
+            // "upcoming-{orderId}"), then the latest important notes; each trip and note opens its order.
             app.terms.Terms terms = app.ui.OrderScreens.terms(composer);
-            new app.assistant.screens.ComposableLambdas(data, 3, terms).invoke(C.d_2.INSTANCE, composer, 0);
-            new app.assistant.screens.ComposableLambdas(data, 4, (s5.a_2) onOpenInbox::invoke).invoke(C.d_2.INSTANCE, composer, 0);
-            text("Upcoming", composer);
-            if (data.upcoming.isEmpty()) text("No trips coming up.", composer);
-            for (Object o : data.upcoming) {
-                UpcomingItem item = (UpcomingItem) o;
-                String days = item.daysAway <= 0 ? "today" : item.daysAway == 1 ? "1 day" : item.daysAway + " days";
-                String title = item.orderNo + (item.project != null ? " · " + item.project : "") + " · " + days;
-                button(title, () -> onOpenOrder.invoke(item.orderId), composer);
-            }
-            // The latest important notes on the user's orders (each opens its order).
-            for (Object o : data.endorsements) {
-                app.data.NoteFeedItem note = (app.data.NoteFeedItem) o;
-                v0.d_2.f(note, () -> onOpenOrder.invoke(note.orderId), composer, 0);
-            }
+            List upcoming = data.upcoming, notes = data.endorsements;
+            T2.b_2.J(null, null, null, false, null, null, null, true, list -> {
+                C.j_2 scope = (C.j_2) list;
+                scope.item(null, null, new ComposableLambdas(data, 3, terms));
+                scope.item(null, null, new ComposableLambdas(data, 4, (s5.a_2) onOpenInbox::invoke));
+                scope.item(null, null, new PassportCardContent(1, terms));
+                scope.S(upcoming.size(), new T.N(new IndexedLambda(15), 15, upcoming), null, (kotlin.jvm.functions.Function4) (item, i, c, ch) -> {
+                    UpcomingItem trip = (UpcomingItem) upcoming.get((Integer) i);
+                    v0.d_2.i(trip, (s5.a_2) remember((T.p_2) c, trip, () -> new Http2ReaderLoop(onOpenOrder, 2, trip)), (T.p_2) c, 0);
+                    return e5.z.a;
+                });
+                scope.S(notes.size(), null, null, (kotlin.jvm.functions.Function4) (item, i, c, ch) -> {
+                    NoteFeedItem note = (NoteFeedItem) notes.get((Integer) i);
+                    v0.d_2.f(note, (s5.a_2) remember((T.p_2) c, note, () -> new Http2ReaderLoop(onOpenOrder, 3, note)), (T.p_2) c, 0);
+                    return e5.z.a;
+                });
+                return e5.z.a;
+            }, composer, 0, 0);
         }
         composer.r();
     }

@@ -1,6 +1,7 @@
 package app.dashboard
 
 import app.data.ApiResult
+import app.terms.IndexedLambda
 import app.data.DashboardResponse
 import app.data.MessagingRepository
 import app.data.Ok
@@ -30,7 +31,7 @@ class DashboardStartTask(private val vm: DashboardViewModel) : suspend (Coroutin
         val name = runCatching { vm.settings.profileFlow.first()?.name }.getOrNull().orEmpty()
         val hour = LocalTime.now().hour
         val greeting = when { hour < 12 -> "Good morning"; hour < 18 -> "Good afternoon"; else -> "Good evening" }
-        val initials = name.split(' ').filter { it.isNotBlank() }.take(2).joinToString("") { it.take(1).uppercase() }
+        val initials = name.split(' ').filter { it.isNotBlank() }.take(2).joinToString("") { IndexedLambda(16)(it) as String }
         vm.mutableState.update { (it as DashboardState).let { s -> DashboardState.`copy$default`(s, s.loading, null, greeting, initials, null, 18) } }
         DashboardRefreshTask(vm)(scope)
         scope.launch {

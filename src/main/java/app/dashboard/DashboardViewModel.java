@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModel;
 
 import cloud.bralenor.vebs.realtime.RealtimeClient;
 
-public final class DashboardViewModel extends ViewModel {
+public final class DashboardViewModel extends ViewModel implements app.common.Reloadable {
     public final AuthRepository repository;
     public final SessionRepository settings;
     public final RealtimeClient realtimeClient;
@@ -38,5 +38,11 @@ public final class DashboardViewModel extends ViewModel {
 
     public final void refresh() {
         F_2.x(P_2.i(this), null, null, new DashboardRefreshTask(this, null), 3);
+    }
+
+    /** Retry (FocusActionLambda 13). */
+    @Override
+    public final void reload() {
+        refresh();
     }
 }

@@ -34,20 +34,6 @@ fun InboxViewModel.setView(view: String) {
     reload()
 }
 
-/** The search field (DispatchLambda 13): keeps the text and loads page 1 for it. */
-fun InboxViewModel.onSearch(text: String) {
-    mutableState.update { InboxState.copy(it as InboxState, null, text, null, null, false, null, 0, false, false, 509) }
-    reload()
-}
-
-/** The list's end (FocusActionLambda 16): loads the next page when there is one and nothing is loading. */
-fun InboxViewModel.loadMore() {
-    val now = mutableState.value as InboxState
-    if (!now.hasMore || now.loading || now.loadingMore) return
-    mutableState.update { InboxState.copy(it as InboxState, null, null, null, null, false, null, 0, false, true, 255) }
-    viewModelScope.launch { UnreadCountUpdate(now, this@loadMore)(this) }
-}
-
 /** Leave unread (FocusActionLambda 17): only once a mail is shown. */
 fun MailDetailViewModel.markUnread() {
     val mail = (state.value as MailDetailState).mail ?: return

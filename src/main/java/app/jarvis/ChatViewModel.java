@@ -75,15 +75,6 @@ public final class ChatViewModel extends JarvisViewModel {
       send(((JarvisState)this.mutableState.getValue()).draft);
    }
 
-   /** Empties the conversation (the clear button). */
-   public final void clear() {
-      Z_2 flow = this.mutableState;
-      Object current;
-      do {
-         current = flow.getValue();
-      } while(!flow.d(current, JarvisState.copy((JarvisState)current, null, t_2.d, null, false, 13)));
-   }
-
    /** Keeps what is typed in the question field. */
    public final void onDraft(String draft) {
       t5.k_2.f(draft, "draft");

@@ -20,12 +20,13 @@ public final class ListItemContent implements s5.g_2 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
+        T.p_2 c = (T.p_2) composer;
+        // The press hands the row's id on (Http2ReaderLoop 5 a mail, 7 an order), kept per row.
+        s5.a_2 onClick = (s5.a_2) app.screens.ResourceUtils.remember(c, item, () -> new app.chat.Http2ReaderLoop(onSelect, kind == 2 ? 5 : 7, item));
         if (kind == 2) {
-            MailSummary mail = (MailSummary) item;
-            app.screens.ResourceUtils.mailRow(mail, () -> onSelect.invoke(mail.id), (T.p_2) composer);
+            app.screens.ResourceUtils.MailRow((MailSummary) item, onClick, c, 0);
         } else {
-            OrderSummary order = (OrderSummary) item;
-            app.ui.OrderScreens.orderRow(order, () -> onSelect.invoke(order.id), (T.p_2) composer);
+            p6.l_2.d((OrderSummary) item, onClick, c, 0);
         }
         return e5.z.a;
     }

@@ -3,6 +3,10 @@ package app.screens;
 import androidx.compose.runtime.State;
 
 import app.data.MailSummary;
+import app.chat.DelegatingComposable;
+import app.filelist.FileListUi;
+import app.focus.dispatch.DispatchLambda;
+import app.focus.dispatch.FocusActionLambda;
 import app.inbox.InboxActions;
 import app.inbox.InboxState;
 import app.inbox.InboxViewModel;
@@ -12,8 +16,6 @@ import app.terms.DefaultWords;
 import app.terms.Terms;
 
 import data.MailCounts;
-
-import java.util.List;
 
 /**
  * The inbox screen (route "inbox"): the filter tabs with their counts, the search field, the mail list, and the next
@@ -43,30 +45,36 @@ public final class ResourceUtils {
         }
         Terms terms = (Terms) composer.k(DefaultWords.wordLookup);
         SubjectLambda hint = new SubjectLambda(terms != null ? terms : new Terms(), 0);
-        material.TextFieldKt.TextField(state.search, text -> {
-            InboxActions.onSearch(viewModel, (String) text);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, false, null, null, (cc, ch) -> hint.invoke(cc, ch), null, null, null, null, null, false, null,
-                null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+        s5.c_2 onSearch = (s5.c_2) remember(composer, viewModel, () -> new DispatchLambda(1, viewModel, InboxViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 13));
+        material.TextFieldKt.TextField(state.search, onSearch::invoke, null, true, false, null, null, (cc, ch) -> hint.invoke(cc, ch), null, null, null, null,
+                null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
         if (state.loading && state.mail.isEmpty()) {
             material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, c, 0, 0);
         }
         if (state.error != null) {
             text(state.error, composer);
-            button("Retry", viewModel::reload, composer);
+            s5.a_2 retry = (s5.a_2) remember(composer, viewModel, () -> new FocusActionLambda(0, viewModel, InboxViewModel.class, "reload", "reload()V", 0, 15));
+            button("Retry", retry::invoke, composer);
         }
         if (!state.loading && state.error == null && state.mail.isEmpty()) {
             text("No mail here.", composer);
         }
-        List mail = state.mail;
-        // The first commit's mail LazyColumn content (CallListContent kind 2): the rows, then the loading-more row.
-        new app.chat.CallListContent((T.Z_2) uiState, onOpenMail, 2).invoke(new C.j_2(composer));
-        // The end of the list is on screen (the stand-in has no viewport): the next page is asked for once per size.
-        composer.launchedEffect(mail.size() + ":" + state.hasMore, (scope, cont) -> {
-            if (state.hasMore && !mail.isEmpty()) InboxActions.loadMore(viewModel);
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.r();
+        // The first commit's mail LazyColumn content (CallListContent kind 2): the rows, then the loading-more row; its
+        // end asks for the next page (FocusActionLambda 16).
+        C.B_2 listState = (C.B_2) remember(composer, null, () -> new C.B_2(0));
+        T2.b_2.J(null, listState, null, false, null, null, null, true, new app.chat.CallListContent((T.Z_2) uiState, onOpenMail, 2), composer, 0, 0);
+        s5.a_2 loadMore = (s5.a_2) remember(composer, viewModel, () -> new FocusActionLambda(0, viewModel, InboxViewModel.class, "loadMore", "loadMore()V", 0, 16));
+        FileListUi.loadMoreEffect(listState, loadMore, composer, 0);
+        T.n0_2 scope = composer.r();
+        if (scope != null) scope.d = new DelegatingComposable(changed, 7, onOpenMail, viewModel);
+    }
+
+    /** A value remembered in this slot, made again when key (if any) changes. */
+    public static Object remember(T.p_2 composer, Object key, java.util.function.Supplier<Object> make) {
+        boolean changed = key != null && composer.h(key);
+        Object value = composer.G();
+        if (changed || value == T.l_2.a) composer.a0(value = make.get());
+        return value;
     }
 
     private static Integer count(MailCounts counts, String view) {
@@ -80,15 +88,13 @@ public final class ResourceUtils {
         }
     }
 
-    /** One mail: unread mark, sender (or "Unknown sender"), time, subject, preview, client / order / overdue chips, assignee. */
-    public static void MailRow(MailSummary mail, s5.a_2 onClick, T.p_2 composer, int changed) {
-        mailRow(mail, onClick::invoke, composer);
-    }
-
     /** One inbox row: the first commit's mail card (app.inbox.MailCardLambda kind 0) in a button that opens the mail. */
-    public static void mailRow(MailSummary mail, kotlin.jvm.functions.Function0 onClick, T.p_2 composer) {
+    public static void MailRow(MailSummary mail, s5.a_2 onClick, T.p_2 composer, int changed) {
+        composer.S(-1260520421);
         Q.p1_2.b(onClick, null, true, null, null, null, null, null, null, (row, cc, ch) ->
                 new app.inbox.MailCardLambda(mail, 0).invoke(CARD, cc, 0), composer, 0, 0);
+        T.n0_2 scope = composer.r();
+        if (scope != null) scope.d = new DelegatingComposable(changed, 8, mail, onClick);
     }
 
     private static final B.y_2 CARD = new B.y_2() {};

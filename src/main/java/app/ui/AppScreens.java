@@ -1,10 +1,16 @@
 package app.ui;
 
-import app.data.PassengerSummary;
+import static app.screens.ResourceUtils.remember;
+
 import app.inbox.MailDetailViewModel;
 import app.inbox.SubjectLambda;
 import app.terms.DefaultWords;
 import app.terms.Terms;
+
+import app.focus.dispatch.DispatchLambda;
+import app.focus.dispatch.FocusActionLambda;
+import app.jarvis.ChatListLambda;
+import app.notes.PropertySelector;
 
 import ui.passengers.LoadPassengersCoroutine;
 import ui.passengers.PassengersState;
@@ -14,6 +20,7 @@ import java.util.List;
 
 /** The screens that the NavHost routes call (RouteContent). */
 public final class AppScreens {
+
     /** Route "inbox/{mailId}". */
     public static void mailDetail(int mailId, kotlin.jvm.functions.Function0 onBack, s5.c_2 onOpenOrder, MailDetailViewModel viewModel, T.p_2 composer, int changed) {
         Screens.mailDetail(mailId, onBack::invoke, onOpenOrder, viewModel, composer, changed);
@@ -27,40 +34,35 @@ public final class AppScreens {
     /** Route "passengers": the travellers (under the agency's word for them), search, and the next page at the end. */
     public static void passengers(PassengersViewModel viewModel, T.p_2 composer, int changed) {
         composer.S(-265049632);
-        PassengersState state = (PassengersState) T.d_2.collectAsState(viewModel.state, composer).getValue();
+        T.Z_2 uiState = (T.Z_2) T.d_2.collectAsState(viewModel.state, composer);
+        PassengersState state = (PassengersState) uiState.getValue();
         composer.launchedEffect(viewModel, new LoadPassengersCoroutine(viewModel, null));
         Terms terms = (Terms) composer.k(DefaultWords.wordLookup);
         if (terms == null) terms = new Terms();
         text(DefaultWords.capitalize(terms.wordFor("traveller").many), composer);
         SubjectLambda hint = new SubjectLambda(terms, 2);
-        material.TextFieldKt.TextField(state.search, text -> {
-            viewModel.onSearch((String) text);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, false, null, null, hint::invoke, (cc, ch) -> ui.passengers.PassengersComposables.content.invoke(cc, ch), null, null,
+        s5.c_2 onSearch = (s5.c_2) remember(composer, viewModel, () -> new DispatchLambda(1, viewModel, PassengersViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 20));
+        material.TextFieldKt.TextField(state.search, onSearch::invoke, null, true, false, null, null, hint::invoke, (cc, ch) -> ui.passengers.PassengersComposables.content.invoke(cc, ch), null, null,
                 null, null, false, null, null, null, true, 1, 1, null, null, null, (runtime.Composer) composer, 0, 0, 0, 0);
         if (state.loading && state.passengers.isEmpty()) material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, (runtime.Composer) composer, 0, 0);
         if (state.error != null) {
             text(state.error, composer);
-            app.screens.ResourceUtils.button("Retry", viewModel::reload, composer);
+            s5.a_2 retry = (s5.a_2) remember(composer, viewModel, () -> new FocusActionLambda(0, viewModel, PassengersViewModel.class, "reload", "reload()V", 0, 27));
+            app.screens.ResourceUtils.button("Retry", retry::invoke, composer);
         }
         if (!state.loading && state.error == null && state.passengers.isEmpty()) text("No one matches that.", composer);
+        // The first commit's passenger rows (ChatListLambda's passenger card, keyed by PropertySelector's id), the
+        // loading-more row; the list's end asks for the next page (FocusActionLambda 26).
         List passengers = state.passengers;
-        for (Object o : passengers) {
-            PassengerSummary p = (PassengerSummary) o;
-            composer.startMovable(82152836, p.id);
-            compose.Node row = composer.beginNode("row");
-            row.label = p.fullName;
-            // The first commit's passenger card (PassportCardContent kind 4): name, client tag, details, passport.
-            new app.chat.PassportCardContent(4, p).invoke(CARD, composer, 0);
-            composer.endNode();
-            composer.p(false);
-        }
-        if (state.loadingMore) material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, (runtime.Composer) composer, 0, 0);
-        // The end of the list is on screen (the stand-in has no viewport): the next page is asked for once per size.
-        composer.launchedEffect(passengers.size() + ":" + state.hasMore, (scope, cont) -> {
-            if (state.hasMore && !passengers.isEmpty()) viewModel.loadMore();
+        C.B_2 listState = (C.B_2) remember(composer, null, () -> new C.B_2(0));
+        T2.b_2.J(null, listState, null, false, null, null, null, true, list -> {
+            C.j_2 scope = (C.j_2) list;
+            scope.S(passengers.size(), new T.N(new PropertySelector(1), 14, passengers), null, new b0.a_2(-632812321, new ChatListLambda(2, passengers), true));
+            app.filelist.FileListUi.addLoadingMore(scope, state.loadingMore);
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
+        s5.a_2 loadMore = (s5.a_2) remember(composer, viewModel, () -> new FocusActionLambda(0, viewModel, PassengersViewModel.class, "loadMore", "loadMore()V", 0, 26));
+        app.filelist.FileListUi.loadMoreEffect(listState, loadMore, composer, 0);
         composer.r();
     }
 

@@ -40,9 +40,8 @@ public final class SearchScreens {
         composer.S(-1398220370);
         State uiState = T.d_2.collectAsState(viewModel.state, composer);
         composer.launchedEffect(viewModel, new InitChatEffect(viewModel, null));
-        iconButton(app.jarvis.ChatComposables.backButtonLambda, onBack::invoke, composer);
-        app.jarvis.ChatComposables.headerLambda.invoke(composer, 0);
-        iconButton(app.jarvis.ChatComposables.clearButtonLambda, viewModel::clear, composer);
+        // The first commit's top bar: the header, Back, and Clear while there are messages (FocusActionLambda 18).
+        new app.assistant.screens.NavigationItemContent((s5.a_2) onBack::invoke, viewModel, (T.Z_2) uiState, 2).invoke(composer, 0);
         // The body is app.assistant.screens.ChatScreenContent's Jarvis case: why Jarvis cannot answer (ordinal 2 not switched
         // on, 3 not reachable), else the intro and suggestions, the messages and "thinking".
         Object listState = composer.G();
@@ -51,16 +50,20 @@ public final class SearchScreens {
                 (T.Z_2) uiState).invoke(new B.j0_2(0, 0, 0, 0), composer, 0);
         // The question field and Send (app.assistant.screens.ScreenContentLambda kind 3).
         new app.assistant.screens.ScreenContentLambda(viewModel, 3, uiState).invoke(composer, 0);
-        composer.r();
+        T.n0_2 scope = composer.r();
+        if (scope != null) scope.d = new app.jarvis.ChatScreenLambda(onBack::invoke, viewModel, changed, 0);
     }
 
     /** One Jarvis message (app.jarvis.ChatListLambda kind 0 draws it through B5.l_2.g). */
-    public static void message(ChatMessage message, T.p_2 composer) {
+    public static void message(ChatMessage message, T.p_2 composer, int changed) {
+        composer.S(-1557470322);
         compose.Node row = composer.beginNode("message");
         row.label = message.fromUser ? "You" : "Jarvis";
         text(message.text, composer);
         if (message.failed) text("Not answered", composer);
         composer.endNode();
+        T.n0_2 scope = composer.r();
+        if (scope != null) scope.d = new app.filelist.ComposeDispatcher(changed, 1, message);
     }
 
     private static final B.i0_2 PADDING = new B.i0_2() {};

@@ -36,34 +36,11 @@ public final class PassengersViewModel extends V_2 {
         F_2.x(P_2.i(this), null, null, new FetchPassengersCoroutine(this, null), 3);
     }
 
-    /** The search field's job, replaced on each change. */
+    /** The search field's job (DispatchLambda 20), replaced on each change. */
     public E5.n0_2 pendingJob;
 
+    /** Retry (FocusActionLambda 27): loads page 1 again. */
     public final void reload() {
         loadPassengers();
-    }
-
-    public final void onSearch(String text) {
-        t5.k_2.f(text, "text");
-        Object value;
-        do {
-            value = this._passengersState.getValue();
-        } while (!this._passengersState.d(value, PassengersState.copy$default((PassengersState) value, text, null, false, null, 0, false, false, 126)));
-        if (this.pendingJob != null) {
-            this.pendingJob.cancel(null);
-        }
-        this.pendingJob = F_2.x(P_2.i(this), null, null, new SearchPassengersTask(this, null), 3);
-    }
-
-    /** The end of the list: loads the next page when there is one and nothing is loading. */
-    public final void loadMore() {
-        PassengersState current = (PassengersState) this._passengersState.getValue();
-        if (current.hasMore && !current.loading && !current.loadingMore) {
-            Object value;
-            do {
-                value = this._passengersState.getValue();
-            } while (!this._passengersState.d(value, PassengersState.copy$default((PassengersState) value, null, null, false, null, 0, false, true, 63)));
-            F_2.x(P_2.i(this), null, null, new LoadMorePassengers(current, this, null), 3);
-        }
     }
 }

@@ -54,7 +54,7 @@ class InboxTest {
             screen.click(filter)
             val count = screen.nodes("tab").first { it.label().startsWith(filter) }.label().substringAfter("(").substringBefore(")").toInt()
             val end = System.currentTimeMillis() + 10_000
-            while (screen.settle().rows().size != count && System.currentTimeMillis() < end) Thread.sleep(20)
+            while (screen.scrollToEnd().rows().size != count && System.currentTimeMillis() < end) Thread.sleep(20)
             assertEquals(filter, count, screen.rows().size)
             if (filter == "All") assertTrue("more than one page", count > 25)
         }

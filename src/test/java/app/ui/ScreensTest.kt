@@ -53,18 +53,18 @@ class ScreensTest {
     fun jarvisAnswersFollowsUpClearsAndSaysWhenItIsOff() {
         val screen = signedIn().second
         screen.click("Ask Jarvis").waitFor("Assistant for VEBS", 10_000)
-        screen.until { nodes("field").any { it.label() == "Ask Jarvis" && it.enabled } }
-        screen.type("Ask Jarvis", "How many orders do I have?").click("Send")
+        screen.until { nodes("field").any { it.label() == "Ask about VEBS…" && it.enabled } }
+        screen.type("Ask about VEBS…", "How many orders do I have?").click("Send")
         screen.until { texts().any { it.startsWith("You have") } && !texts().contains("Thinking…") }
         // A follow-up carries the conversation so far (the server counts the earlier turns).
-        screen.type("Ask Jarvis", "And on the desk?").click("Send")
+        screen.type("Ask about VEBS…", "And on the desk?").click("Send")
         screen.until { texts().any { "following up on 2 earlier message(s)" in it } }
         screen.click("Clear the conversation").until { texts().none { it.startsWith("You have") } }
         // Switched off on the server: a new start of the app says so, and nothing can be asked.
         server.db.jarvisConfigured = false
         val again = open().second.until { texts().contains("Mine in progress") }
         again.click("Ask Jarvis").waitFor("The assistant is not switched on yet", 10_000)
-        assertTrue(again.nodes("field").first { it.label() == "Ask Jarvis" }.enabled.not())
+        assertTrue(again.nodes("field").first { it.label() == "Ask about VEBS…" }.enabled.not())
     }
 
     @Test
@@ -101,10 +101,11 @@ class ScreensTest {
         }
         assertTrue("more than one page", expected.size > 25)
         // Passengers: the whole list (the end of the list loads the next page), then search narrows it.
-        screen.click("Crew members").until { nodes("row").size == expected.size }
-        assertEquals(expected.sorted(), screen.nodes("row").map { it.label() }.sorted())
+        fun Screen.names() = nodes("card").map { it.all().first { n -> n.text != null }.text }
+        screen.click("Crew members").until { scrollToEnd(); nodes("card").size == expected.size }
+        assertEquals(expected.sorted(), screen.names().sorted())
         assertTrue(screen.nodes("field").any { it.label() == "Name, rank, employee number" })
-        screen.type("Name, rank, employee number", expected[3]).until { nodes("row").map { it.label() }.let { r -> r.isNotEmpty() && r.all { it == expected[3] } } }
+        screen.type("Name, rank, employee number", expected[3]).until { names().let { r -> r.isNotEmpty() && r.all { it == expected[3] } } }
         // The inbox: its hint uses the terms; a mail delivered meanwhile shows through the hub.
         screen.click("Inbox").until { nodes("field").any { it.label() == "Sender, subject, field" } && texts().any { it.startsWith("Unread") } }
         Thread.sleep(1_000)

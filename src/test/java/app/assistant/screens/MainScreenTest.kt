@@ -48,13 +48,13 @@ class MainScreenTest {
         assertEquals(listOf("Today", "Rotations", "Inbox", "Chat", "Crew"), screen.nodes("tab").map { it.label().substringBefore(" ") })
         assertTrue(screen.tab("Today").selected)
         // The dashboard: the server's counts and upcoming trips.
-        val upcoming = screen.nodes("button").map { it.label() }.filter { " day" in it || "today" in it }
-        assertTrue(screen.dump(), upcoming.isNotEmpty())
+        // The trip cards: days until, date, title (the project, else the order number), summary.
+        val upcoming = screen.nodes("button").filter { Regex("^(today|\\d+ days?) ").containsMatchIn(it.label()) }
+        assertTrue(screen.dump(), upcoming.isNotEmpty() && screen.shows("Next rotations"))
         assertTrue(screen.texts().contains(unread.toString()) || screen.nodes("button").any { it.label() == "Unread mail $unread" })
         // An upcoming trip opens its order; back returns. The mail count opens the inbox.
-        val orderNo = upcoming.first().substringBefore(" ")
-        val orderId = synchronized(server.db) { server.db.orders.first { it.orderNo == orderNo }.id }
-        screen.click(upcoming.first()).until { texts().contains("Overview") && shows(orderNo) }
+        val title = upcoming.first().all().mapNotNull { it.text }[2]
+        screen.click(upcoming.first().label()).until { texts().contains("Overview") && shows(title) }
         activity.onBackPressed()
         screen.until { texts().contains("Mine in progress") }
         screen.click("Unread mail").until { tab("Inbox").selected }
