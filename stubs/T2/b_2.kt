@@ -39,6 +39,7 @@ object b_2 {
             state.scrollToItem(index as Int)
             androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications() // as the next frame would
         }
+        if (state != null) node.onScrollToEnd = Runnable { state.scrollToItem(state.h().m - 1) }
         val scope = C.j_2(composer)
         content.invoke(scope)
         composer.endNode()

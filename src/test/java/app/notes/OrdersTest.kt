@@ -106,8 +106,6 @@ class OrdersTest {
         return screen.until { rows().size == 1 }.click("VB-24001").until { shows("Overview") && shows("Crew change") }
     }
 
-    // The lists have no viewport in the stand-in: the user scrolls each shown list to its end.
-    private fun Screen.scrollToEnd() = apply { nodes("list").forEach { it.onValueChange?.invoke(Int.MAX_VALUE) } }.settle()
     private fun Screen.notes() = texts().mapNotNull { Regex("^(Note \\d+):|^(Visa sent)").find(it)?.value }
     private fun Screen.notice() = nodes("snackbar").firstOrNull()?.text
     private val iso = Regex("\\d{4}-\\d\\d-\\d\\dT\\d\\d:")
