@@ -34,7 +34,7 @@ object b_2 {
         composer.Q(-1040)
         val node = composer.beginNode("list")
         (modifier as? compose.Node.Info)?.applyTo(node)
-        if (state != null) node.onScrollToEnd = Runnable { state.scrollToItem(state.h().m - 1) }
+        if (state != null) node.scrollTo = java.util.function.IntConsumer { state.scrollToItem(if (it < 0) state.h().m + it else it) }
         val scope = C.j_2(composer)
         content.invoke(scope)
         composer.endNode()

@@ -24,8 +24,8 @@ public final class Node {
     public Runnable onClick;
     /** A field's onValueChange (String -> Unit). */
     public kotlin.jvm.functions.Function1 onValueChange;
-    /** A lazy list with a state: scrolls it to its last item. */
-    public Runnable onScrollToEnd;
+    /** A lazy list with a state: scrolls it to an item (a negative index counts from the end). */
+    public java.util.function.IntConsumer scrollTo;
     public boolean enabled = true;
     public boolean selected;
     public Node parent;

@@ -89,11 +89,13 @@ public final class Screen {
         return settle();
     }
 
-    /** Scrolls each lazy list to its last item as a user does; the list's end effects see it. */
+    /** Scrolls each lazy list to its top, then to its last item, as a user does; the list's end effects see it. */
     public Screen scrollToEnd() {
-        host.recompose(); // the sizes the last pass wrote reach what watches the lists
-        settle();
-        for (Node n : host.nodes()) if (n.onScrollToEnd != null) n.onScrollToEnd.run();
+        for (int index : new int[] {0, -1}) {
+            host.recompose(); // the writes of the last pass (the lists' sizes) reach what watches the lists
+            settle();
+            for (Node n : host.nodes()) if (n.scrollTo != null) n.scrollTo.accept(index);
+        }
         host.recompose();
         return settle();
     }
