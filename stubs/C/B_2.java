@@ -41,9 +41,10 @@ public final class B_2 {
         return first.getValue();
     }
 
-    /** scrollToItem (no animation here) */
+    /** scrollToItem (no animation here); like a frame of the real list, it sends the snapshot's apply notifications, so snapshotFlow readers see the scroll. */
     public void scrollToItem(int index) {
         first.setValue(Math.max(index, 0));
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
     }
 
     /** Set by the lazy list after its content ran. */

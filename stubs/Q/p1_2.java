@@ -70,10 +70,13 @@ public final class p1_2 {
         composer.endNode();
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar): a "snackbar" leaf with the shown message, if any. */
+    /** SnackbarHost(hostState, modifier, snackbar): a "snackbar" node with the shown message as its text, if any. */
     public static void i(L1_2 hostState, Object modifier, Object snackbar, T.p_2 composer, int changed) {
         String message = hostState.message.getValue();
-        if (message != null) composer.leaf("snackbar", message);
+        if (message == null) return;
+        composer.beginNode("snackbar");
+        composer.leaf("text", message);
+        composer.endNode();
     }
 
     /** CardDefaults.cardElevation(defaultElevation, ...) with its defaults mask. */

@@ -24,6 +24,7 @@ object b_2 {
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, content): a "list" node holding every item; the state learns the item count.
+     * The node's onValueChange(index) scrolls.
      */
     @JvmStatic
     fun J(
@@ -34,6 +35,8 @@ object b_2 {
         composer.Q(-1040)
         val node = composer.beginNode("list")
         (modifier as? compose.Node.Info)?.applyTo(node)
+        // A run scrolls the list by handing the node the index of the item to show first.
+        if (state != null) node.onValueChange = { index: Any? -> state.scrollToItem(index as Int) }
         val scope = C.j_2(composer)
         content.invoke(scope)
         composer.endNode()

@@ -40,10 +40,10 @@ public final class ChatEventHandler implements H5.h_2 {
                     // A null senderId never counts as the current user's own message.
                     boolean isMine = message.getSenderId() != null && t5.k_2.a(message.getSenderId(), vm.lastText);
 
-                    ChatMessageItem item = new ChatMessageItem(
+                    ChatMessageItem item = ChatJoins.withLiveFile(new ChatMessageItem(
                             message.getId(), message.getConversationId(), message.getSenderId(), message.getSenderName(),
                             message.getContent(), message.getMessageType(), message.getSentAt(),
-                            isMine, null, null, false);
+                            isMine, null, null, false));
 
                     while (true) {
                         Object oldVal = vm.state.getValue();

@@ -2,7 +2,6 @@
 
 package app.chat
 
-import androidx.lifecycle.viewModelScope
 import app.data.ChatMessageItem
 import app.data.ChatPerson
 import app.data.ConversationSummary
@@ -26,7 +25,6 @@ import cloud.bralenor.vebs.realtime.ChatConnection
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /* The chat list and thread under the names and forms their callers use. */
 
@@ -158,20 +156,17 @@ class StartChatCoroutine(private val vm: ChatViewModel2, private val person: Cha
     }
 }
 
-/** The list's end (FocusActionLambda 6): loads the page after the last conversation once there is more. */
-fun ChatViewModel2.loadMore() {
-    val now = state.value as ChatListState
-    val before = (now.conversations.lastOrNull() as ConversationSummary?)?.lastMessageAt ?: return
-    if (!now.hasMore || now.loadingMore) return
-    state.update { ChatListState.copy(it as ChatListState, false, null, null, null, null, null, null, false, true, 255) }
-    viewModelScope.launch { LoadMoreConversations(this@loadMore, before)(this) }
-}
-
 /* The thread screen's jobs (app.logging.CallScreens) as LaunchedEffect blocks, and its messages as the list reads them. */
 
 /** Joins the answered call's media room (CallJoiner): microphone on, then [onJoined]; a failure goes to [onFailed]. */
 fun joinCall(call: ActiveCall, store: OrderNoteRequest, onJoined: s5.a_2<*>, onFailed: s5.c_2<Any?, *>): suspend (CoroutineScope) -> Unit =
     { CallJoiner(call, { onFailed.invoke(it) }, store.room, { onJoined.invoke() }, androidx.compose.runtime.mutableStateOf("")).run() }
+
+/** Shows the thread's pending notice in the snackbar (CallMediaLoader), then clears it. */
+fun showNotice(vm: ChatViewModel, host: Q.L1_2): suspend (CoroutineScope) -> Unit = { CallMediaLoader(vm.stateFlow, MediaLoader(host), vm).run() }
+
+/** Scrolls the thread's list to its newest (last) message once it holds messages (CallRetryLoop). */
+fun scrollToNewest(vm: ChatViewModel, list: C.B_2): suspend (CoroutineScope) -> Unit = { CallRetryLoop(CallController(list), vm.stateFlow).run() }
 
 /** A live hub message of type Image or File carries the file's name as its content: as a thread message it is that file. */
 fun ChatMessageItem.withLiveFile(): ChatMessageItem =

@@ -2,7 +2,7 @@ package app.chatui;
 
 import app.chat.CallListContent;
 import app.chat.CallListRowContent;
-import app.chat.ChatJoins;
+import app.focus.dispatch.FocusActionLambda;
 import app.chat.ChatListState;
 import app.chat.ChatViewModel2;
 import app.chat.TripSummaryCard;
@@ -23,7 +23,9 @@ public final class ChatScreens {
             vm.setLoading(true);
             return kotlin.Unit.INSTANCE;
         });
-        text("Chat", composer);
+        Object title = composer.G();
+        if (title == T.l_2.a) composer.a0(title = new T.g0_2("Chat", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        new app.chat.ChatScreenSlot((T.Z_2) title, null, 2).invoke(composer, 0);
         banner(state.connection, composer);
         if (state.error != null) {
             text(state.error, composer);
@@ -39,21 +41,20 @@ public final class ChatScreens {
         // The end of the list is on screen (the stand-in has no viewport): the next page is asked for once per size.
         int size = state.conversations.size();
         composer.launchedEffect(size + ":" + state.hasMore, (scope, cont) -> {
-            if (size > 0) ChatJoins.loadMore(vm);
+            if (size > 0) new FocusActionLambda(0, vm, ChatViewModel2.class, "loadMore", "loadMore()V", 0, 6).invoke();
             return kotlin.Unit.INSTANCE;
         });
-        composer.r();
+        T.n0_2 scope = composer.r();
+        if (scope != null) scope.d = new app.chat.DelegatingComposable(changed, 0, onOpen, vm);
     }
 
-    /** One conversation: the first commit's card (TripSummaryCard: initials, title, time, preview, order chip, unread badge). */
+    /** One conversation: the first commit's card (TripSummaryCard: initials, title, time, preview, order chip, unread badge, the online dot). */
     public static void ConversationRow(ConversationSummary c, boolean enabled, s5.a_2 onClick, T.p_2 composer, int changed) {
-        card(c, c.other != null && c.other.isOnline, enabled, onClick, composer);
-    }
-
-    /** The card with the dot when the other person is [online] (the list knows it from the hub). */
-    public static void card(ConversationSummary c, boolean online, boolean enabled, s5.a_2 onClick, T.p_2 composer) {
+        composer.S(-1210);
         Q.p1_2.b(onClick, null, enabled, null, null, null, null, null, null, (card, cc, ch) ->
-                new TripSummaryCard(c.unreadCount > 0, c, online).invoke(CARD, cc, 0), composer, 0, 0);
+                new TripSummaryCard(c.unreadCount > 0, c, c.other != null && c.other.isOnline).invoke(CARD, cc, 0), composer, 0, 0);
+        T.n0_2 scope = composer.r();
+        if (scope != null) scope.d = new app.chat.ScreenContentWrapper(c, enabled, onClick, changed, 0);
     }
 
     private static final B.y_2 CARD = new B.y_2() {};

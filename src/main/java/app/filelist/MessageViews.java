@@ -763,7 +763,7 @@ public abstract class MessageViews {
             // The popup's visibility follows expanded, and its content receives onPick and
             // selectedTab.
             Q.m.a(isExpanded, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    b0.f_2.b(1549503100, new TripScreenContent(onPick, 2, selectedTab), composer), composer, 48, 48);
+                    b0.f_2.b(1549503100, new TripScreenContent(new app.chat.CallListContent(onPick, expanded), 2, selectedTab), composer), composer, 48, 48);
             composer.p(true);
         }
         T.n0_2 scope = composer.r();

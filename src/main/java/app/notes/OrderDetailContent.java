@@ -102,7 +102,7 @@ public final class OrderDetailContent implements s5.e_2 {
                 // The attach action is rebuilt only for a new scope or filePicker. A new files
                 // holder alone keeps the old action.
                 if (pickerChanged || rememberedAttach == empty) {
-                    rememberedAttach = new common.PickFilesAction(scope, filePicker, files);
+                    rememberedAttach = new app.chat.ChatLaunchAction(scope, (components.ScreenHost) filePicker, files);
                     composer.a0(rememberedAttach);
                 }
                 s5.a_2 onAttach = (s5.a_2) rememberedAttach;

@@ -6,7 +6,6 @@ import app.data.FileItem;
 import app.filelist.FilePicker;
 import app.filelist.ResourceRegistryLocal;
 import app.notes.DownloadFileCoroutine;
-import app.notes.LoadListCoroutine;
 import app.notes.SearchViewModel;
 
 import kotlin.coroutines.Continuation;
@@ -18,9 +17,8 @@ final class NoteFiles {
         FilePicker picker = host(composer);
         if (picker == null) return;
         for (Object f : (java.util.List) files.getValue()) OrderScreens.text(((app.filelist.FileItem) f).name, composer);
-        Object scope = OrderScreens.remember(composer, kotlinx.coroutines.CoroutineScopeKt::MainScope);
-        app.screens.ResourceUtils.button("Attach files", () -> BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new LoadListCoroutine(picker, files).run((Continuation) c)), composer);
+        J5.c_2 scope = ((T.w_2) OrderScreens.remember(composer, () -> new T.w_2(T.d_2.A(composer)))).d;
+        app.screens.ResourceUtils.button("Attach files", new app.chat.ChatLaunchAction(scope, (components.ScreenHost) picker, files)::invoke, composer);
     }
 
     static FilePicker host(T.p_2 composer) {

@@ -23,7 +23,8 @@ class ChatCallsTest : ChatUiTest() {
         val first = ring(id)
         screen.until { texts().contains("Voice call from Cleo Lind") }.click("Answer").until { texts().contains("Connected") }
         assertEquals("Active", server.callStatus(first))
-        screen.click("End").until { !texts().contains("Voice call from Cleo Lind") }
+        // The call-end icon of an incoming call is labelled Decline, also once answered.
+        screen.click("Decline").until { !texts().contains("Voice call from Cleo Lind") }
         until("ended") { server.callStatus(first) == "Ended" && cleo.ended.any { it.callSessionId == first && it.status == "Ended" } }
         // Declined.
         val second = ring(id)

@@ -8,6 +8,8 @@ import android.net.Uri
 import app.filelist.FileItem
 import app.filelist.FilePickerTest
 import org.robolectric.Robolectric
+import server.Message
+import java.time.Instant
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,10 +27,16 @@ class ChatTest : ChatUiTest() {
         // The colleagues with who is online, and the conversations.
         assertTrue(screen.dump(), screen.nodes("button").any { it.label() == "Ben Dahl Team lead Offline" })
         assertTrue(screen.texts().contains("Desk A"))
-        // A direct chat with Ben opens its thread: the newest 40 messages, then the older ones above them.
-        screen.click("Ben Dahl Team lead Offline").until { texts().contains("Message 1 in this chat") }
-        val shown = screen.texts().filter { it.matches(Regex("Message \\d+ in this chat")) }
-        assertEquals((1..50).map { "Message $it in this chat" }, shown)
+        // A direct chat with Ben, 89 messages (three pages): it opens at the newest 40; each scroll to the top loads the page before.
+        val ben = direct("u-ana", "u-ben")
+        synchronized(server.db) {
+            for (k in 51..89) server.db.conversations.first { it.id == ben }.messages += Message(server.db.nextMessageId++, ben, "u-ben", "Message $k in this chat", "Text", Instant.now())
+        }
+        fun shown() = screen.texts().filter { it.matches(Regex("Message \\d+ in this chat")) }
+        screen.click("Ben Dahl Team lead Offline").until { texts().contains("Message 89 in this chat") }
+        assertEquals((50..89).map { "Message $it in this chat" }, screen.settle().let { shown() })
+        screen.until { nodes("list").single().onValueChange.invoke(0); shown().size == 89 }
+        assertEquals((1..89).map { "Message $it in this chat" }, shown())
         activity.onBackPressed()
         // The thread with Cleo: typing and sending reach her through the hub; hers show as they come.
         val id = direct("u-ana", "u-cleo")
@@ -56,7 +64,9 @@ class ChatTest : ChatUiTest() {
         screen.click("Send pictures or files")
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().apply { clipData = ClipData.newRawUri(null, doc) })
-        screen.until { nodes("layout").any { it.onClick != null && it.label().endsWith(" ticket.pdf") } && texts().none { it.startsWith("Sending") } }
+        // Its notice shows in the snackbar for its 4 s.
+        screen.until { nodes("snackbar").any { it.label() == "Sending ticket.pdf…" } }
+        until("sent") { screen.nodes("layout").any { it.onClick != null && it.label().endsWith(" ticket.pdf") } && screen.nodes("snackbar").isEmpty() }
         until("file received") { cleo.messages.any { it.messageType == "File" && it.content == "ticket.pdf" } }
     }
 }

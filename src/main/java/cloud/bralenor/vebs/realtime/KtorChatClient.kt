@@ -309,15 +309,4 @@ class KtorChatClient(
         val payload = args.firstOrNull()?.takeIf { it != JsonNull } ?: return
         decodeOrNull<CallEnded>(payload)?.let { _callsEnded.tryEmit(it) }
     }
-
-    companion object {
-        @JvmStatic fun onReceiveMessage(c: KtorChatClient, args: List<JsonElement>) = c.onReceiveMessage(args)
-        @JvmStatic fun onUserTyping(c: KtorChatClient, args: List<JsonElement>) = c.onUserTyping(args)
-        @JvmStatic fun onUserStoppedTyping(c: KtorChatClient, args: List<JsonElement>) = c.onUserStoppedTyping(args)
-        @JvmStatic fun onUserOnline(c: KtorChatClient, args: List<JsonElement>) = c.onUserOnline(args)
-        @JvmStatic fun onUserOffline(c: KtorChatClient, args: List<JsonElement>) = c.onUserOffline(args)
-        @JvmStatic fun onOnlineUserList(c: KtorChatClient, args: List<JsonElement>) = c.onOnlineUserList(args)
-        @JvmStatic fun onIncomingCall(c: KtorChatClient, args: List<JsonElement>) = c.onIncomingCall(args)
-        @JvmStatic fun onCallEnded(c: KtorChatClient, args: List<JsonElement>) = c.onCallEnded(args)
-    }
 }
