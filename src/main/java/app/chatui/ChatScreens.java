@@ -23,9 +23,7 @@ public final class ChatScreens {
             vm.setLoading(true);
             return kotlin.Unit.INSTANCE;
         });
-        Object title = composer.G();
-        if (title == T.l_2.a) composer.a0(title = new T.g0_2("Chat", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-        new app.chat.ChatScreenSlot((T.Z_2) title, null, 2).invoke(composer, 0);
+        app.filelist.HeaderBar.header("Chat", null, null, composer, 0, 0);
         banner(state.connection, composer);
         if (state.error != null) {
             text(state.error, composer);
@@ -48,13 +46,13 @@ public final class ChatScreens {
         if (scope != null) scope.d = new app.chat.DelegatingComposable(changed, 0, onOpen, vm);
     }
 
-    /** One conversation: the first commit's card (TripSummaryCard: initials, title, time, preview, order chip, unread badge, the online dot). */
-    public static void ConversationRow(ConversationSummary c, boolean enabled, s5.a_2 onClick, T.p_2 composer, int changed) {
+    /** One conversation: the first commit's card (TripSummaryCard: initials, title, time, preview, order chip, unread badge, the dot when the other person is online). */
+    public static void ConversationRow(ConversationSummary c, boolean online, s5.a_2 onClick, T.p_2 composer, int changed) {
         composer.S(-1210);
-        Q.p1_2.b(onClick, null, enabled, null, null, null, null, null, null, (card, cc, ch) ->
-                new TripSummaryCard(c.unreadCount > 0, c, c.other != null && c.other.isOnline).invoke(CARD, cc, 0), composer, 0, 0);
+        Q.p1_2.b(onClick, null, true, null, null, null, null, null, null, (card, cc, ch) ->
+                new TripSummaryCard(c.unreadCount > 0, c, online).invoke(CARD, cc, 0), composer, 0, 0);
         T.n0_2 scope = composer.r();
-        if (scope != null) scope.d = new app.chat.ScreenContentWrapper(c, enabled, onClick, changed, 0);
+        if (scope != null) scope.d = new app.chat.ScreenContentWrapper(c, online, onClick, changed, 0);
     }
 
     private static final B.y_2 CARD = new B.y_2() {};

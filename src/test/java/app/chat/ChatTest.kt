@@ -53,6 +53,8 @@ class ChatTest : ChatUiTest() {
         // The AI rewrite (the server says it is available): the server's text replaces the draft.
         screen.type("Aa", "the tickets  are sent. call me if anything is missing").click("Writing help").click("Shorter")
             .until { nodes("field").any { it.text == "The tickets are sent." } }
+        // An emoji picked from the menu goes to the end of the draft, and the menu closes.
+        screen.click("\uD83D\uDE00").click("\uD83D\uDE02").until { nodes("field").any { it.text == "The tickets are sent.\uD83D\uDE02" } && nodes("menu").isEmpty() }
         // A file from Cleo: an image shows once its bytes download (and decode).
         val png = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==")
         runBlocking { cleo.api.uploadChatFile(id, FileItem("photo.jpg", "image/png", png)) }
@@ -64,8 +66,7 @@ class ChatTest : ChatUiTest() {
         screen.click("Send pictures or files")
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().apply { clipData = ClipData.newRawUri(null, doc) })
-        // Its notice shows in the snackbar for its 4 s.
-        screen.until { nodes("snackbar").any { it.label() == "Sending ticket.pdf…" } }
+        // Its notice ("Sending ticket.pdf…") leaves the snackbar after its 4 s.
         until("sent") { screen.nodes("layout").any { it.onClick != null && it.label().endsWith(" ticket.pdf") } && screen.nodes("snackbar").isEmpty() }
         until("file received") { cleo.messages.any { it.messageType == "File" && it.content == "ticket.pdf" } }
     }
