@@ -3,11 +3,11 @@ package app.flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Hands each collected value on to [target]; kind tells the collecting sites apart. Kind 3 (FlowCollector's
- * list-end flow, `filter { it }`) hands on only `true`: the list has come near its end.
+ * The `filter { it }` step of the list effects (the top or the end of a list is on screen): hands on only true values,
+ * so the action runs when the edge comes into view, not when it leaves; kind only tells the collecting sites apart.
  */
 class EmittingCollector<T>(private val target: FlowCollector<T>, private val kind: Int) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        if (kind != 3 || value == true) target.emit(value)
+        if (value == true) target.emit(value)
     }
 }
