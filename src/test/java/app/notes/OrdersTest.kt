@@ -107,7 +107,7 @@ class OrdersTest {
     }
 
     private fun Screen.notes() = texts().mapNotNull { Regex("^(Note \\d+):|^(Visa sent)").find(it)?.value }
-    private fun Screen.notice() = nodes("snackbar").firstOrNull()?.text
+    private fun Screen.notice() = nodes("snackbar").firstOrNull()?.label()
     private val iso = Regex("\\d{4}-\\d\\d-\\d\\dT\\d\\d:")
 
     @Test
