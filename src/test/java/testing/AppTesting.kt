@@ -6,6 +6,9 @@ import app.data.SessionRepository
 import app.data.SignedIn
 import compose.Screen
 import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
@@ -39,4 +42,18 @@ fun until(what: String, check: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(20)
     }
+}
+
+/**
+ * Runs [block] on another thread while the main looper runs. The app's DataStore writes run their transforms in the
+ * caller's context, often the main thread: a write that waits behind one of those would never end on a blocked main thread.
+ */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+fun <T> offMain(block: suspend () -> T): T {
+    val job = GlobalScope.async(Dispatchers.IO) { block() }
+    while (!job.isCompleted) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    return runBlocking { job.await() }
 }

@@ -30,6 +30,7 @@ import org.robolectric.android.controller.ActivityController
 import resolver.ViewModelResolver
 import scopes.ScopeLocals
 import server.StandInServer
+import testing.offMain
 
 /** Sign-in from MainActivity against the stand-in server, as a user does it: the form, the code step, a restart. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +41,7 @@ class SignInTest {
     @After
     fun tearDown() {
         app?.pause()?.stop()?.destroy()
-        runBlocking { koin<SessionRepository>().clearSession(); koin<DataStore>().removeValue("server") }
+        offMain { koin<SessionRepository>().clearSession(); koin<DataStore>().removeValue("server") }
         stopKoin()
         server.stop()
     }
@@ -82,7 +83,7 @@ class SignInTest {
     @Test
     fun signInWithAndWithoutTheCodeStepAndStaySignedIn() {
         // A clean store: the tests of this process share the app's DataStore.
-        runBlocking { koin<SessionRepository>().clearSession(); koin<DataStore>().removeValue("server") }
+        offMain { koin<SessionRepository>().clearSession(); koin<DataStore>().removeValue("server") }
         var (screen, state) = start(fresh = false)
         assertFalse(state.signedIn)
         assertEquals(DefaultServerUrl, screen.waitFor("Use the same account", 10_000).click("Use another server").fieldText("Server", DefaultServerUrl))

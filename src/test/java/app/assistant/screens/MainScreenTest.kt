@@ -2,6 +2,7 @@ package app.assistant.screens
 
 import testing.until
 import testing.signInAna
+import testing.offMain
 import app.chat.Colleague
 import app.data.SessionRepository
 import cloud.bralenor.vebs.MainActivity
@@ -26,7 +27,7 @@ class MainScreenTest {
     @After
     fun tearDown() {
         // A clean store: the tests of this process share the app's DataStore.
-        runBlocking { GlobalContext.get().get<SessionRepository>().clearSession() }
+        offMain { GlobalContext.get().get<SessionRepository>().clearSession() }
         server.stop()
     }
 
