@@ -34,14 +34,12 @@ public final class ChatScreens {
         new CallListRowContent(holder, vm, onOpen, 0).invoke(new C.j_2(composer));
         if (state.loading && state.conversations.isEmpty()) material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, (runtime.Composer) composer, 0, 0);
         if (!state.loading && state.error == null && state.conversations.isEmpty()) text("No conversations yet.", composer);
-        // The first commit's conversations LazyColumn content (rows, then the loading-more row).
-        new CallListContent(holder, onOpen, 0).invoke(new C.j_2(composer));
-        // The end of the list is on screen (the stand-in has no viewport): the next page is asked for once per size.
-        int size = state.conversations.size();
-        composer.launchedEffect(size + ":" + state.hasMore, (scope, cont) -> {
-            if (size > 0) new FocusActionLambda(0, vm, ChatViewModel2.class, "loadMore", "loadMore()V", 0, 6).invoke();
-            return kotlin.Unit.INSTANCE;
-        });
+        // The first commit's conversations LazyColumn content (rows, then the loading-more row); its end asks for the
+        // next page (FocusActionLambda 6).
+        C.B_2 listState = (C.B_2) app.screens.ResourceUtils.remember(composer, null, () -> new C.B_2(0));
+        T2.b_2.J(null, listState, null, false, null, null, null, true, new CallListContent(holder, onOpen, 0), composer, 0, 0);
+        s5.a_2 loadMore = (s5.a_2) app.screens.ResourceUtils.remember(composer, vm, () -> new FocusActionLambda(0, vm, ChatViewModel2.class, "loadMore", "loadMore()V", 0, 6));
+        app.filelist.FileListUi.loadMoreEffect(listState, loadMore, composer, 0);
         T.n0_2 scope = composer.r();
         if (scope != null) scope.d = new app.chat.DelegatingComposable(changed, 0, onOpen, vm);
     }

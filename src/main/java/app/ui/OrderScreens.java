@@ -59,14 +59,15 @@ public final class OrderScreens {
             app.filelist.DetailWidgets.ErrorPane(state.error, new FocusActionLambda(0, viewModel, OrdersViewModel.class, "loadOrders", "loadOrders()V", 0, 25), null, composer, 0, 4);
         }
         if (!state.loading && state.error == null && state.orders.isEmpty()) text("No orders here.", composer);
-        // The first commit's orders LazyColumn content (CallListContent kind 3): the rows, then the loading-more row.
-        new app.chat.CallListContent(holder, onOpenOrder, 3).invoke(new C.j_2(composer));
-        // The end of the list is on screen (the stand-in has no viewport): the next page is asked for once per size.
-        List<OrderSummary> shown = state.orders;
-        composer.launchedEffect(shown.size() + ":" + state.hasMore, (scope, cont) -> {
-            if (state.hasMore && !shown.isEmpty()) OrderActions.loadMore(viewModel);
+        // The first commit's orders LazyColumn content (CallListContent kind 3): the rows, then the loading-more row; its
+        // end asks for the next page.
+        C.B_2 listState = (C.B_2) remember(composer, () -> new C.B_2(0));
+        T2.b_2.J(null, listState, null, false, null, null, null, true, new app.chat.CallListContent(holder, onOpenOrder, 3), composer, 0, 0);
+        s5.a_2 loadMore = (s5.a_2) remember(composer, () -> (s5.a_2) () -> {
+            OrderActions.loadMore(viewModel);
             return kotlin.Unit.INSTANCE;
         });
+        app.filelist.FileListUi.loadMoreEffect(listState, loadMore, composer, 0);
         T.n0_2 restart = composer.r();
         if (restart != null) restart.d = new app.chat.DelegatingComposable(changed, 12, onOpenOrder, viewModel);
     }

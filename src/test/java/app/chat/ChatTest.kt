@@ -8,6 +8,7 @@ import android.net.Uri
 import app.filelist.FileItem
 import app.filelist.FilePickerTest
 import org.robolectric.Robolectric
+import server.Conversation
 import server.Message
 import java.time.Instant
 import org.robolectric.Shadows.shadowOf
@@ -69,5 +70,17 @@ class ChatTest : ChatUiTest() {
         // Its notice ("Sending ticket.pdf…") leaves the snackbar after its 4 s.
         until("sent") { screen.nodes("layout").any { it.onClick != null && it.label().endsWith(" ticket.pdf") } && screen.nodes("snackbar").isEmpty() }
         until("file received") { cleo.messages.any { it.messageType == "File" && it.content == "ticket.pdf" } }
+    }
+
+    @Test
+    fun theConversationListAsksForItsNextPageAtItsEnd() {
+        // 35 older group chats make ana's list two pages long (the server gives 30 at a time).
+        synchronized(server.db) {
+            for (k in 1..35) server.db.conversations += Conversation(server.db.id(), "Group $k", true, null, mutableListOf("u-ana", "u-ben")).also {
+                it.messages += Message(server.db.nextMessageId++, it.id, "u-ben", "Hi from group $k", "Text", Instant.now().minusSeconds(86_400L * k))
+            }
+        }
+        val (_, screen) = chatTab()
+        screen.until { scrollToEnd(); (1..35).all { k -> nodes("button").any { "Hi from group $k" in it.label() } } }
     }
 }

@@ -80,7 +80,7 @@ class OrdersTest {
                     else -> x.archived
                 } }.map { it.orderNo }.toSet()
             }
-            screen.click(tab).until { rows().size == expected.size && rows().map { it.substringBefore(" ") }.toSet() == expected }
+            screen.click(tab).until { scrollToEnd(); rows().size == expected.size && rows().map { it.substringBefore(" ") }.toSet() == expected }
             if (view == "inprogress") {
                 // Two pages: page 2 was asked for once and its orders come after page 1's.
                 assertTrue(expected.size > 25)
@@ -89,7 +89,7 @@ class OrdersTest {
             }
         }
         // Search narrows the list, after the pause.
-        screen.click("The desk").until { rows().size == 32 }.type("order number", "Extra 7")
+        screen.click("The desk").until { scrollToEnd(); rows().size == 32 }.type("order number", "Extra 7")
         assertTrue(screen.rows().size > 1)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         screen.until { rows().size == 1 && "Project Extra" in rows()[0] }
