@@ -20,7 +20,7 @@ fun signInAna(server: StandInServer) {
     val koin = GlobalContext.get()
     val session = koin.get<SessionRepository>()
     session.serverUrl = server.url
-    runBlocking {
+    offMain {
         session.store.putValue("server", server.url)
         assertTrue(koin.get<AuthRepository>().logIn("ana@vebs.test", "secret1") is SignedIn)
     }
