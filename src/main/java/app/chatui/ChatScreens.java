@@ -1,5 +1,7 @@
 package app.chatui;
 
+import static app.screens.ResourceUtils.text;
+
 import app.chat.CallListContent;
 import app.chat.CallListRowContent;
 import app.focus.dispatch.FocusActionLambda;
@@ -61,9 +63,6 @@ public final class ChatScreens {
         else if (connection == ChatConnection.Connecting) text("Connecting…", composer);
     }
 
-    public static void text(String text, T.p_2 composer) {
-        Q.t2_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
 
     public static void button(String label, boolean enabled, Runnable onClick, T.p_2 composer) {
         Q.p1_2.b(() -> {

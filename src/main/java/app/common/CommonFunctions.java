@@ -1,5 +1,6 @@
 package app.common;
 
+import static app.screens.ResourceUtils.text;
 import static app.screens.ResourceUtils.button;
 import static app.screens.ResourceUtils.remember;
 
@@ -69,7 +70,4 @@ public final class CommonFunctions {
         composer.r();
     }
 
-    private static void text(String text, T.p_2 composer) {
-        Q.t2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
 }

@@ -74,14 +74,4 @@ public final class ChatViewModel extends JarvisViewModel {
    public final void send() {
       send(((JarvisState)this.mutableState.getValue()).draft);
    }
-
-   /** Keeps what is typed in the question field. */
-   public final void onDraft(String draft) {
-      t5.k_2.f(draft, "draft");
-      Z_2 flow = this.mutableState;
-      Object current;
-      do {
-         current = flow.getValue();
-      } while(!flow.d(current, JarvisState.copy((JarvisState)current, null, null, draft, false, 11)));
-   }
 }

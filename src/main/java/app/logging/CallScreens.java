@@ -6,7 +6,7 @@ import app.chat.ChatThreadState;
 import app.chat.ChatViewModel;
 import app.chat.OrderNoteRequest;
 
-import static app.chatui.ChatScreens.text;
+import static app.screens.ResourceUtils.text;
 
 /**
  * The chat thread (route "chat/{conversationId}"), put together from the first commit's pieces: the top bar

@@ -1,6 +1,6 @@
 package app.people;
 
-import static app.chatui.ChatScreens.text;
+import static app.screens.ResourceUtils.text;
 
 import app.data.ChatPerson;
 

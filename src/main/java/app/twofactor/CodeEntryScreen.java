@@ -1,5 +1,7 @@
 package app.twofactor;
 
+import static app.screens.ResourceUtils.text;
+
 import app.login2.ButtonContents;
 import app.login2.SignInButtonContent;
 
@@ -32,7 +34,4 @@ public class CodeEntryScreen {
         CodeEntry(sentTo, code, busy, error, notice, onCodeChange, onVerify, onResend, onBack, colors, composer, changed);
     }
 
-    private static void text(String value, T.p_2 composer) {
-        Q.t2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static app.screens.ResourceUtils.text;
 import static app.screens.ResourceUtils.remember;
 
 import app.inbox.MailDetailViewModel;
@@ -68,7 +69,4 @@ public final class AppScreens {
 
     private static final B.y_2 CARD = new B.y_2() {};
 
-    private static void text(String text, T.p_2 composer) {
-        Q.t2_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
 }

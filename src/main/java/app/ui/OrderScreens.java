@@ -1,5 +1,7 @@
 package app.ui;
 
+import static app.screens.ResourceUtils.text;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.data.LookupItem;
@@ -124,12 +126,7 @@ public final class OrderScreens {
     private static final B.i0_2 PADDING = new B.i0_2() {};
 
     static Object remember(T.p_2 composer, kotlin.jvm.functions.Function0 make) {
-        Object v = composer.G();
-        if (v == T.l_2.a) {
-            v = make.invoke();
-            composer.a0(v);
-        }
-        return v;
+        return app.screens.ResourceUtils.remember(composer, null, make::invoke);
     }
 
     public static Terms terms(T.p_2 composer) {
@@ -137,7 +134,4 @@ public final class OrderScreens {
         return terms != null ? terms : new Terms();
     }
 
-    static void text(String text, T.p_2 composer) {
-        Q.t2_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
 }

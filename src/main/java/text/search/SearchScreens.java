@@ -1,5 +1,7 @@
 package text.search;
 
+import static app.screens.ResourceUtils.text;
+
 import androidx.compose.runtime.State;
 
 import app.data.GuideResponse;
@@ -77,9 +79,6 @@ public final class SearchScreens {
         return (runtime.MutableState) slot;
     }
 
-    private static void text(String text, T.p_2 composer) {
-        Q.t2_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
 
     private static void iconButton(Object icon, Runnable onClick, T.p_2 composer) {
         Q.p1_2.b(() -> {

@@ -40,8 +40,7 @@ class MainScreenTest {
         val session = koin.get<SessionRepository>()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Screen.of(activity).waitFor("Use the same account", 10_000)
-        fun signIn() = screen.type("Work e-mail", "ana@vebs.test").type("Password", "secret1").click("Use another server").type("Server", server.url).click("Sign in")
-        signIn().waitFor("Mine in progress", 10_000)
+        screen.signIn("ana@vebs.test", "secret1").waitFor("Mine in progress", 10_000)
         // The bottom bar: five tabs; the inbox and chat badges are the server's unread counts.
         val (unread, chat) = synchronized(server.db) {
             val u = server.db.users.first { it.email == "ana@vebs.test" }
@@ -85,7 +84,7 @@ class MainScreenTest {
         runBlocking { assertEquals(null, session.refreshToken) }
         // A server that fails: the dashboard shows its error; Retry loads it.
         screen.waitFor("Use the same account", 10_000)
-        signIn().waitFor("Mine in progress", 10_000)
+        screen.signIn("ana@vebs.test", "secret1").waitFor("Mine in progress", 10_000)
         server.stop()
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val second = Screen.of(again).until { nodes("button").any { it.label() == "Retry" } }
