@@ -1,6 +1,6 @@
 package app.chat;
 
-import static app.screens.ResourceUtils.text;
+import app.filelist.ChatElements;
 
 /** A chat top bar's title (ChatScreenSlot): the thread's title, then who is typing or whether the other side is online. */
 public final class TopBarTitle implements s5.e_2 {
@@ -14,16 +14,14 @@ public final class TopBarTitle implements s5.e_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        T.p_2 composer = (T.p_2) composerArg;
         Object value = state.getValue();
         if (!(value instanceof ChatThreadState)) {
-            text(String.valueOf(value), composer);
+            ChatElements.titleLabel(String.valueOf(value), null, null, (runtime.Composer) composerArg, 0);
             return e5.z.a;
         }
         ChatThreadState st = (ChatThreadState) value;
-        text(st.title, composer);
-        if (kind == 0 && st.typingBy != null) text(st.typingBy + " is typing\u2026", composer);
-        else if (kind == 0 && st.online) text("Online", composer);
+        String subtitle = kind != 0 ? null : st.typingBy != null ? st.typingBy + " is typing\u2026" : st.online ? "Online" : null;
+        ChatElements.titleLabel(st.title, subtitle, null, (runtime.Composer) composerArg, 0);
         return e5.z.a;
     }
 }

@@ -27,14 +27,17 @@ public final class ChatScreens {
         });
         app.filelist.HeaderBar.header("Chat", null, null, composer, 0, 0);
         banner(state.connection, composer);
+        s5.a_2 retry = (s5.a_2) app.screens.ResourceUtils.remember(composer, vm, () -> (s5.a_2) () -> {
+            vm.setLoading(true);
+            return kotlin.Unit.INSTANCE;
+        });
         if (state.error != null) {
-            text(state.error, composer);
-            button("Try again", true, () -> vm.setLoading(true), composer);
+            app.filelist.DetailWidgets.ErrorPane(state.error, retry, null, composer, 0, 4);
         }
         if (!state.colleagues.isEmpty()) text("Colleagues", composer);
         // The first commit's colleagues LazyRow content: PersonListItem -> PersonRows.PersonRow.
         new CallListRowContent(holder, vm, onOpen, 0).invoke(new C.j_2(composer));
-        if (state.loading && state.conversations.isEmpty()) material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, (runtime.Composer) composer, 0, 0);
+        if (state.loading && state.conversations.isEmpty()) app.filelist.DetailWidgets.LoadingPane(null, composer, 0, 1);
         if (!state.loading && state.error == null && state.conversations.isEmpty()) text("No conversations yet.", composer);
         // The first commit's conversations LazyColumn content (rows, then the loading-more row); its end asks for the
         // next page (FocusActionLambda 6).
@@ -63,14 +66,4 @@ public final class ChatScreens {
         else if (connection == ChatConnection.Connecting) text("Connecting…", composer);
     }
 
-
-    public static void button(String label, boolean enabled, Runnable onClick, T.p_2 composer) {
-        Q.p1_2.b(() -> {
-            onClick.run();
-            return kotlin.Unit.INSTANCE;
-        }, null, enabled, null, null, null, null, null, null, (row, cc, ch) -> {
-            text(label, (T.p_2) cc);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
-    }
 }

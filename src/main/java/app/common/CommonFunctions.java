@@ -14,6 +14,7 @@ import app.chat.PassportCardContent;
 import app.data.DashboardResponse;
 import app.data.NoteFeedItem;
 import app.data.UpcomingItem;
+import app.filelist.DetailWidgets;
 import app.focus.dispatch.FocusActionLambda;
 import app.terms.IndexedLambda;
 
@@ -28,7 +29,7 @@ public final class CommonFunctions {
 
     /**
      * Route "dashboard": greeting with the initials (opens the account), the counts (the mail counts open the inbox),
-     * the upcoming trips and the note feed (each opens its order), the error with Retry.
+     * the upcoming trips and the note feed (each opens its order), the error with Try again.
      */
     public static void dashboardScreen(s5.c_2 onOpenOrder, kotlin.jvm.functions.Function0 onOpenInbox, kotlin.jvm.functions.Function0 onOpenAccount, DashboardViewModel viewModel, T.p_2 composer, int changed) {
         composer.S(-1409872331);
@@ -37,12 +38,11 @@ public final class CommonFunctions {
         text(state.greeting, composer);
         if (!state.initials.isEmpty()) button(state.initials, onOpenAccount::invoke, composer);
         DashboardResponse data = state.data;
+        s5.a_2 retry = (s5.a_2) remember(composer, viewModel, () -> new FocusActionLambda(0, viewModel, Reloadable.class, "reload", "reload()V", 0, 13));
         if (state.loading && data == null) {
-            material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, (runtime.Composer) composer, 0, 0);
+            DetailWidgets.LoadingPane(null, composer, 0, 1);
         } else if (state.error != null) {
-            text(state.error, composer);
-            s5.a_2 retry = (s5.a_2) remember(composer, viewModel, () -> new FocusActionLambda(0, viewModel, Reloadable.class, "reload", "reload()V", 0, 13));
-            button("Retry", retry::invoke, composer);
+            DetailWidgets.ErrorPane(state.error, retry, null, composer, 0, 4);
         }
         if (data != null) {
             // The first commit's dashboard items: the two rows of stat cards, "Next {trips}" and the trip cards (keyed

@@ -4,8 +4,11 @@ package app.filelist;
 public final class ChatElements {
     /** A title with its subtitle under it (none when blank). */
     public static void titleLabel(String title, String subtitle, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.S(-1563049140);
         text(title, modifier, composer);
         if (subtitle != null && !subtitle.isBlank()) text(subtitle, null, composer);
+        T.n0_2 restart = composer.r();
+        if (restart != null) restart.d = new TitleLabelLambda(title, subtitle, modifier, changed, 0);
     }
 
     /** A message's time label. */

@@ -1,6 +1,6 @@
 package app.filelist;
 
-/** The detail screens' pieces: the loading spinner, the error with Retry, a coloured chip and a labelled row. */
+/** The detail screens' pieces: the loading spinner, the error with Try again, a coloured chip and a labelled row. */
 public final class DetailWidgets {
     public static void LoadingPane(Object modifier, T.p_2 composer, int changed, int defaults) {
         material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, (runtime.Composer) composer, 0, 0);
@@ -8,10 +8,7 @@ public final class DetailWidgets {
 
     public static void ErrorPane(String message, s5.a_2 onRetry, Object modifier, T.p_2 composer, int changed, int defaults) {
         Q.t2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        Q.p1_2.b(onRetry, null, true, null, null, null, null, null, null, (row, c, ch) -> {
-            Q.t2_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        Q.p1_2.b(onRetry, null, true, null, null, null, null, null, null, ItemLambdas.LARGE_ITEM_CONTENT, composer, 0, 0);
     }
 
     public static void Chip(String text, long color, Object modifier, T.p_2 composer, int changed, int defaults) {

@@ -44,10 +44,7 @@ public final class RewriteDialogContent implements s5.e_2 {
         Q.h1_2.a((String) instruction.getValue(), (s5.c_2) value -> {
             instruction.setValue(value);
             return e5.z.a;
-        }, null, !running, false, null, (s5.e_2) (c, ch) -> {
-            text("Own instruction (optional)", (T.p_2) c);
-            return e5.z.a;
-        }, null, null, null, null, null, null, false, null, null, null, false, 3, 1, null, null, null, composer, 0, 0, 0, 0);
+        }, null, !running, false, null, new app.assistant.screens.TextContent("Own instruction (optional)", 1), null, null, null, null, null, null, false, null, null, null, false, 3, 1, null, null, null, composer, 0, 0, 0, 0);
         for (Object o : RewriteToolKt.rewriteOptions) {
             e5.j_2 option = (e5.j_2) o;
             Q.p1_2.j(() -> {

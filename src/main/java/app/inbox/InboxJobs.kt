@@ -23,8 +23,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 
 /* The inbox and mail-detail jobs that the view models and screen lambdas launch (`new X(vm, .., null)`). */
 
@@ -32,12 +30,6 @@ import kotlinx.coroutines.launch
 fun InboxViewModel.setView(view: String) {
     mutableState.update { InboxState.copy(it as InboxState, view, null, null, null, false, null, 0, false, false, 510) }
     reload()
-}
-
-/** Leave unread (FocusActionLambda 17): only once a mail is shown. */
-fun MailDetailViewModel.markUnread() {
-    val mail = (state.value as MailDetailState).mail ?: return
-    viewModelScope.launch { LeaveUnreadAction(this@markUnread, mail.id)(this) }
 }
 
 /** One inbox page (GET api/v1/inbox); a 401 refreshes the session once and retries. */

@@ -1,7 +1,6 @@
 package app.login
 
 import androidx.lifecycle.V_2
-import androidx.lifecycle.viewModelScope
 import app.data.AuthRepository
 import app.data.Ok
 import app.guide.GuideState
@@ -10,7 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /** The guide's state under the name the list lambda reads. */
 class PunchCardListState(loading: Boolean = true, data: GuideResponse? = null, error: String? = null, shownFromPhone: Boolean = false) :
@@ -20,10 +18,6 @@ class PunchCardListState(loading: Boolean = true, data: GuideResponse? = null, e
 open class ManualViewModel(@JvmField val repository: AuthRepository) : V_2() {
     @JvmField val mutableState = MutableStateFlow(PunchCardListState())
     @JvmField val state: StateFlow<PunchCardListState> = mutableState.asStateFlow()
-
-    fun load() {
-        viewModelScope.launch { ManualLoadAction(this@ManualViewModel)(null) }
-    }
 }
 
 open class LoginCoordinator(repository: AuthRepository) : ManualViewModel(repository)

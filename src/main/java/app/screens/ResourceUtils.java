@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 
 import app.data.MailSummary;
 import app.chat.DelegatingComposable;
+import app.filelist.DetailWidgets;
 import app.filelist.FileListUi;
 import app.focus.dispatch.DispatchLambda;
 import app.focus.dispatch.FocusActionLambda;
@@ -33,15 +34,10 @@ public final class ResourceUtils {
         for (Object filter : InboxViewModel.filters) {
             String view = (String) ((e5.j_2) filter).d;
             String label = (String) ((e5.j_2) filter).e;
-            Integer count = count(state.counts, view);
-            String shown = count == null ? label : label + " (" + count + ")";
             material.TabKt.Tab(view.equals(state.view), () -> {
                 InboxActions.setView(viewModel, view);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, (cc, ch) -> {
-                text(shown, (T.p_2) cc);
-                return kotlin.Unit.INSTANCE;
-            }, null, 0L, 0L, null, c, 0);
+            }, null, true, new app.assistant.screens.ScreenContentLambda(count(state.counts, view), 2, label), null, 0L, 0L, null, c, 0);
         }
         Terms terms = (Terms) composer.k(DefaultWords.wordLookup);
         SubjectLambda hint = new SubjectLambda(terms != null ? terms : new Terms(), 0);
@@ -49,12 +45,11 @@ public final class ResourceUtils {
         material.TextFieldKt.TextField(state.search, onSearch::invoke, null, true, false, null, null, (cc, ch) -> hint.invoke(cc, ch), null, null, null, null,
                 null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
         if (state.loading && state.mail.isEmpty()) {
-            material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, c, 0, 0);
+            DetailWidgets.LoadingPane(null, composer, 0, 1);
         }
+        s5.a_2 retry = (s5.a_2) remember(composer, viewModel, () -> new FocusActionLambda(0, viewModel, InboxViewModel.class, "reload", "reload()V", 0, 15));
         if (state.error != null) {
-            text(state.error, composer);
-            s5.a_2 retry = (s5.a_2) remember(composer, viewModel, () -> new FocusActionLambda(0, viewModel, InboxViewModel.class, "reload", "reload()V", 0, 15));
-            button("Retry", retry::invoke, composer);
+            DetailWidgets.ErrorPane(state.error, retry, null, composer, 0, 4);
         }
         if (!state.loading && state.error == null && state.mail.isEmpty()) {
             text("No mail here.", composer);
@@ -118,8 +113,9 @@ public final class ResourceUtils {
         composer.endNode();
     }
 
+    /** A plain text: the first commit's text slot (TextContent 1). */
     public static void text(String text, T.p_2 composer) {
-        Q.t2_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        new app.assistant.screens.TextContent(text == null ? "" : text, 1).invoke(composer, 0);
     }
 
     public static void button(String label, Runnable onClick, T.p_2 composer) {

@@ -45,11 +45,10 @@ public final class AppScreens {
         s5.c_2 onSearch = (s5.c_2) remember(composer, viewModel, () -> new DispatchLambda(1, viewModel, PassengersViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 20));
         material.TextFieldKt.TextField(state.search, onSearch::invoke, null, true, false, null, null, hint::invoke, (cc, ch) -> ui.passengers.PassengersComposables.content.invoke(cc, ch), null, null,
                 null, null, false, null, null, null, true, 1, 1, null, null, null, (runtime.Composer) composer, 0, 0, 0, 0);
-        if (state.loading && state.passengers.isEmpty()) material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, (runtime.Composer) composer, 0, 0);
+        if (state.loading && state.passengers.isEmpty()) app.filelist.DetailWidgets.LoadingPane(null, composer, 0, 1);
+        s5.a_2 retry = (s5.a_2) remember(composer, viewModel, () -> new FocusActionLambda(0, viewModel, PassengersViewModel.class, "reload", "reload()V", 0, 27));
         if (state.error != null) {
-            text(state.error, composer);
-            s5.a_2 retry = (s5.a_2) remember(composer, viewModel, () -> new FocusActionLambda(0, viewModel, PassengersViewModel.class, "reload", "reload()V", 0, 27));
-            app.screens.ResourceUtils.button("Retry", retry::invoke, composer);
+            app.filelist.DetailWidgets.ErrorPane(state.error, retry, null, composer, 0, 4);
         }
         if (!state.loading && state.error == null && state.passengers.isEmpty()) text("No one matches that.", composer);
         // The first commit's passenger rows (ChatListLambda's passenger card, keyed by PropertySelector's id), the

@@ -46,17 +46,14 @@ public final class OrderScreens {
             material.TabKt.Tab(view.equals(state.view), () -> {
                 OrderActions.setView(viewModel, view);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, (cc, ch) -> {
-                text(label, (T.p_2) cc);
-                return kotlin.Unit.INSTANCE;
-            }, null, 0L, 0L, null, c, 0);
+            }, null, true, new app.assistant.screens.TextContent(label, 1), null, 0L, 0L, null, c, 0);
         }
         SubjectLambda hint = new SubjectLambda(terms(composer), 1);
         // The search text and its debounced reload: DispatchLambda 19; Retry: FocusActionLambda 25.
         DispatchLambda onSearch = new DispatchLambda(1, viewModel, OrdersViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 19);
         material.TextFieldKt.TextField(state.search, onSearch::invoke, null, true, false, null, null, (cc, ch) -> hint.invoke(cc, ch), null, null, null, null, null, false, null,
                 null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
-        if (state.loading && state.orders.isEmpty()) material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, c, 0, 0);
+        if (state.loading && state.orders.isEmpty()) app.filelist.DetailWidgets.LoadingPane(null, composer, 0, 1);
         if (state.error != null) {
             app.filelist.DetailWidgets.ErrorPane(state.error, new FocusActionLambda(0, viewModel, OrdersViewModel.class, "loadOrders", "loadOrders()V", 0, 25), null, composer, 0, 4);
         }
@@ -103,7 +100,7 @@ public final class OrderScreens {
         composer.launchedEffect(state.message, (scope, cont) -> new ResolveTitleCoroutine(uiState, notices, viewModel).run((Continuation) cont));
         new OrderScaffold(terms(composer), uiState, onBack, viewModel, adding).invoke(composer, 0);
         new MailDetailContent(viewModel, orderId, uiState, tab, TABS, 1).invoke(PADDING, composer, 0);
-        Q.p1_2.i(notices, null, null, composer, 0);
+        new app.chat.ChatHostContent(notices, 1).invoke(composer, 0);
         composer.Q(-1840194325);
         if ((Boolean) adding.getValue() && state.order != null) {
             ArrayList<e5.j_2> options = new ArrayList<>();

@@ -1,5 +1,6 @@
 package text.search;
 
+import static app.screens.ResourceUtils.remember;
 import static app.screens.ResourceUtils.text;
 
 import androidx.compose.runtime.State;
@@ -25,8 +26,8 @@ public final class SearchScreens {
         State stateRef = T.d_2.collectAsState(viewModel.state, composer);
         GuideState state = (GuideState) stateRef.getValue();
         composer.launchedEffect(viewModel, new ManualLoadCoroutine(viewModel, null));
-        runtime.MutableState query = remembered(composer, "");
-        runtime.MutableState expanded = remembered(composer, new HashSet<String>());
+        runtime.MutableState query = (runtime.MutableState) remember(composer, null, () -> T.d_2.M("", T.T_2.i));
+        runtime.MutableState expanded = (runtime.MutableState) remember(composer, null, () -> T.d_2.M(new HashSet<String>(), T.T_2.i));
         iconButton(ManualComposables.backButtonContent, onBack::invoke, composer);
         GuideResponse guide = state.data;
         text(guide != null ? guide.title : "Manual", composer);
@@ -70,14 +71,6 @@ public final class SearchScreens {
 
     private static final B.i0_2 PADDING = new B.i0_2() {};
 
-    private static runtime.MutableState remembered(T.p_2 composer, Object initial) {
-        Object slot = composer.G();
-        if (slot == T.l_2.a) {
-            slot = T.d_2.M(initial, T.T_2.i);
-            composer.a0(slot);
-        }
-        return (runtime.MutableState) slot;
-    }
 
 
     private static void iconButton(Object icon, Runnable onClick, T.p_2 composer) {

@@ -1,6 +1,7 @@
 package app.inbox
 
 import testing.signInAna
+import testing.until
 import android.view.ViewGroup
 import app.focus.dispatch.ComposeHostView
 import cloud.bralenor.vebs.MainActivity
@@ -49,10 +50,10 @@ class InboxTest {
         fun Screen.rows() = nodes("button").map { it.label() }
         // Each filter lists as many mails as its tab counts; the end of the list loads the next pages.
         showInbox()
-        val screen = Screen.of(activity).waitFor("Unread (", 10_000)
+        val screen = Screen.of(activity).until { nodes("tab").any { it.label().startsWith("All ") } }
         for (filter in listOf("Unread", "Mine", "Overdue", "Unrouted", "All")) {
             screen.click(filter)
-            val count = screen.nodes("tab").first { it.label().startsWith(filter) }.label().substringAfter("(").substringBefore(")").toInt()
+            val count = screen.nodes("tab").first { it.label().startsWith(filter) }.label().removePrefix(filter).trim().toIntOrNull() ?: 0
             val end = System.currentTimeMillis() + 10_000
             while (screen.scrollToEnd().rows().size != count && System.currentTimeMillis() < end) Thread.sleep(20)
             assertEquals(filter, count, screen.rows().size)
@@ -90,6 +91,6 @@ class InboxTest {
         assertEquals(withFiles.orderId, openedOrder)
         // A mail id the server does not know: the error, and Retry asks again.
         showMail(999_999)
-        Screen.of(activity).waitFor("This mail was not found.", 10_000).click("Retry").waitFor("This mail was not found.", 10_000)
+        Screen.of(activity).waitFor("This mail was not found.", 10_000).click("Try again").waitFor("This mail was not found.", 10_000)
     }
 }

@@ -143,7 +143,7 @@ class OrdersTest {
         assertFalse(screen.shows("Overview"))
         // The order moves to one of ana's clients: Retry loads it.
         db { orders.remove(other); orders += Order(other.id, other.orderNo, 1, other.subject, other.project, other.location, other.tripDate, other.agentId, listOf(), null, other.createdAt) }
-        screen.click("Retry").until { shows("Overview") && shows(other.subject) && !shows("You have no access") }
+        screen.click("Try again").until { shows("Overview") && shows(other.subject) && !shows("You have no access") }
     }
 
     @Test

@@ -20,6 +20,7 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     private val server = StandInServer()
+    private var port = 0
 
     @After
     fun tearDown() = server.stop()
@@ -42,7 +43,7 @@ class ScreensTest {
 
     /** Signed in as ana (as the sign-in form does it: the server, then the account), the app started. */
     private fun signedIn(): Pair<Activity, Screen> {
-        server.start()
+        port = server.start()
         signInAna(server)
         val (activity, screen) = open()
         screen.until { texts().contains("Mine in progress") }
@@ -111,5 +112,20 @@ class ScreensTest {
         Thread.sleep(1_000)
         server.deliverMail("Live feed check", "Nina Live", "nina@live.test", "Hello from the hub.")
         screen.waitFor("Live feed check", 10_000)
+    }
+
+    @Test
+    fun inboxPassengersAndChatShowTheErrorWhileTheServerIsDownAndTryAgainLoads() {
+        val screen = signedIn().second
+        val loaded = mapOf<String, Screen.() -> Boolean>(
+            "Inbox" to { texts().any { it.startsWith("Unread ") } },
+            "Crew members" to { nodes("card").isNotEmpty() },
+            "Chat" to { texts().contains("Colleagues") })
+        for ((tab, shown) in loaded) {
+            server.stop()
+            screen.click(tab).until { nodes("button").any { it.label() == "Try again" } }
+            server.start(port)
+            screen.click("Try again").until { shown() && nodes("button").none { it.label() == "Try again" } }
+        }
     }
 }

@@ -82,14 +82,14 @@ class MainScreenTest {
         // Sign out returns to the sign-in screen and ends the session.
         screen.click("Sign out").until { nodes("tab").isEmpty() }
         runBlocking { assertEquals(null, session.refreshToken) }
-        // A server that fails: the dashboard shows its error; Retry loads it.
+        // A server that fails: the dashboard shows its error; Try again loads it.
         screen.waitFor("Use the same account", 10_000)
         screen.signIn("ana@vebs.test", "secret1").waitFor("Mine in progress", 10_000)
         server.stop()
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val second = Screen.of(again).until { nodes("button").any { it.label() == "Retry" } }
+        val second = Screen.of(again).until { nodes("button").any { it.label() == "Try again" } }
         server.start(port)
-        second.click("Retry").waitFor("Mine in progress", 10_000)
+        second.click("Try again").waitFor("Mine in progress", 10_000)
     }
 
     private fun Screen.signIn(email: String, password: String) =
