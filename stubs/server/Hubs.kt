@@ -101,9 +101,8 @@ private fun StandInServer.invoke(conn: Conn, target: String, a: List<JsonElement
     fun str(i: Int) = (a.getOrNull(i) as? JsonPrimitive)?.contentOrNull
     fun call() = db.calls.firstOrNull { it.id == int(0) } ?: throw Fail(404, "This call was not found.")
     return when (target) {
-        "JoinConversation" -> member(u, int(0)).let { null }
         "SendMessage" -> live(post(member(u, int(0)), u, str(1)?.takeIf { it.isNotBlank() } ?: throw Fail(400, "The message is empty."), str(2) ?: "Text"))
-        "MarkAsRead" -> member(u, int(0)).let { c -> c.lastRead[u.id] = c.messages.lastOrNull()?.id ?: 0; null }
+        "JoinConversation", "MarkAsRead" -> member(u, int(0)).let { c -> c.lastRead[u.id] = c.messages.lastOrNull()?.id ?: 0; null }
         "StartTyping" -> member(u, int(0)).let { c -> pushTo(c.members - u.id, "UserTyping", c.id, u.id, u.name); null }
         "StopTyping" -> member(u, int(0)).let { c -> pushTo(c.members - u.id, "UserStoppedTyping", c.id, u.id); null }
         "CallUser" -> {

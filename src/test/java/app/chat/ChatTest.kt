@@ -39,10 +39,18 @@ class ChatTest : ChatUiTest() {
         screen.until { nodes("list").single().scrollTo.accept(0); shown().size == 89 }
         assertEquals((1..89).map { "Message $it in this chat" }, shown())
         activity.onBackPressed()
-        // The thread with Cleo: typing and sending reach her through the hub; hers show as they come.
+        // The thread with Cleo: opening it reads her unread message; after that one new message of hers counts 1.
         val id = direct("u-ana", "u-cleo")
         screen.until { nodes("button").any { "Message 3 in this chat" in it.label() } }.click("Message 3 in this chat")
             .until { texts().contains("Message 1 in this chat") }
+        val chat = synchronized(server.db) { server.db.conversations.first { it.id == id } }
+        until("read") { synchronized(server.db) { chat.messages.count { it.senderId != "u-ana" && it.id > (chat.lastRead["u-ana"] ?: 0) } == 0 } }
+        activity.onBackPressed()
+        screen.until { nodes("button").any { it.label().endsWith("Message 3 in this chat") } }
+        cleo.client.sendMessage(id, "Are you there?")
+        screen.until { nodes("button").any { it.label().endsWith("Are you there? 1") } }
+        // Typing and sending reach her through the hub; hers show as they come.
+        screen.click("Are you there?").until { texts().contains("Message 1 in this chat") }
         screen.type("Aa", "Hello Cleo")
         until("typing") { cleo.typing.any { it.isTyping && it.name == "Ana Berg" && it.conversationId == id } }
         screen.click("Send").until { texts().contains("Hello Cleo") && !texts().contains("sending…") }
