@@ -9,7 +9,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExceptionsKt;
-import kotlinx.coroutines.Job;
 
 public final class F_2 {
     /** launch$default(scope, context, start, block, mask) */

@@ -170,39 +170,6 @@ class StandInServer {
         m.id
     }
 
-    /** Links a mail to an order and pushes MailRouted. */
-    fun routeMail(mailId: Int, orderId: Int) = locked {
-        val m = mail.first { it.id == mailId }
-        m.orderId = orderId
-        m.assignedTo = orders.first { it.id == orderId }.agentId
-        pushInbox("MailRouted", mailSummary(m))
-    }
-
-    /** Marks a mail overdue and pushes SlaBreached. */
-    fun breachSla(mailId: Int) = locked {
-        val m = mail.first { it.id == mailId }
-        m.isOverdue = true
-        pushInbox("SlaBreached", mailSummary(m))
-    }
-
-    /** Stores an outgoing mail of an order as sent and pushes MailSendStatus. Returns its id. */
-    fun sendMail(orderId: Int, subject: String, body: String): Int = locked {
-        val order = orders.first { it.id == orderId }
-        val m = Mail(id(), orderId, order.clientId, subject, "Desk", "desk@vebs.test", "client@example.test", now(), body, outgoing = true)
-        m.sendStatus = "Sent"
-        mail += m
-        pushInbox("MailSendStatus", o("mailId" to m.id, "orderId" to orderId, "status" to m.sendStatus))
-        m.id
-    }
-
-    /** Adds a PNR to an order and pushes PnrChanged. Returns its id. */
-    fun addPnr(orderId: Int, paxId: Int, rloc: String): Int = locked {
-        val p = Pnr(id(), orderId, rloc, paxId, "ON", null, emptyList(), now())
-        pnrs += p
-        pushInbox("PnrChanged", o("orderId" to orderId, "rloc" to rloc))
-        p.id
-    }
-
     /** Rings [toEmail] from [fromEmail] in a conversation: IncomingCall goes to the callee's chat hub. Returns the call id. */
     fun placeCall(fromEmail: String, toEmail: String, conversationId: Int): Int = locked { ring(staff(fromEmail), listOf(staff(toEmail)), conversationId, "Voice").id }
 

@@ -31,7 +31,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function4 {
             expanded.setValue(next);
         }, composer);
         if (open.contains(section.id) || !((String) query.getValue()).isBlank()) {
-            Q.t2_2.b(section.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.screens.ResourceUtils.text(section.body, composer);
         }
         return e5.z.a;
     }

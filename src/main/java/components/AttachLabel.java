@@ -13,8 +13,7 @@ public final class AttachLabel implements s5.f_2 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         int count = ((java.util.List) files.getValue()).size();
-        Q.t2_2.b(count == 0 ? "Attach files" : "Attach files (" + count + ")", null, 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 131070);
+        app.screens.ResourceUtils.text(count == 0 ? "Attach files" : "Attach files (" + count + ")", (T.p_2) composer);
         return e5.z.a;
     }
 }

@@ -1,6 +1,5 @@
 package signin;
 
-import androidx.lifecycle.ViewModel;
 
 /**
  * The sign-in screen's view model as the root resolves it. The form and its state are app.login2's LoginViewModel,

@@ -12,7 +12,7 @@ public final class IntroContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Q.t2_2.b(guide.intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 131070);
+        app.screens.ResourceUtils.text(guide.intro, (T.p_2) composer);
         return e5.z.a;
     }
 }

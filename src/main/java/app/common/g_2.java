@@ -19,7 +19,7 @@ public final class g_2 implements kotlin.jvm.functions.Function3 {
             return new SignInButtonContent(((LoginState) state.getValue()).busy).invoke(scope, composer, changed);
         }
         String label = (Boolean) state.getValue() ? "Hide the server" : "Use another server";
-        Q.t2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 131070);
+        app.screens.ResourceUtils.text(label, (T.p_2) composer);
         return e5.z.a;
     }
 }

@@ -7,7 +7,7 @@ public final class DetailWidgets {
     }
 
     public static void ErrorPane(String message, s5.a_2 onRetry, Object modifier, T.p_2 composer, int changed, int defaults) {
-        Q.t2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.screens.ResourceUtils.text(message, composer);
         Q.p1_2.b(onRetry, null, true, null, null, null, null, null, null, ItemLambdas.LARGE_ITEM_CONTENT, composer, 0, 0);
     }
 

@@ -8,6 +8,6 @@ public final class InfoRows {
 
     public static void Field(String label, String value, Object modifier, T.p_2 composer, int changed) {
         Q.t2_2.b(label, null, app.theme.AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
-        Q.t2_2.b(value == null || value.isEmpty() ? "\u2014" : value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        app.screens.ResourceUtils.text(value == null || value.isEmpty() ? "\u2014" : value, composer);
     }
 }

@@ -29,7 +29,7 @@ public final class RewriteToolComposables implements s5.e_2 {
                 Q.E0_2.a(icon, null, null, accentColor(), composer, 48, 4);
                 break;
             default:
-                Q.t2_2.b("Writing help", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.screens.ResourceUtils.text("Writing help", composer);
                 break;
         }
         return e5.z.a;

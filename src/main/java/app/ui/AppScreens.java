@@ -66,6 +66,5 @@ public final class AppScreens {
         composer.r();
     }
 
-    private static final B.y_2 CARD = new B.y_2() {};
 
 }

@@ -28,7 +28,7 @@ public final class SearchScreens {
         composer.launchedEffect(viewModel, new ManualLoadCoroutine(viewModel, null));
         runtime.MutableState query = (runtime.MutableState) remember(composer, null, () -> T.d_2.M("", T.T_2.i));
         runtime.MutableState expanded = (runtime.MutableState) remember(composer, null, () -> T.d_2.M(new HashSet<String>(), T.T_2.i));
-        iconButton(ManualComposables.backButtonContent, onBack::invoke, composer);
+        Q.p1_2.b(onBack, null, true, null, null, null, null, null, null, (row, cc, ch) -> ManualComposables.backButtonContent.invoke(cc, ch), composer, 0, 0);
         GuideResponse guide = state.data;
         text(guide != null ? guide.title : "Manual", composer);
         // The first commit's body (app.login.LoginContentLambda 0): the search field, then the intro, the matching
@@ -70,13 +70,4 @@ public final class SearchScreens {
     }
 
     private static final B.i0_2 PADDING = new B.i0_2() {};
-
-
-
-    private static void iconButton(Object icon, Runnable onClick, T.p_2 composer) {
-        Q.p1_2.b(() -> {
-            onClick.run();
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, null, (row, cc, ch) -> ((kotlin.jvm.functions.Function2) icon).invoke(cc, ch), composer, 0, 0);
-    }
 }

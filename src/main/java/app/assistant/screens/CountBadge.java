@@ -14,7 +14,7 @@ public final class CountBadge implements s5.f_2 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
         compose.Node badge = composer.beginNode("badge");
-        Q.t2_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.screens.ResourceUtils.text(String.valueOf(count), composer);
         composer.endNode();
         return e5.z.a;
     }
