@@ -52,7 +52,7 @@ fun until(what: String, check: () -> Boolean) {
 fun <T> offMain(block: suspend () -> T): T {
     val job = GlobalScope.async(Dispatchers.IO) { block() }
     while (!job.isCompleted) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5))
         Thread.sleep(5)
     }
     return runBlocking { job.await() }

@@ -12,12 +12,7 @@ public final class AvatarScreens {
     public static void AvatarScreen(s5.a_2 onBack, AvatarViewModel viewModel, T.p_2 composer, int changed) {
         composer.S(-1157402251);
         button("Back", onBack::invoke, composer);
-        Object held = composer.G();
-        if (held == T.l_2.a) {
-            held = T.d_2.M(null, T.T_2.i);
-            composer.a0(held);
-        }
-        T.Z_2 selectedId = (T.Z_2) held;
+        T.Z_2 selectedId = (T.Z_2) app.screens.ResourceUtils.remember(composer, null, () -> T.d_2.M(null, T.T_2.i));
         for (Avatar avatar : viewModel.avatars) {
             new ScreenContentWrapper(avatar, t5.k_2.a(selectedId.getValue(), avatar.id), new Http2ReaderLoop(avatar, 4, selectedId), 0, 1).invoke(composer, 0);
         }

@@ -21,16 +21,13 @@ public final class ChatScreens {
         composer.S(1883730058);
         T.Z_2 holder = (T.Z_2) T.d_2.collectAsState(vm.state, composer);
         ChatListState state = (ChatListState) holder.getValue();
-        composer.launchedEffect(vm, (scope, cont) -> {
-            vm.setLoading(true);
-            return kotlin.Unit.INSTANCE;
-        });
-        app.filelist.HeaderBar.header("Chat", null, null, composer, 0, 0);
-        banner(state.connection, composer);
         s5.a_2 retry = (s5.a_2) app.screens.ResourceUtils.remember(composer, vm, () -> (s5.a_2) () -> {
             vm.setLoading(true);
             return kotlin.Unit.INSTANCE;
         });
+        composer.launchedEffect(vm, (scope, cont) -> retry.invoke());
+        app.filelist.HeaderBar.header("Chat", null, null, composer, 0, 0);
+        banner(state.connection, composer);
         if (state.error != null) {
             app.filelist.DetailWidgets.ErrorPane(state.error, retry, null, composer, 0, 4);
         }

@@ -9,11 +9,7 @@ import app.progress.ProgressScreen;
 public final class ConversationScreen {
     public static void show(int conversationId, kotlin.jvm.functions.Function0 onBack, ChatViewModel viewModel, OrderNoteRequest store, T.p_2 composer, int changed) {
         ChatViewModel vm = viewModel != null ? viewModel : (ChatViewModel) ProgressScreen.viewModel(ChatViewModel.class, composer);
-        if (store == null) {
-            Object slot = composer.G();
-            if (slot == T.l_2.a) composer.a0(slot = new OrderNoteRequest());
-            store = (OrderNoteRequest) slot;
-        }
+        if (store == null) store = (OrderNoteRequest) app.screens.ResourceUtils.remember(composer, null, OrderNoteRequest::new);
         CallScreens.callScreen(conversationId, onBack::invoke, vm, store, composer, changed);
     }
 }

@@ -4,10 +4,9 @@ package app.filelist;
 public final class HeaderBar {
     public static void header(String title, s5.a_2 onBack, f0.q_2 modifier, T.p_2 composer, int changed, int defaults) {
         composer.S(-1177);
-        Object state = composer.G();
-        if (state == T.l_2.a) composer.a0(state = new T.g0_2(title, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-        ((T.Z_2) state).setValue(title);
-        new app.chat.ChatScreenSlot((T.Z_2) state, onBack, 2).invoke(composer, 0);
+        T.Z_2 state = (T.Z_2) app.screens.ResourceUtils.remember(composer, null, () -> new T.g0_2(title, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        state.setValue(title);
+        new app.chat.ChatScreenSlot(state, onBack, 2).invoke(composer, 0);
         T.n0_2 scope = composer.r();
         if (scope != null) scope.d = new app.chat.ChatComposableHolder(title, onBack, modifier, changed, defaults);
     }

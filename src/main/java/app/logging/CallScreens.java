@@ -26,10 +26,8 @@ public final class CallScreens {
             vm.open(conversationId);
             return kotlin.Unit.INSTANCE;
         });
-        Object listState = composer.G();
-        if (listState == T.l_2.a) composer.a0(listState = new C.B_2(0));
-        Object snackbar = composer.G();
-        if (snackbar == T.l_2.a) composer.a0(snackbar = new Q.L1_2());
+        Object listState = app.screens.ResourceUtils.remember(composer, null, () -> new C.B_2(0));
+        Object snackbar = app.screens.ResourceUtils.remember(composer, null, Q.L1_2::new);
         composer.launchedEffect(st.messages.size(), ChatJoins.scrollToNewest(vm, (C.B_2) listState));
         composer.launchedEffect(st.notice, ChatJoins.showNotice(vm, (Q.L1_2) snackbar));
         new app.chat.ChatScreenSlot(state, onBack, 0).invoke(composer, 0);

@@ -47,8 +47,7 @@ public final class SearchScreens {
         new app.assistant.screens.NavigationItemContent((s5.a_2) onBack::invoke, viewModel, (T.Z_2) uiState, 2).invoke(composer, 0);
         // The body is app.assistant.screens.ChatScreenContent's Jarvis case: why Jarvis cannot answer (ordinal 2 not switched
         // on, 3 not reachable), else the intro and suggestions, the messages and "thinking".
-        Object listState = composer.G();
-        if (listState == T.l_2.a) composer.a0(listState = new C.B_2(0));
+        Object listState = remember(composer, null, () -> new C.B_2(0));
         new app.assistant.screens.ChatScreenContent(viewModel, (localization.Strings) composer.k(app.terms.DefaultWords.wordLookup), (C.B_2) listState,
                 (T.Z_2) uiState).invoke(new B.j0_2(0, 0, 0, 0), composer, 0);
         // The question field and Send (app.assistant.screens.ScreenContentLambda kind 3).

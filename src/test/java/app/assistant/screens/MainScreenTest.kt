@@ -117,9 +117,11 @@ class MainScreenTest {
             val screen = Screen.of(activity).waitFor("Mine in progress", 30_000).click("Chat")
             screen.until { nodes("button").any { "Message 3 in this chat" in it.label() } }.click("Message 3 in this chat")
                 .until { texts().contains("Message 1 in this chat") }
+            // Opening the thread reads it on the server; ana leaves once that has happened.
+            val chat = synchronized(server.db) { server.db.conversations.first { !it.isGroup && it.members.toSet() == setOf("u-ana", "u-cleo") } }
+            until("read") { synchronized(server.db) { chat.lastRead["u-ana"] == chat.messages.last().id } }
             activity.onBackPressed()
             // Cleo writes in the thread ana left: it stays unread for ana (no view model of that thread reads it).
-            val chat = synchronized(server.db) { server.db.conversations.first { !it.isGroup && it.members.toSet() == setOf("u-ana", "u-cleo") } }
             cleo.client.sendMessage(chat.id, "Still there?")
             until("sent") { synchronized(server.db) { chat.messages.any { it.content == "Still there?" } } }
             val end = System.currentTimeMillis() + 1_500
