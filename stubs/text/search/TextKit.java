@@ -8,6 +8,6 @@ public final class TextKit {
 
     /** An app composable merged here: a block of text content. */
     public static void content(String text, T.p_2 composer, int changed) {
-        Q.t2_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.screens.ResourceUtils.text(text, composer);
     }
 }

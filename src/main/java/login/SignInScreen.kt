@@ -2,6 +2,7 @@ package login
 
 import app.login.LoginContentLambda
 import app.login2.LoginViewModel
+import app.screens.ResourceUtils
 import functions.Func1
 import runtime.Composer
 import signin.SignInViewModel
@@ -15,19 +16,10 @@ fun SignInScreen(onSignedIn: Func1<*, *>, viewModel: SignInViewModel, composer: 
     val vm = viewModel as LoginViewModel
     composer.S(-1716253430)
     val state = T.d_2.collectAsState(vm.state, composer) as T.Z_2<*>
-    val serverVisible = remembered(composer)
-    val passwordVisible = remembered(composer)
+    // Remembered states holding false: the server field and the password are hidden at first.
+    val serverVisible = ResourceUtils.remember(composer, null) { T.d_2.M(false, T.T_2.i) } as T.Z_2<*>
+    val passwordVisible = ResourceUtils.remember(composer, null) { T.d_2.M(false, T.T_2.i) } as T.Z_2<*>
     LoginContentLambda(vm, onSignedIn, serverVisible, state, passwordVisible, 1)
         .invoke(androidx.compose.foundation.layout.b_2.a, composer, 0)
     composer.r()?.d = app.chat.DelegatingComposable(changed, 10, onSignedIn, vm)
-}
-
-/** A remembered snapshot state holding false (the server field and the password are hidden at first). */
-private fun remembered(composer: Composer): T.Z_2<*> {
-    var held = composer.rememberedValue()
-    if (held === T.l_2.a) {
-        held = T.d_2.M(false, T.T_2.i)
-        composer.updateRememberedValue(held)
-    }
-    return held as T.Z_2<*>
 }

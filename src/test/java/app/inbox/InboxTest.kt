@@ -89,7 +89,7 @@ class InboxTest {
         assertTrue(mail.shows(withFiles.attachments[0].fileName))
         mail.click(server.db.orders.first { it.id == withFiles.orderId }.orderNo)
         assertEquals(withFiles.orderId, openedOrder)
-        // A mail id the server does not know: the error, and Retry asks again.
+        // A mail id the server does not know: the error, and Try again asks again.
         showMail(999_999)
         Screen.of(activity).waitFor("This mail was not found.", 10_000).click("Try again").waitFor("This mail was not found.", 10_000)
     }
