@@ -1,6 +1,7 @@
 package app.chat
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableState
 
 /** Connects to the room once the app has the credentials to join it. */
@@ -21,13 +22,15 @@ class CallJoiner(
         }
 
         try {
-            // Any exception from joining or enabling the microphone reaches onFailure, leaving
-            // status unchanged.
+            // Any exception other than cancellation from joining or enabling the microphone reaches
+            // onFailure, leaving status unchanged.
             roomClient.join(roomId = roomId, token = token)
             roomClient.media.enable(DeviceKind.MICROPHONE, true)
             status.value = "Connected"
             // Called only after the status reads "Connected".
             onJoined()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.w("LiveCall", "Could not join the room: ${error.message}")
             onFailure("The call could not connect. Try again, or take it at the desk.")
