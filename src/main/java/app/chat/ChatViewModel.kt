@@ -104,6 +104,10 @@ class ChatViewModel(
     /** Opens thread [id]: history, title, then the hub joins it. */
     fun open(id: Int) {
         if (id == chatId) return
+        if (joined) {
+            client.stopTyping(chatId)
+            joined = false
+        }
         chatId = id
         viewModelScope.launch { ChatHistoryLoader(this@ChatViewModel, id).run() }
     }
