@@ -258,7 +258,9 @@ public final class ApiService {
 
     public final Object getOrderNotes(int orderId, Integer beforeId, Continuation<? super HttpResponse> fetchOrderNotes) {
         HttpRequestBuilder request = HashUtils.newRequest(buildUrl("api/v1/orders/" + orderId + "/notes"), this);
-        RequestBuilders.addQuery(request, "beforeId", new Integer(beforeId.intValue()));
+        if (beforeId != null) {
+            RequestBuilders.addQuery(request, "beforeId", new Integer(beforeId.intValue()));
+        }
         request.setMethod(HttpVerbs.GET);
         return new RequestRunner(request, this.transport).execute(fetchOrderNotes);
     }
