@@ -4,6 +4,7 @@ import app.BuildConfig
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class AskJarvisFetch(
     private val repository: MessagingRepository,
@@ -40,6 +41,8 @@ class AskJarvisFetch(
                     isUnauthorized = response.status == HttpStatusCode.Unauthorized,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions never set isUnauthorized; only an HTTP 401 response does.
             if (e.isTransientError()) {
