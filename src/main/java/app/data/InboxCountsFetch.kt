@@ -4,6 +4,7 @@ import app.BuildConfig
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class InboxCountsFetch(
     private val repository: MessagingRepository,
@@ -34,6 +35,8 @@ class InboxCountsFetch(
                     isUnauthorized = response.status == HttpStatusCode.Unauthorized,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Transient errors get a fixed message naming the coordinator URL; other exceptions
             // use their own message, or a generic one when it is null.
