@@ -4,6 +4,7 @@ import app.BuildConfig
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class JarvisStatusFetch(
     private val repository: MessagingRepository,
@@ -33,6 +34,8 @@ class JarvisStatusFetch(
                     isUnauthorized = response.status == HttpStatusCode.Unauthorized,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failed body decode also lands here.
             if (e.isTransientError()) {
