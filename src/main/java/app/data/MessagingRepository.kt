@@ -176,7 +176,9 @@ open class MessagingRepository(
         }
         val refresh = store.refreshToken ?: return@withLock false
 
-        val response = runCatching { api.refreshToken(RefreshRequest(refresh)) }.getOrNull()
+        val response = runCatching { api.refreshToken(RefreshRequest(refresh)) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull()
         if (response == null || !response.status.isSuccess()) {
             // Clearing here makes later calls find no refresh token, so they stop trying to
             // refresh.
