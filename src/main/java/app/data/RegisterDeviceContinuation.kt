@@ -13,12 +13,11 @@ class RegisterDeviceContinuation(
         val api = repository.api
         // The same stored id is reused on later registrations.
         val deviceId = repository.store.getOrCreateDeviceId()
-        DeviceInfo.deviceModel
         val request = DeviceRequest(
             deviceId = deviceId,
             platform = "Android",
-            model = null,
-            osVersion = null,
+            model = DeviceInfo.deviceModel,
+            osVersion = DeviceInfo.osVersion,
             appVersion = BuildConfig.VERSION_NAME,
             pushToken = pushToken
         )

@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import app.data.DataStore
+import app.data.DeviceInfo
 import app.data.MessagingRepository
 import app.data.SessionRepository
 import cloud.bralenor.vebs.VebsApp
@@ -97,6 +98,7 @@ class PushTest {
                 found
             }
             assertEquals(deviceId, (device["deviceId"] as JsonPrimitive).content)
+            assertEquals(DeviceInfo.deviceModel, (device["model"] as JsonPrimitive).content)
         } finally {
             // The DataStore is one per process: sign out so later tests start signed out.
             GlobalContext.get().get<SessionRepository>().clearSession()
