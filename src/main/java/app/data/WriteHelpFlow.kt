@@ -4,6 +4,7 @@ import app.config.ServerConfig
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun writeHelpFlow(
     owner: MessagingRepository,
@@ -24,6 +25,8 @@ internal suspend fun writeHelpFlow(
         }
         if (response.status.isSuccess()) return ApiResult.Ok(response.body<WriteHelpResponse>())
         ApiResult.Failed(owner.errorMessageFor(response), isAuthFailure = response.status == HttpStatusCode.Unauthorized)
+    } catch (err: CancellationException) {
+        throw err
     } catch (err: Exception) {
         // Any thrown error, including a failure to decode the success body, gives isAuthFailure
         // false.
