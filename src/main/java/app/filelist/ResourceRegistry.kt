@@ -5,6 +5,9 @@ import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import java.util.Locale
 import java.util.WeakHashMap
 
@@ -30,6 +33,12 @@ open class ResourceRegistry(
                     val contract = ActivityResultContracts.OpenMultipleDocuments()
                     val handler = UriResultHandler(holder, 1)
                     val launcher = owner.activityResultRegistry.register("app.filelist.pick", contract) { handler.invoke(it) }
+                    (context as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+                        if (event == Lifecycle.Event.ON_DESTROY) {
+                            launcher.unregister()
+                            synchronized(pickers) { pickers.remove(context) }
+                        }
+                    })
                     ResourceRegistry(holder, context, ManagedActivityResultLauncher(launcher, contract))
                 }
             }
