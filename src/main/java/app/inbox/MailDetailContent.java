@@ -336,8 +336,8 @@ public final class MailDetailContent implements s5.f_2 {
                                 // "&lt;b&gt;" survives as the literal text "<b>" instead of being
                                 // removed.
                                 String unescaped = B5.r_2.j0(B5.r_2.j0(B5.r_2.j0(B5.r_2.j0(B5.r_2.j0(B5.r_2.j0(B5.r_2.j0(replaceAll5,
-                                        "&nbsp;", " "), "&amp;", "&"), "&lt;", "<"), "&gt;", ">"), "&quot;",
-                                        "\""), "&#39;", "'"), "&apos;", "'");
+                                        "&nbsp;", " "), "&lt;", "<"), "&gt;", ">"), "&quot;",
+                                        "\""), "&#39;", "'"), "&apos;", "'"), "&amp;", "&");
                                 // Runs of spaces and tabs, including those decoded from &nbsp;,
                                 // collapse to one space; newlines are kept.
                                 Pattern compile6 = Pattern.compile("[ \\t]+");
