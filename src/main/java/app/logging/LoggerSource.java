@@ -29,15 +29,15 @@ public final class LoggerSource {
     }
 
     /**
-     * Returns the factory built in the constructor, cast by variant: 0 to g_2 and any other value
-     * to LoggerRegistry.
+     * Returns the factory built in the constructor, cast by variant: 1 to LoggerRegistry and any
+     * other value to g_2.
      */
     public a_2 getFactory() {
         switch (variant) {
-            case 0:
-                return (g_2) factory;
-            default:
+            case 1:
                 return (LoggerRegistry) factory;
+            default:
+                return (g_2) factory;
         }
     }
 }
