@@ -35,6 +35,7 @@ class SaveNoteCoroutine(
             is Failed2 -> { while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(saving = false, message = result.message))) break }; return }
             is Ok -> {
                 val saved = result.value
+                var uploadFailed = false
 
                 // Each failed upload only reports its own error; the others still run.
                 if (attachments.isNotEmpty()) {
@@ -43,13 +44,13 @@ class SaveNoteCoroutine(
                         // the page each time.
                         val upload = withContext(NetworkErrors.retryPolicy, FileItemLoader(receiver, null, repository, viewModel.page, saved.noteId, file))
                         // Each failure overwrites the previous message, and the final update
-                        // replaces it with the success text.
-                        if (upload is Failed2) while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(message = "${file.name}: ${upload.message}"))) break }
+                        // keeps it instead of the success text.
+                        if (upload is Failed2) { uploadFailed = true; while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(message = "${file.name}: ${upload.message}"))) break } }
                     }
                 }
                 // The saved note goes in front (the list is newest first) only when an order is
                 // loaded; a null order stays null.
-                while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(saving = false, order = v.order?.let { it.copy(notes = listOf(saved) + it.notes) }, message = "Note saved."))) break }
+                while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(saving = false, order = v.order?.let { it.copy(notes = listOf(saved) + it.notes) }, message = if (uploadFailed) v.message else "Note saved."))) break }
                 // Only called when there were attachments, once the saved note is in the list (its files are fetched by note id).
                 if (attachments.isNotEmpty()) viewModel.syncIds()
             }
