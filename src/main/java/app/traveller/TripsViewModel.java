@@ -14,6 +14,7 @@ public final class TripsViewModel extends ViewModel {
     public final AuthRepository repository;
     public final Session session;
     public final H5.Z_2<TravellerState> state;
+    private Runnable sectionHook;
 
     public TripsViewModel(AuthRepository repository,
                           TermsRepository terms,
@@ -40,12 +41,15 @@ public final class TripsViewModel extends ViewModel {
                         androidx.lifecycle.P_2.i(this), this, null, 1);
             }
         };
+        sectionHook = AppHooks.onSectionChange;
         E5.F_2.x(androidx.lifecycle.P_2.i(this),
                 null, null, new TripsLoader(this, null), 3);
     }
 
     @Override
     public final void onCleared() {
-        AppHooks.onSectionChange = null;
+        if (AppHooks.onSectionChange == sectionHook) {
+            AppHooks.onSectionChange = null;
+        }
     }
 }
