@@ -60,6 +60,6 @@ class MainActivity : Activity(), ViewModelStoreOwner, ActivityResultRegistryOwne
 
     override fun onDestroy() {
         super.onDestroy()
-        if (!isChangingConfigurations) viewModelStore.clear()
+        viewModelStore.clear()
     }
 }
