@@ -32,12 +32,14 @@ class AndroidRealtimeClient(
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var connection: HubConnection? = null
+    private var generation = 0
 
     override fun connect() {
         if (session.accessToken == null) return
         // Only a CONNECTED hub stops a new start. A hub in any other state is replaced by a fresh
         // one.
         if (connection?.connectionState == HubConnectionState.CONNECTED) return
+        val gen = synchronized(this) { ++generation }
         scope.launch {
             runCatching {
                 // Checked again inside the coroutine because the session may have signed out since
@@ -62,25 +64,35 @@ class AndroidRealtimeClient(
                             on(name, { _events.tryEmit(LiveEvent(name)) }, Any::class.java)
                         }
                     }
-                connection = hub
+                val previous = synchronized(this@AndroidRealtimeClient) {
+                    if (gen != generation) return@launch
+                    val old = connection
+                    connection = hub
 
-                // Start failures are logged and swallowed, with no retry here. A later connect()
-                // builds a new hub, because this one never reached CONNECTED.
-                hub.start()
-                    .doOnError { e ->
-                        Log.w(TAG, "Could not join the live feed: ${e.message}")
-                    }
-                    .onErrorComplete()
-                    .subscribe()
+                    // Start failures are logged and swallowed, with no retry here. A later connect()
+                    // builds a new hub, because this one never reached CONNECTED.
+                    hub.start()
+                        .doOnError { e ->
+                            Log.w(TAG, "Could not join the live feed: ${e.message}")
+                        }
+                        .onErrorComplete()
+                        .subscribe()
+                    old
+                }
+                previous?.stop()?.onErrorComplete()?.blockingAwait()
             }
         }
     }
 
     override fun disconnect() {
-        val existing = connection
-        // Cleared before stopping so a following connect() does not see the old hub. The stop runs
-        // on IO because blockingAwait blocks the thread.
-        connection = null
+        val existing = synchronized(this) {
+            generation++
+            val current = connection
+            // Cleared before stopping so a following connect() does not see the old hub. The stop runs
+            // on IO because blockingAwait blocks the thread.
+            connection = null
+            current
+        }
         scope.launch { runCatching { existing?.stop()?.onErrorComplete()?.blockingAwait() } }
     }
 
