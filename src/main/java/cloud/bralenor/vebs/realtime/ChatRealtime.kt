@@ -8,7 +8,10 @@ import com.microsoft.signalr.HubConnectionState
 import io.reactivex.Single
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -39,6 +42,13 @@ class ChatRealtime(
     /** Whether the connection should be kept up (true from [connect] until [disconnect]). */
     private var wanted = false
 
+    /** The running reconnect loop, if any. */
+    private var loop: Job? = null
+
+    /** Bumped by [disconnect], so a start begun before it does not publish its hub. */
+    @Volatile
+    private var generation = 0
+
     /**
      * SupervisorJob keeps one failed launch from cancelling the reconnect loop or other sends.
      */
@@ -67,12 +77,15 @@ class ChatRealtime(
         // A second call while wanted would start a second reconnect loop.
         if (wanted) return
         wanted = true
-        scope.launch { keepConnected() }
+        loop = scope.launch { keepConnected() }
     }
 
     /** Shut the connection down. */
     override fun disconnect() {
         wanted = false
+        loop?.cancel()
+        loop = null
+        generation++
         joined = null
         // Cleared before stopping, so calls made meanwhile see no connection at once.
         val closing = connection
@@ -177,6 +190,7 @@ class ChatRealtime(
             _state.value = ChatConnection.Connecting
             // An exception from start counts as a failed attempt rather than ending the loop.
             val ok = runCatching { start() }.getOrDefault(false)
+            coroutineContext.ensureActive()
             if (ok) {
                 _state.value = ChatConnection.Connected
                 // Re-join the open thread so live events resume after a drop.
@@ -194,6 +208,7 @@ class ChatRealtime(
     /** Build the hub connection, authenticate, register its listeners, and start it. */
     private suspend fun start(): Boolean {
         // Without a token the attempt fails, and keepConnected retries after the usual back-off.
+        val gen = generation
         val token = session.accessToken ?: return false
         val serverUrl = session.fetchServerUrl()
 
@@ -230,6 +245,10 @@ class ChatRealtime(
         return withContext(Dispatchers.IO) {
             runCatching {
                 hub.start().blockingAwait()
+                if (gen != generation) {
+                    runCatching { hub.stop()?.blockingAwait() }
+                    return@runCatching false
+                }
                 // Published only after start completes, so getConnectedHub never hands out a hub
                 // that is still starting, and a failed attempt leaves the field as it was.
                 connection = hub
