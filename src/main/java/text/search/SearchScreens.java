@@ -35,7 +35,11 @@ public final class SearchScreens {
         // sections (a tap opens one) and the version line (app.login.ManualListContent).
         List sections = guide != null ? ManualSearch.matching(guide, (String) query.getValue()) : java.util.Collections.emptyList();
         new app.login.LoginContentLambda(viewModel, sections, (T.Z_2) stateRef, query, expanded, 0).invoke(PADDING, composer, 0);
-        composer.r();
+        T.n0_2 scope = composer.r();
+        if (scope != null) scope.d = (c, i) -> {
+            login(onBack, viewModel, (T.p_2) c, changed);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** Jarvis: back, the header, clear, the conversation (or why Jarvis cannot answer), and the question field. */
