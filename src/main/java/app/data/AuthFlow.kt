@@ -4,6 +4,7 @@ import app.config.ServerConfig
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun authFlow(
     owner: MessagingRepository,
@@ -33,6 +34,8 @@ internal suspend fun authFlow(
         }
         if (response.status.isSuccess()) return ApiResult.Ok(response.body<AuthResponse>())
         ApiResult.Failed(owner.errorMessageFor(response), isAuthFailure = response.status == HttpStatusCode.Unauthorized)
+    } catch (err: CancellationException) {
+        throw err
     } catch (err: Exception) {
         // Thrown errors, including a body that fails to decode, never count as auth failures.
         if (NetworkErrors.isTransientError(err)) ApiResult.Failed(

@@ -4,6 +4,7 @@ import config.ServerConfig
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class AuthJob(
     private val repository: MessagingRepository,
@@ -22,6 +23,8 @@ class AuthJob(
         // set it.
         if (response.status.isSuccess()) ApiResult.Ok(response.body<AuthResponse>())
         else ApiResult.Failed(repository.errorMessageFor(response), response.status == HttpStatusCode.Unauthorized)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         if (NetworkErrors.isTransientError(e)) {
             ApiResult.Failed("No connection to ${ServerConfig.HOST}. Check the network and try again.", false)

@@ -4,6 +4,7 @@ import app.config.serverHost
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Downloads raw bytes. On a 401 while a refresh token is stored, the session is
  *  refreshed and the request is sent once more. */
@@ -30,6 +31,8 @@ internal class ByteArrayLoader(
             // True only when the final response is 401.
             ApiResult.Failed(repository.errorMessageFor(response), response.status == HttpStatusCode.Unauthorized)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         if (isNetworkError(e)) {
             ApiResult.Failed("No connection to $serverHost. Check the network and try again.", false)

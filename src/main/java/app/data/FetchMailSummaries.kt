@@ -4,6 +4,7 @@ import app.config.serverHost
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun MessagingRepository.fetchMailSummaries(limit: Int, since: String?): ApiResult<List<MailSummary>> = try {
   val startedWithToken = store.accessToken
@@ -18,6 +19,8 @@ suspend fun MessagingRepository.fetchMailSummaries(limit: Int, since: String?): 
   // again.
   if (response.status.isSuccess()) ApiResult.Success(response.body<List<MailSummary>>())
   else ApiResult.Failed(errorMessageFor(response), response.status == HttpStatusCode.Unauthorized)
+} catch (cause: CancellationException) {
+  throw cause
 } catch (cause: Exception) {
   // Thrown errors always report false for the flag.
   ApiResult.Failed(

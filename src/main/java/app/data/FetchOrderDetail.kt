@@ -4,6 +4,7 @@ import app.config.serverHost
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun MessagingRepository.fetchOrderDetail(orderId: Int): ApiResult<OrderDetail> = try {
   // Read before the first request so refreshSession receives the token this call began with, even
@@ -19,6 +20,8 @@ suspend fun MessagingRepository.fetchOrderDetail(orderId: Int): ApiResult<OrderD
   // Decode failures throw into the catch.
   if (response.status.isSuccess()) ApiResult.Success(response.body<OrderDetail>())
   else ApiResult.Failed(errorMessageFor(response), response.status == HttpStatusCode.Unauthorized)
+} catch (cause: CancellationException) {
+  throw cause
 } catch (cause: Exception) {
   ApiResult.Failed(
 	if (NetworkErrors.isTransientError(cause)) {

@@ -4,6 +4,7 @@ import app.config.serverHost
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun MessagingRepository.fetchOrderNotes(orderId: Int, limit: Int): ApiResult<List<OrderNote>> = try {
   val startedWithToken = store.accessToken
@@ -17,6 +18,8 @@ suspend fun MessagingRepository.fetchOrderNotes(orderId: Int, limit: Int): ApiRe
   }
   if (response.status.isSuccess()) ApiResult.Success(response.body<List<OrderNote>>())
   else ApiResult.Failed(errorMessageFor(response), response.status == HttpStatusCode.Unauthorized)
+} catch (cause: CancellationException) {
+  throw cause
 } catch (cause: Exception) {
   ApiResult.Failed(
 	if (NetworkErrors.isTransientError(cause)) {

@@ -4,6 +4,7 @@ import app.config.serverHost
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Returns Success with decoded rows, or Failed with a message and whether the final response was a
@@ -21,6 +22,8 @@ suspend fun MessagingRepository.fetchPnrRows(limit: Int): ApiResult<List<PnrRow>
   }
   if (response.status.isSuccess()) ApiResult.Success(response.body<List<PnrRow>>())
   else ApiResult.Failed(errorMessageFor(response), response.status == HttpStatusCode.Unauthorized)
+} catch (cause: CancellationException) {
+  throw cause
 } catch (cause: Exception) {
   ApiResult.Failed(
 	if (NetworkErrors.isTransientError(cause)) {

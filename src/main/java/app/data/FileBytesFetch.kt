@@ -4,6 +4,7 @@ import config.AppInfo
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 // Returns the raw response body bytes. On a 401 while a token is stored, refreshes the
 // session and retries the request once.
@@ -38,6 +39,8 @@ internal suspend fun MessagingRepository.fetchFileBytes(
                 authExpired = response.status == HttpStatusCode.Unauthorized
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // isTransientError decides between the fixed connection message and the exception's own
         // message.

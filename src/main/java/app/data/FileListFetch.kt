@@ -4,6 +4,7 @@ import config.AppInfo
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 // On a 401 while a token is stored, refreshes the session and retries the request once.
 suspend fun MessagingRepository.fetchFileList(userId: Int, ids: List<Int>): MessageResult<Map<String, List<FileItem>>> {
@@ -28,6 +29,8 @@ suspend fun MessagingRepository.fetchFileList(userId: Int, ids: List<Int>): Mess
                 authExpired = response.status == HttpStatusCode.Unauthorized
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         if (isTransientError(e)) {
             MessageResult.Failed(

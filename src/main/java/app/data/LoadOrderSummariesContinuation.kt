@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadOrderSummariesContinuation(
     private val repository: MessagingRepository,
@@ -51,6 +52,8 @@ class LoadOrderSummariesContinuation(
                     response.h() == Z3.x_2.l
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Only Exceptions are caught; Errors still propagate.
             val message = if (e.isTransientError()) {

@@ -3,6 +3,7 @@ package app.data
 import app.config.ServerConfig
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadPassengerSummariesContinuation(
     private val page: Int,
@@ -40,6 +41,8 @@ class LoadPassengerSummariesContinuation(
                     response.h() == Z3.x_2.l
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Every caught exception becomes Failed with the flag false.
             val message = if (e.isTransientError()) {

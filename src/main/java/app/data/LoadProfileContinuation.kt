@@ -3,6 +3,7 @@ package app.data
 import app.config.ServerConfig
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadProfileContinuation(
     private val repository: MessagingRepository,
@@ -37,6 +38,8 @@ class LoadProfileContinuation(
                     response.h() == Z3.x_2.l
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Transient failures name the configured host.
             val message = if (e.isTransientError()) {

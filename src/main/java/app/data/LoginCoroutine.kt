@@ -6,6 +6,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 // Signs in and maps the server's answer to SignedIn, VerificationRequired or Failed.
 internal class LoginCoroutine(
@@ -55,6 +56,8 @@ internal class LoginCoroutine(
                 Failed(repository.errorMessage(response))
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Connection failures get a fixed message naming the host; other exceptions pass on their
         // own message.

@@ -4,6 +4,7 @@ import config.ServerConfig
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class LookupFetchJob(
     private val repository: MessagingRepository,
@@ -18,6 +19,8 @@ class LookupFetchJob(
         }
         if (response.status.isSuccess()) ApiResult.Ok(response.body<List<LookupItem>>())
         else ApiResult.Failed(repository.errorMessageFor(response), response.status == HttpStatusCode.Unauthorized)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Transient network errors get a fixed message naming the host; other exceptions use their
         // own message.

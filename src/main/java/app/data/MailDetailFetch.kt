@@ -4,6 +4,7 @@ import config.AppInfo
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 // On a 401 while a token is stored, refreshes the session and retries the request once.
 suspend fun MessagingRepository.fetchMailDetail(msgId: Int): MessageResult<MailDetail> {
@@ -28,6 +29,8 @@ suspend fun MessagingRepository.fetchMailDetail(msgId: Int): MessageResult<MailD
                 authExpired = response.status == HttpStatusCode.Unauthorized
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Body decoding errors land here too, since body() runs inside the try.
         if (isTransientError(e)) {

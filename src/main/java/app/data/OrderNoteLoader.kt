@@ -6,6 +6,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Creates a note on an order. On a 401 while a refresh token is stored, the session is
  *  refreshed and the request is sent once more. */
@@ -39,6 +40,8 @@ internal class OrderNoteLoader(
             // Exceptions always pass false.
             ApiResult.Failed(repository.errorMessageFor(response), response.status == HttpStatusCode.Unauthorized)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         if (isNetworkError(e)) {
             ApiResult.Failed("No connection to $serverHost. Check the network and try again.", false)

@@ -6,6 +6,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Runs a status-only API call. On a 401 while a refresh token is stored, the session is
  *  refreshed and the call is made once more. */
@@ -30,6 +31,8 @@ internal class RetryingCall(
         // Success carries Unit, and the response body is never read.
         if (response.status.isSuccess()) ApiResult.Ok(Unit)
         else ApiResult.Failed(repository.errorMessageFor(response), response.status == HttpStatusCode.Unauthorized)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         if (isNetworkError(e)) {
             ApiResult.Failed("No connection to $serverHost. Check the network and try again.", false)

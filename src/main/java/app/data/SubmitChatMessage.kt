@@ -5,6 +5,7 @@ import app.filelist.FileItem
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SubmitChatMessage(
     private val auth: MessagingRepository,
@@ -35,6 +36,8 @@ internal class SubmitChatMessage(
                     requiresSignIn = response.status == HttpStatusCode.Unauthorized
                 )
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // Every thrown exception becomes a Failure with requiresSignIn false, never a sign-in
             // prompt.

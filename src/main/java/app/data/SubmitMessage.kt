@@ -4,6 +4,7 @@ import app.BuildConfig
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SubmitMessage(
     private val auth: MessagingRepository,
@@ -36,6 +37,8 @@ internal class SubmitMessage(
                     requiresSignIn = response.status == HttpStatusCode.Unauthorized
                 )
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // Exceptions never escape; transient network errors get a connection message, others
             // their own message or a fallback.

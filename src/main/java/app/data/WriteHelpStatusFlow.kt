@@ -4,6 +4,7 @@ import app.config.ServerConfig
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun writeHelpStatusFlow(
     owner: MessagingRepository,
@@ -22,6 +23,8 @@ internal suspend fun writeHelpStatusFlow(
         }
         if (response.status.isSuccess()) return ApiResult.Ok(response.body<WriteHelpStatus>())
         ApiResult.Failed(owner.errorMessageFor(response), isAuthFailure = response.status == HttpStatusCode.Unauthorized)
+    } catch (err: CancellationException) {
+        throw err
     } catch (err: Exception) {
         // Non-transient errors keep their own message, or a generic one when it is null.
         if (NetworkErrors.isTransientError(err)) ApiResult.Failed(

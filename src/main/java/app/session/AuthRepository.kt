@@ -28,6 +28,7 @@ import io.ktor.http.isSuccess
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 
 class AuthRepository(
     val httpClient: HttpClient,
@@ -120,7 +121,7 @@ class AuthRepository(
                             RefreshRequest(refreshToken),
                         )
                     }
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         // A network exception, a non-2xx status or an unparseable body all end as null and take
         // the failure branch.

@@ -16,6 +16,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class RegisterDeviceFlow(
     private val authRepository: AuthRepository,
@@ -45,6 +46,8 @@ class RegisterDeviceFlow(
                 // The flag is true only when the response is still 401 after any refresh attempt.
                 Result.Failed(message, registerResponse.status == HttpStatusCode.Unauthorized)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Thrown errors never set the unauthorized flag. Transient network errors get a fixed
             // connection message, and others use the exception message or a fallback.

@@ -28,6 +28,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Repository for traveller session refresh, configuration and trips. */
 class AuthRepository(val client: HttpClient, val store: SessionRepository) {
@@ -93,7 +94,8 @@ class AuthRepository(val client: HttpClient, val store: SessionRepository) {
         else {
             val body = store.refreshToken ?: return false
             // A network failure yields null and is handled like a rejected refresh.
-            val response = runCatching { client.post(buildUrl("api/v1/traveller/auth/refresh")) { contentType(ContentType.Application.Json); setBody(RefreshRequest(body)) } }.getOrNull()
+            val response = runCatching { client.post(buildUrl("api/v1/traveller/auth/refresh")) { contentType(ContentType.Application.Json); setBody(RefreshRequest(body)) } }
+                .onFailure { if (it is CancellationException) throw it }.getOrNull()
             val tokens = if (response != null && response.status.isSuccess()) runCatching { response.body<TravellerAuth>() }.getOrNull() else null
             // Any failed or unreadable refresh calls refreshSession and reports false, so the
             // pending request is not retried.
