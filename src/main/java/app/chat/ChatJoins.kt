@@ -29,13 +29,6 @@ import kotlinx.coroutines.flow.update
 /* The chat list and thread under the names and forms their callers use. */
 
 typealias ChatListViewModel = ChatViewModel2
-internal typealias MessageWatcher = OnInitObserver
-internal typealias TypingWatcher = OnConnectObserver
-internal typealias ConnectionWatcher = OnStateObserver
-internal typealias PresenceWatcher = OnPauseObserver
-internal typealias ReadWatcher = OnResumeObserver
-internal typealias ErrorWatcher = OnEndObserver
-internal typealias TypingEmitter = DelayedSessionFlush
 
 fun ChatThreadState.copy(
     loading: Boolean = this.loading, title: String = this.title, conversation: ConversationSummary? = this.conversation,
@@ -97,7 +90,7 @@ suspend fun ChatClient.requestGrant(callId: Int) = callToken(callId) as CallGran
 class TypingTimeout(private val vm: ChatViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(vm: ChatViewModel, completion: Continuation<*>?) : this(vm)
 
-    override suspend fun invoke(scope: CoroutineScope) = StatePollDelayed(vm).run()
+    override suspend fun invoke(scope: CoroutineScope) = TypingIndicatorTimeout(vm).run()
 }
 
 /**

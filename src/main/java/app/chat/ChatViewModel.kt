@@ -50,9 +50,9 @@ class ChatViewModel(
         viewModelScope.launch { MessageWatcher(this@ChatViewModel).run() }
         viewModelScope.launch { TypingWatcher(this@ChatViewModel).run() }
         viewModelScope.launch { ConnectionWatcher(this@ChatViewModel).run() }
-        viewModelScope.launch { ReadWatcher(this@ChatViewModel).run() }
+        viewModelScope.launch { CallWatcher(this@ChatViewModel).run() }
         viewModelScope.launch { PresenceWatcher(this@ChatViewModel).run() }
-        viewModelScope.launch { ErrorWatcher(this@ChatViewModel).run() }
+        viewModelScope.launch { CallEndedWatcher(this@ChatViewModel).run() }
     }
 
     override fun onCleared() {
@@ -78,9 +78,9 @@ class ChatViewModel(
             joined = true
         }
 
-        // Only one TypingEmitter runs at a time; each keystroke restarts it.
+        // Only one TypingStopper runs at a time; each keystroke restarts it.
         typingJob?.cancel()
-        typingJob = viewModelScope.launch { TypingEmitter(this@ChatViewModel).run() }
+        typingJob = viewModelScope.launch { TypingStopper(this@ChatViewModel).run() }
     }
 
     /**
