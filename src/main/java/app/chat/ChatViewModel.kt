@@ -38,7 +38,7 @@ class ChatViewModel(
      * Stays 0 until set.
      */
     @JvmField var chatId = 0
-    @JvmField var joined = false
+    @JvmField var typingAnnounced = false
     var typingJob: Job? = null
     @JvmField var pendingJob: E5.n0_2? = null
     @JvmField var lastText: String? = null
@@ -58,7 +58,7 @@ class ChatViewModel(
     override fun onCleared() {
         client.leaveConversation()
         // Makes the same call a blank draft makes, so closing mid-typing ends the announcement.
-        if (joined) client.stopTyping(chatId)
+        if (typingAnnounced) client.stopTyping(chatId)
     }
 
     fun onDraftChanged(text: String) {
@@ -66,16 +66,16 @@ class ChatViewModel(
 
         // Typing presence ends as soon as the draft is blank.
         if (text.isBlank()) {
-            if (joined) {
+            if (typingAnnounced) {
                 client.stopTyping(chatId)
-                joined = false
+                typingAnnounced = false
             }
             return
         }
-        // joined keeps this call to the first non-blank draft rather than every keystroke.
-        if (!joined) {
+        // typingAnnounced keeps this call to the first non-blank draft rather than every keystroke.
+        if (!typingAnnounced) {
             client.startTyping(chatId)
-            joined = true
+            typingAnnounced = true
         }
 
         // Only one TypingStopper runs at a time; each keystroke restarts it.
@@ -104,9 +104,9 @@ class ChatViewModel(
     /** Opens thread [id]: history, title, then the hub joins it. */
     fun open(id: Int) {
         if (id == chatId) return
-        if (joined) {
+        if (typingAnnounced) {
             client.stopTyping(chatId)
-            joined = false
+            typingAnnounced = false
         }
         chatId = id
         viewModelScope.launch { ChatHistoryLoader(this@ChatViewModel, id).run() }
@@ -120,9 +120,9 @@ class ChatViewModel(
             state.update { it.copy(notice = "Not connected. The message was not sent.") }
             return
         }
-        if (joined) {
+        if (typingAnnounced) {
             client.stopTyping(chatId)
-            joined = false
+            typingAnnounced = false
         }
         val now = java.time.Instant.now()
         val item = app.data.ChatMessageItem(-now.toEpochMilli(), chatId, lastText, null, text, "Text", now.toString(), true, null, null, false)

@@ -150,11 +150,11 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                             }
                         }
                     } else {
-                        // addParticipant runs once, on the first successful send after joined was
+                        // addParticipant runs once, on the first successful send after typingAnnounced was
                         // set.
-                        if (chatViewModel3.joined) {
+                        if (chatViewModel3.typingAnnounced) {
                             chatClient.stopTyping(chatViewModel3.chatId);
-                            chatViewModel3.joined = false;
+                            chatViewModel3.typingAnnounced = false;
                         }
                         Instant instant = Clock.systemUTC().instant();
                         new O5.f_2(instant);
