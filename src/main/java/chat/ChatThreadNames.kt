@@ -14,9 +14,9 @@ class ChatThreadRefresh(private val viewModel: ChatThreadViewModel, @Suppress("U
         suspend { UnreadMarker(viewModel).run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
-/** The thread's image loader as MessageList takes it (id, continuation): [app.chat.CallTimeoutHandler] fetches the bytes. */
+/** The thread's image loader as MessageList takes it (id, continuation): [app.chat.AttachmentDownloader] fetches the bytes. */
 class ChatSuspendAction(private val viewModel: ChatThreadViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     s5.e_2<Long, Continuation<ByteArray?>, Any?> {
     override fun invoke(id: Long, completion: Continuation<ByteArray?>): Any? =
-        suspend { app.chat.CallTimeoutHandler(viewModel).run(id) }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { app.chat.AttachmentDownloader(viewModel).run(id) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -7,7 +7,7 @@ import app.terms.IndexedLambda;
 import java.util.List;
 
 /** Kind 0: the items of the colleagues LazyRow. Other kinds: launches a
- * CallRecordingSaver for a line that has a name and a positive id.
+ * AttachmentSharer for a line that has a name and a positive id.
  */
 public final class CallListRowContent implements s5.c_2 {
     public final Object callState;
@@ -60,7 +60,7 @@ public final class CallListRowContent implements s5.c_2 {
             var activeCall = (FilePicker) this.callState;
             if (activeCall != null) {
                 if (line.id > 0) {
-                    E5.F_2.x((J5.c_2) this.onAction, null, null, new CallRecordingSaver((ChatViewModel) this.scope,line,activeCall,recordingName,null), 3);
+                    E5.F_2.x((J5.c_2) this.onAction, null, null, new AttachmentSharer((ChatViewModel) this.scope,line,activeCall,recordingName,null), 3);
                     return;
                 }
             }

@@ -155,11 +155,11 @@ class StartChatCoroutine(private val vm: ChatViewModel2, private val person: Cha
 fun joinCall(call: ActiveCall, store: OrderNoteRequest, onJoined: s5.a_2<*>, onFailed: s5.c_2<Any?, *>): suspend (CoroutineScope) -> Unit =
     { CallJoiner(call, { onFailed.invoke(it) }, store.room, { onJoined.invoke() }, androidx.compose.runtime.mutableStateOf("")).run() }
 
-/** Shows the thread's pending notice in the snackbar (CallMediaLoader), then clears it. */
-fun showNotice(vm: ChatViewModel, host: Q.L1_2): suspend (CoroutineScope) -> Unit = { CallMediaLoader(vm.stateFlow, MediaLoader(host), vm).run() }
+/** Shows the thread's pending notice in the snackbar (PendingNoticeShower), then clears it. */
+fun showNotice(vm: ChatViewModel, host: Q.L1_2): suspend (CoroutineScope) -> Unit = { PendingNoticeShower(vm.stateFlow, MediaLoader(host), vm).run() }
 
-/** Scrolls the thread's list to its newest (last) message once it holds messages (CallRetryLoop). */
-fun scrollToNewest(vm: ChatViewModel, list: C.B_2): suspend (CoroutineScope) -> Unit = { CallRetryLoop(CallController(list), vm.stateFlow).run() }
+/** Scrolls the thread's list to its newest (last) message once it holds messages (NewestMessageScroller). */
+fun scrollToNewest(vm: ChatViewModel, list: C.B_2): suspend (CoroutineScope) -> Unit = { NewestMessageScroller(MessageListState(list), vm.stateFlow).run() }
 
 /** A live hub message of type Image or File carries the file's name as its content: as a thread message it is that file. */
 fun ChatMessageItem.withLiveFile(): ChatMessageItem =

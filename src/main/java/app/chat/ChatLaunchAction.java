@@ -34,7 +34,7 @@ public final class ChatLaunchAction implements s5.a_2 {
         // overlapping.
         switch (kind) {
             case 0: {
-                CallFilesFetcher fetcher = new CallFilesFetcher((ChatViewModel) source, pending, null);
+                AttachFilesJob fetcher = new AttachFilesJob((ChatViewModel) source, pending, null);
                 E5.F_2.x(scope, null, null, fetcher, 3);
                 return e5.z.a;
             }

@@ -135,7 +135,7 @@ class ChatViewModel(
         val oldest = st.messages.firstOrNull { it.messageId > 0 } ?: return
         if (!st.hasOlder || st.loadingOlder) return
         state.update { it.copy(loadingOlder = true) }
-        viewModelScope.launch { CallParticipantsPruner(this@ChatViewModel, oldest.messageId).run() }
+        viewModelScope.launch { OlderMessagesLoader(this@ChatViewModel, oldest.messageId).run() }
     }
 
     /** Sends picked files one after the other (MessageSender). */
@@ -146,7 +146,7 @@ class ChatViewModel(
     /** FocusActionLambda 9: answers and gets the call's grant. */
     fun answerCall() {
         val call = state.value.call ?: return
-        viewModelScope.launch { CallJoinHandler(this@ChatViewModel, call).run() }
+        viewModelScope.launch { AnswerCallJob(this@ChatViewModel, call).run() }
     }
 
     /** FocusActionLambda 10. */

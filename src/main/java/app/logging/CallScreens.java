@@ -11,8 +11,8 @@ import static app.screens.ResourceUtils.text;
 /**
  * The chat thread (route "chat/{conversationId}"), put together from the first commit's pieces: the top bar
  * (app.chat.ChatScreenSlot 0: back, title, typing or online), the history's error and the notices' snackbar
- * (app.chat.ChatHostContent, fed by CallMediaLoader), the body (app.assistant.screens.ChatScreenContent 1: the
- * messages, opened at the newest by CallRetryLoop, older pages at the top, the call panel) and the input row
+ * (app.chat.ChatHostContent, fed by PendingNoticeShower), the body (app.assistant.screens.ChatScreenContent 1: the
+ * messages, opened at the newest by NewestMessageScroller, older pages at the top, the call panel) and the input row
  * (app.chat.ChatThreadComposable: connection banner, attach, emoji, the draft with writing help, Send).
  */
 public final class CallScreens {

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.assistant.screens.MainViewModel;
 import app.assistant.screens.SessionState;
 import app.chat.ActiveCall;
-import app.chat.CallJoinHandler;
-import app.chat.CallParticipantsPruner;
+import app.chat.AnswerCallJob;
+import app.chat.OlderMessagesLoader;
 import app.chat.ChatListState;
 import app.chat.ChatThreadState;
 import app.chat.ChatViewModel;
@@ -212,7 +212,7 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                                 break;
                             }
                         }
-                        E5.F_2.x(ViewModelKt.getViewModelScope(chatViewModel4), null, null, new CallParticipantsPruner(chatViewModel4, chatMessageItem2.messageId, null), 3);
+                        E5.F_2.x(ViewModelKt.getViewModelScope(chatViewModel4), null, null, new OlderMessagesLoader(chatViewModel4, chatMessageItem2.messageId, null), 3);
                     }
                 }
                 return e5.z.a;
@@ -221,7 +221,7 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                 ActiveCall activeCall = ((ChatThreadState) chatViewModel5.state.getValue()).call;
                 // The join runs only while the state holds a call.
                 if (activeCall != null) {
-                    E5.F_2.x(ViewModelKt.getViewModelScope(chatViewModel5), null, null, new CallJoinHandler(chatViewModel5, activeCall, null), 3);
+                    E5.F_2.x(ViewModelKt.getViewModelScope(chatViewModel5), null, null, new AnswerCallJob(chatViewModel5, activeCall, null), 3);
                 }
                 return e5.z.a;
             case 10:

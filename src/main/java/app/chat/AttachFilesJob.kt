@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /** Picks files and, when any were picked, launches the sender for them in the view
  * model's scope. */
-internal class CallFilesFetcher(
+internal class AttachFilesJob(
     private val owner: ChatViewModel,
     private val fetcher: FilePicker,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -1,7 +1,7 @@
 package app.chat
 
 /** Downloads the attachment with the given id. */
-internal class CallTimeoutHandler(private val owner: ChatViewModel) {
+internal class AttachmentDownloader(private val owner: ChatViewModel) {
     /**
      * Returns whatever fetchAttachment yields; nothing is retried or cached here.
      */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 /** Loads one page of messages older than the given message id and puts those not yet
  * in the thread above them; a failed load only ends the loading state. */
-internal class CallParticipantsPruner(
+internal class OlderMessagesLoader(
     private val owner: ChatViewModel,
     private val timestamp: Long,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

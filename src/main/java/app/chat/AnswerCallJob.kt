@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 /** Prepares the join, requests a grant for the call session and stores its url and
  * token on the call; without a usable grant it clears the call and shows a notice. */
-internal class CallJoinHandler(
+internal class AnswerCallJob(
     private val owner: ChatViewModel,
     private val request: ActiveCall,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

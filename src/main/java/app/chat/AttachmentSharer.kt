@@ -6,7 +6,7 @@ import app.filelist.ResourceRegistry
 
 /** Downloads one file and, when that succeeded, hands it with its mime type to the
  * file picker's share. */
-internal class CallRecordingSaver(
+internal class AttachmentSharer(
     private val owner: ChatViewModel,
     private val request: app.filelist.ChatLine,
     private val saver: FilePicker,

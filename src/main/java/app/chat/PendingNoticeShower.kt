@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 /** Passes a pending notice to the loader and then clears it from the state. */
-internal class CallMediaLoader(
+internal class PendingNoticeShower(
     private val state: StateFlow<ChatThreadState>,
     private val loader: MediaLoader,
     private val owner: ChatViewModel,
