@@ -87,7 +87,7 @@ object AppModules {
         // The dashboard (route dashboard).
         factory { app.dashboard.DashboardViewModel(get(), get(), get()) }
         // The chat list and thread (routes chat, chat/{conversationId}).
-        factory { app.chat.ChatViewModel2(get(), get()) }
+        factory { app.chat.ChatListViewModel(get(), get()) }
         factory { app.chat.ChatViewModel(get(), get(), get()) }
     })
 }

@@ -17,7 +17,7 @@ public final class CallListRowContent implements s5.c_2 {
 
     /**
      * Fields change meaning by kind. For kind 0, callState is a T.Z_2 holding a ChatListState,
-     * onAction a ChatViewModel2 and scope an s5.c_2. For other kinds, callState is a FilePicker,
+     * onAction a ChatListViewModel and scope an s5.c_2. For other kinds, callState is a FilePicker,
      * onAction a J5.c_2 and scope a ChatViewModel.
      */
     public CallListRowContent(Object callState, Object onAction, Object scope, int kind) {
@@ -48,7 +48,7 @@ public final class CallListRowContent implements s5.c_2 {
 
         // Item count, keys, content types and item content all come from the same list read, so
         // their sizes match.
-        listScope.S(colleagues.size(), new T.N(new IndexedLambda(13), 4, colleagues), new ListIndexInvoker(1, colleagues), new b0.a_2(-632812321, new PersonListItem(colleagues,(ChatViewModel2) this.onAction, (s5.c_2) this.scope,state), true));
+        listScope.S(colleagues.size(), new T.N(new IndexedLambda(13), 4, colleagues), new ListIndexInvoker(1, colleagues), new b0.a_2(-632812321, new PersonListItem(colleagues,(ChatListViewModel) this.onAction, (s5.c_2) this.scope,state), true));
     }
 
     public final void invoke(ChatLine line) {

@@ -28,7 +28,6 @@ import kotlinx.coroutines.flow.update
 
 /* The chat list and thread under the names and forms their callers use. */
 
-typealias ChatListViewModel = ChatViewModel2
 
 fun ChatThreadState.copy(
     loading: Boolean = this.loading, title: String = this.title, conversation: ConversationSummary? = this.conversation,
@@ -101,8 +100,8 @@ typealias StateCollector = app.collect.CollectorAdapter
 typealias CollectorAdapter = app.collect.CollectorAdapter
 
 /** Loads the conversations and the colleagues; [loading] shows the spinner meanwhile. */
-class LoadTask(private val loading: Boolean, private val vm: ChatViewModel2) : suspend (CoroutineScope) -> Unit {
-    constructor(loading: Boolean, vm: ChatViewModel2, completion: Continuation<*>?) : this(loading, vm)
+class LoadTask(private val loading: Boolean, private val vm: ChatListViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(loading: Boolean, vm: ChatListViewModel, completion: Continuation<*>?) : this(loading, vm)
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (loading) vm.state.update { ChatListState.copy(it as ChatListState, true, null, null, null, null, null, null, false, false, 478) }
@@ -119,8 +118,8 @@ class LoadTask(private val loading: Boolean, private val vm: ChatViewModel2) : s
 }
 
 /** The next page of conversations, older than [before] (the list's last lastMessageAt). */
-class LoadMoreConversations(private val vm: ChatViewModel2, private val before: String) : suspend (CoroutineScope) -> Unit {
-    constructor(vm: ChatViewModel2, before: String, completion: Continuation<*>?) : this(vm, before)
+class LoadMoreConversations(private val vm: ChatListViewModel, private val before: String) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: ChatListViewModel, before: String, completion: Continuation<*>?) : this(vm, before)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val page = vm.session.conversations(before)
@@ -135,9 +134,9 @@ class LoadMoreConversations(private val vm: ChatViewModel2, private val before: 
 }
 
 /** Opens the direct conversation with [person] and hands its id to [onOpened]. */
-class StartChatCoroutine(private val vm: ChatViewModel2, private val person: ChatPerson, private val onOpened: s5.c_2<Any?, Any?>) :
+class StartChatCoroutine(private val vm: ChatListViewModel, private val person: ChatPerson, private val onOpened: s5.c_2<Any?, Any?>) :
     suspend (CoroutineScope) -> Unit {
-    constructor(vm: ChatViewModel2, person: ChatPerson, onOpened: s5.c_2<Any?, Any?>, completion: Continuation<*>?) : this(vm, person, onOpened)
+    constructor(vm: ChatListViewModel, person: ChatPerson, onOpened: s5.c_2<Any?, Any?>, completion: Continuation<*>?) : this(vm, person, onOpened)
 
     override suspend fun invoke(scope: CoroutineScope) {
         vm.state.update { ChatListState.copy(it as ChatListState, false, null, null, null, null, null, person.userId, false, false, 447) }

@@ -9,11 +9,11 @@ import java.util.Set;
  */
 public final class ChatUpdateHandler implements H5.h_2 {
     public final int kind;
-    public final ChatViewModel2 viewModel;
+    public final ChatListViewModel viewModel;
 
-    public ChatUpdateHandler(ChatViewModel2 chatViewModel2, int kind) {
+    public ChatUpdateHandler(ChatListViewModel chatListViewModel, int kind) {
         this.kind = kind;
-        this.viewModel = chatViewModel2;
+        this.viewModel = chatListViewModel;
     }
 
     @Override
@@ -21,9 +21,9 @@ public final class ChatUpdateHandler implements H5.h_2 {
         switch (this.kind) {
             case 0:
                 LiveMessage it = (LiveMessage) value;
-                ChatViewModel2 chatViewModel2 = this.viewModel;
+                ChatListViewModel chatListViewModel = this.viewModel;
                 // The message content is unused; any live message only triggers setLoading(true).
-                chatViewModel2.setLoading(true);
+                chatListViewModel.setLoading(true);
                 break;
             default:
                 Set online = (Set) value;

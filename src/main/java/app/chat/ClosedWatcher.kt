@@ -1,7 +1,7 @@
 package app.chat
 
-class ClosedWatcher(private val viewModel: ChatViewModel2) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(viewModel: ChatViewModel2, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+class ClosedWatcher(private val viewModel: ChatListViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ChatListViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run(): Unit {

@@ -44,7 +44,7 @@ public final class DelegatingComposable implements s5.e_2 {
                 // index | 1 always sets the low bit before T.d_2.X. For example, index 4 gives 5,
                 // and 5 stays 5. Every branch does the same.
                 int next = T.d_2.X(this.index | 1);
-                ChatScreens.ChatList((s5.c_2) this.first, (ChatViewModel2) this.second, composer, next);
+                ChatScreens.ChatList((s5.c_2) this.first, (ChatListViewModel) this.second, composer, next);
                 return e5.z.a;
             }
 

@@ -1,9 +1,9 @@
 package app.chat;
 
 public final class DisconnectCoroutine extends k5.j_2 implements s5.e_2 {
-    public final ChatViewModel2 state;
+    public final ChatListViewModel state;
 
-    public DisconnectCoroutine(ChatViewModel2 state, i5.d_2 continuation) {
+    public DisconnectCoroutine(ChatListViewModel state, i5.d_2 continuation) {
         super(2, continuation);
         this.state = state;
     }

@@ -25,7 +25,7 @@ public final class OpenedCallback implements s5.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ChatViewModel2 viewModel = (ChatViewModel2) this.listener;
+                ChatListViewModel viewModel = (ChatListViewModel) this.listener;
                 var user = (ChatPerson) this.result;
                 s5.c_2 onOpened = (s5.c_2) this.onOpened;
                 // Only starts a chat when none is being started yet

@@ -16,10 +16,10 @@ public final class PersonListItem extends t5.l_2
     implements s5.g_2
 {
     public final List items;
-    public final ChatViewModel2 navigator;
+    public final ChatListViewModel navigator;
     public final s5.c_2 onIndexClick;
     public final T.Z_2 stateHolder;
-    public PersonListItem(List list, ChatViewModel2 navigator, s5.c_2 onIndexClick, T.Z_2 stateHolder) {
+    public PersonListItem(List list, ChatListViewModel navigator, s5.c_2 onIndexClick, T.Z_2 stateHolder) {
         super(4);
         items = list;
         this.navigator = navigator;
@@ -54,7 +54,7 @@ public final class PersonListItem extends t5.l_2
             boolean isOnline = ((ChatListState) state.getValue()).online.contains(chatPerson.userId) || chatPerson.isOnline;
             boolean isStarting = t5.k_2.a(((ChatListState) state.getValue()).startingWith, chatPerson.userId);
             composer.Q(-407525497);
-            ChatViewModel2 nav = this.navigator;
+            ChatListViewModel nav = this.navigator;
             boolean changedNav = composer.h(nav) | composer.f(chatPerson);
             s5.c_2 action = this.onIndexClick;
             boolean changedAny = changedNav | composer.f(action);

@@ -6,7 +6,7 @@ import app.chat.CallListContent;
 import app.chat.CallListRowContent;
 import app.focus.dispatch.FocusActionLambda;
 import app.chat.ChatListState;
-import app.chat.ChatViewModel2;
+import app.chat.ChatListViewModel;
 import app.chat.TripSummaryCard;
 import app.data.ConversationSummary;
 
@@ -17,7 +17,7 @@ import cloud.bralenor.vebs.realtime.ChatConnection;
  * chat), then the conversations, newest first, and the next page once the end of the list shows.
  */
 public final class ChatScreens {
-    public static void ChatList(s5.c_2 onOpen, ChatViewModel2 vm, T.p_2 composer, int changed) {
+    public static void ChatList(s5.c_2 onOpen, ChatListViewModel vm, T.p_2 composer, int changed) {
         composer.S(1883730058);
         T.Z_2 holder = (T.Z_2) T.d_2.collectAsState(vm.state, composer);
         ChatListState state = (ChatListState) holder.getValue();
@@ -40,7 +40,7 @@ public final class ChatScreens {
         // next page (FocusActionLambda 6).
         C.B_2 listState = (C.B_2) app.screens.ResourceUtils.remember(composer, null, () -> new C.B_2(0));
         T2.b_2.J(null, listState, null, false, null, null, null, true, new CallListContent(holder, onOpen, 0), composer, 0, 0);
-        s5.a_2 loadMore = (s5.a_2) app.screens.ResourceUtils.remember(composer, vm, () -> new FocusActionLambda(0, vm, ChatViewModel2.class, "loadMore", "loadMore()V", 0, 6));
+        s5.a_2 loadMore = (s5.a_2) app.screens.ResourceUtils.remember(composer, vm, () -> new FocusActionLambda(0, vm, ChatListViewModel.class, "loadMore", "loadMore()V", 0, 6));
         app.filelist.FileListUi.loadMoreEffect(listState, loadMore, composer, 0);
         T.n0_2 scope = composer.r();
         if (scope != null) scope.d = new app.chat.DelegatingComposable(changed, 0, onOpen, vm);

@@ -2,7 +2,7 @@ package app.collect
 
 import app.chat.ChatListState
 import app.chat.ChatThreadState
-import app.chat.ChatViewModel2
+import app.chat.ChatListViewModel
 import app.data.Profile
 import cloud.bralenor.vebs.realtime.ChatConnection
 import kotlin.coroutines.Continuation
@@ -28,8 +28,8 @@ internal val Profile.id: String get() = userId
 
 /** Kind 12, the chat list: its state and its reload. */
 @Suppress("UNCHECKED_CAST")
-internal val ChatViewModel2.uiState get() = state as H5.Z_2<ChatListState>
-internal fun ChatViewModel2.reload(loading: Boolean) = setLoading(loading)
+internal val ChatListViewModel.uiState get() = state as H5.Z_2<ChatListState>
+internal fun ChatListViewModel.reload(loading: Boolean) = setLoading(loading)
 internal fun ChatListState.copy(connection: ChatConnection) =
     ChatListState.copy(this, false, null, null, null, connection, null, null, false, false, 495)
 

@@ -1,14 +1,14 @@
 package app.progress;
 
-import app.chat.ChatViewModel2;
+import app.chat.ChatListViewModel;
 import app.chatui.ChatScreens;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /** Route "chat" (RouteContent 4): the chat list; a null view model is the screen's own (Koin). */
 public final class ProgressScreen {
-    public static void show(s5.c_2 onOpen, ChatViewModel2 viewModel, T.p_2 composer, int changed) {
-        ChatScreens.ChatList(onOpen, viewModel != null ? viewModel : (ChatViewModel2) viewModel(ChatViewModel2.class, composer), composer, changed);
+    public static void show(s5.c_2 onOpen, ChatListViewModel viewModel, T.p_2 composer, int changed) {
+        ChatScreens.ChatList(onOpen, viewModel != null ? viewModel : (ChatListViewModel) viewModel(ChatListViewModel.class, composer), composer, changed);
     }
 
     /** The view model of [type] from the screen's ViewModelStoreOwner. */

@@ -14,7 +14,7 @@ import app.chat.OlderMessagesLoader;
 import app.chat.ChatListState;
 import app.chat.ChatThreadState;
 import app.chat.ChatViewModel;
-import app.chat.ChatViewModel2;
+import app.chat.ChatListViewModel;
 import app.chat.LoadMoreConversations;
 import app.common.Reloadable;
 import app.data.ChatMessageItem;
@@ -111,8 +111,8 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                 mainViewModel.sessionFlow.l(null, new SessionState(28));
                 return e5.z.a;
             case 6:
-                ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.e;
-                H5.Z_2 mutableStateFlow = chatViewModel2.state;
+                ChatListViewModel chatListViewModel = (ChatListViewModel) this.e;
+                H5.Z_2 mutableStateFlow = chatListViewModel.state;
                 ChatListState chatListState = (ChatListState) mutableStateFlow.getValue();
                 ConversationSummary conversationSummary = (ConversationSummary) f5.l_2.y0(chatListState.conversations);
                 String lastMessageAt;
@@ -129,7 +129,7 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                     }
                     // Starts only after the state update has been accepted. The cursor is the
                     // lastMessageAt read at 109.
-                    E5.F_2.x(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new LoadMoreConversations(chatViewModel2, lastMessageAt, null), 3);
+                    E5.F_2.x(ViewModelKt.getViewModelScope(chatListViewModel), null, null, new LoadMoreConversations(chatListViewModel, lastMessageAt, null), 3);
                 }
                 return e5.z.a;
             case 7:

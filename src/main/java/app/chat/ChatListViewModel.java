@@ -5,13 +5,13 @@ import app.data.AuthRepository;
 import cloud.bralenor.vebs.realtime.ChatClient;
 import cloud.bralenor.vebs.realtime.ChatConnection;
 
-public final class ChatViewModel2 extends androidx.lifecycle.V_2 {
+public final class ChatListViewModel extends androidx.lifecycle.V_2 {
     public final ChatClient client;
     public final AuthRepository session;
     public final H5.Z_2 state;
     public final H5.G_2 stateFlow;
 
-    public ChatViewModel2(AuthRepository session, ChatClient client) {
+    public ChatListViewModel(AuthRepository session, ChatClient client) {
         f5.t_2 emptyList = f5.t_2.d;
         this.session = session;
         this.client = client;
