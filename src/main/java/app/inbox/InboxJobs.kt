@@ -7,7 +7,7 @@ import app.data.AuthRepository
 import app.data.Failed
 import app.data.InboxCountsFetch
 import app.data.MailSummary
-import app.data.MarkInboxItemRead
+import app.data.MarkInboxItemUnread
 import app.data.MessagingRepository
 import app.data.Ok
 import app.data.Paged
@@ -121,7 +121,7 @@ class LeaveUnreadAction(private val vm: MailDetailViewModel, private val mailId:
 
     override suspend fun invoke(scope: CoroutineScope) {
         val message = try {
-            val response = MarkInboxItemRead(vm.mailRepository, mailId)()
+            val response = MarkInboxItemUnread(vm.mailRepository, mailId)()
             if (response.status.isSuccess()) "Left unread." else vm.mailRepository.errorMessageFor(response)
         } catch (e: CancellationException) {
             throw e

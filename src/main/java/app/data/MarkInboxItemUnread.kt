@@ -3,12 +3,12 @@ package app.data
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpResponse
 
-internal class MarkInboxItemRead(
+internal class MarkInboxItemUnread(
     private val auth: AuthRepository,
     private val inboxId: Int,
 ) {
     /**
-     * Returns the raw response; no 401 refresh or retry happens here.
+     * Sets the item unread (isRead=false) and returns the raw response; no 401 refresh or retry happens here.
      */
     suspend operator fun invoke(): HttpResponse {
         return auth.api
