@@ -57,7 +57,7 @@ open class MessagingRepository(
                 store.saveAuthResponse(result.value)
                 ApiResult.Success(result.value.profile)
             }
-            else -> result as Failed2
+            else -> result as Failed
         }
     }
 
@@ -72,7 +72,7 @@ open class MessagingRepository(
     suspend fun register(request: WriteHelpRequest): ApiResult<String> =
         when (val result = writeHelpFlow(this, this, request)) {
             is ApiResult.Success -> ApiResult.Success(result.value.text)
-            else -> result as Failed2
+            else -> result as Failed
         }
 
     /**
@@ -103,7 +103,7 @@ open class MessagingRepository(
     suspend fun resetPassword(email: String): ApiResult<String> =
         when (val result = call<PasswordResetResponse> { api.resetPassword(PasswordResetRequest(email)) }) {
             is ApiResult.Success -> ApiResult.Success(result.value.message)
-            else -> result as Failed2
+            else -> result as Failed
         }
 
     /** True when the status request succeeds and reports the feature as available. */
@@ -235,7 +235,7 @@ open class MessagingRepository(
         typealias Ok<T> = app.data.Ok<T>
 
         object Failed {
-            operator fun invoke(message: String, unauthorised: Boolean) = Failed2(message, unauthorised)
+            operator fun invoke(message: String, unauthorised: Boolean) = app.data.Failed(message, unauthorised)
         }
     }
 }

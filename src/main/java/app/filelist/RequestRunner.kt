@@ -1,7 +1,7 @@
 package app.filelist
 
 import androidx.compose.runtime.MutableState
-import app.data.Failed2
+import app.data.Failed
 import app.data.Ok
 import app.data.WriteHelpRequest
 
@@ -26,7 +26,7 @@ internal class RequestRunner(
             ),
         )) {
             is Ok -> onSuccess(r.value)
-            is Failed2 -> errorState.value = r.message
+            is Failed -> errorState.value = r.message
         }
         // Cleared after either outcome, and only after onSuccess has run; if store throws, it is
         // left as it was.

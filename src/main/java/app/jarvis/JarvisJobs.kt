@@ -1,7 +1,7 @@
 package app.jarvis
 
 import app.data.AskJarvisFetch
-import app.data.Failed2
+import app.data.Failed
 import app.data.JarvisStatusFetch
 import app.data.JarvisTurn
 import app.data.Ok
@@ -32,7 +32,7 @@ class AskQuestion(
     override suspend fun invoke(unused: Any?) {
         val reply = when (val result = AskJarvisFetch(vm.repository, question, history)()) {
             is Ok -> ChatMessage(result.value.answer, false, false)
-            is Failed2 -> ChatMessage(result.message, false, true)
+            is Failed -> ChatMessage(result.message, false, true)
             else -> ChatMessage("Something went wrong.", false, true)
         }
         vm.flow.update { JarvisState.copy(it, null, it.messages + reply, null, false, 5) }

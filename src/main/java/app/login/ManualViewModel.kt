@@ -35,7 +35,7 @@ open class ManualLoadAction(private val vm: ManualViewModel) : suspend (Any?) ->
             PunchCardListState(false, result.value, null, false)
         } else {
             val kept = vm.repository.store.loadManualProfile()
-            val message = (result as app.data.Failed2).message
+            val message = (result as app.data.Failed).message
             if (kept != null) PunchCardListState(false, kept, null, true) else PunchCardListState(false, vm.state.value.data, message, vm.state.value.shownFromPhone)
         }
         vm.mutableState.value = next

@@ -1,7 +1,7 @@
 package app.login2
 
 import app.data.Ok
-import app.data.Failed2
+import app.data.Failed
 import app.data.requestCode
 import kotlinx.coroutines.flow.update
 
@@ -17,7 +17,7 @@ internal class RequestStateUpdater(
         // Both outcomes reset busy; success shows the returned value as the notice.
         when (val result = owner.repository.requestCode(key)) {
             is Ok -> owner.mutableState.update { it.copy(busy = false, notice = result.value.message) }
-            is Failed2 -> owner.mutableState.update { it.copy(busy = false, error = result.message) }
+            is Failed -> owner.mutableState.update { it.copy(busy = false, error = result.message) }
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.login2
 
-import app.data.Failed2
+import app.data.Failed
 import app.data.Ok
 import app.data.Profile
 import app.data.submitCode
@@ -25,7 +25,7 @@ internal class SubmitStateUpdater(
                 callback(result.value.profile)
             }
 
-            is Failed2 -> owner.mutableState.update { it.copy(busy = false, error = result.message, code = "") }
+            is Failed -> owner.mutableState.update { it.copy(busy = false, error = result.message, code = "") }
         }
     }
 }

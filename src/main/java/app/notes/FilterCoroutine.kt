@@ -1,6 +1,6 @@
 package app.notes
 
-import app.data.Failed2
+import app.data.Failed
 import app.data.Ok
 import kotlinx.coroutines.flow.update
 
@@ -24,7 +24,7 @@ internal suspend fun SearchViewModel.FilterCoroutine(page: Int) {
                         syncIds()
                     }
 
-                    is Failed2 -> _state.update {
+                    is Failed -> _state.update {
                         it.copy(loadingMore = false)
                     }
                 }

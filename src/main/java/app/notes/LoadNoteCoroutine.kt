@@ -1,6 +1,6 @@
 package app.notes
 
-import app.data.Failed2
+import app.data.Failed
 import app.data.LoadOrderSummariesContinuation
 import app.data.NetworkErrors
 import app.data.Ok
@@ -38,7 +38,7 @@ class LoadNoteCoroutine(
                 // Replaces the list and resets page to 1 instead of appending.
                 while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(orders = loaded.items, page = 1, hasMore = loaded.hasMore, loading = false))) break }
             }
-            is Failed2 -> {
+            is Failed -> {
                 while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(loading = false, error = result.message))) break }
             }
         }

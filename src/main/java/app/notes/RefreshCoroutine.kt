@@ -1,6 +1,6 @@
 package app.notes
 
-import app.data.Failed2
+import app.data.Failed
 import app.data.Ok
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -25,19 +25,19 @@ internal suspend fun SearchViewModel.RefreshCoroutine(page: Int) {
                 // A batch of 30 or more notes means another page may exist.
                 s.copy(loading = false, order = d, notesMore = d.notes.size >= 30)
             }
-            is Failed2 -> _state.update { it.copy(loading = false, error = order.message) }
+            is Failed -> _state.update { it.copy(loading = false, error = order.message) }
         }
         when (val r = settingsJob.await()) {
             is Ok -> _state.update { s -> s.copy(pnrs = r.value) }
-            is Failed2 -> Unit
+            is Failed -> Unit
         }
         when (val m = pageJob.await()) {
             is Ok -> _state.update { s -> s.copy(mail = m.value, mailMore = m.value.size >= 30) }
-            is Failed2 -> Unit
+            is Failed -> Unit
         }
         when (val u = urgenciesJob.await()) {
             is Ok -> _state.update { s -> s.copy(urgencies = u.value) }
-            is Failed2 -> Unit
+            is Failed -> Unit
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.notes
 
-import app.data.Failed2
+import app.data.Failed
 import app.data.LoadOrderSummariesContinuation
 import app.data.NetworkErrors
 import app.data.Ok
@@ -38,7 +38,7 @@ class RemoveTaskCoroutine(
                     if (stateFlow.compareAndSet(v, v.copy(orders = v.orders + fresh, page = next, hasMore = loaded.hasMore, loadingMore = false))) break
                 }
             }
-            is Failed2 -> {
+            is Failed -> {
                 // Orders and page stay as they were.
                 while (true) { val v = stateFlow.value; if (stateFlow.compareAndSet(v, v.copy(loadingMore = false, error = result.message))) break }
             }

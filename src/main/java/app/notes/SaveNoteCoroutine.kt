@@ -1,6 +1,6 @@
 package app.notes
 
-import app.data.Failed2
+import app.data.Failed
 import app.data.FileItemLoader
 import app.data.NetworkErrors
 import app.data.Ok
@@ -32,7 +32,7 @@ class SaveNoteCoroutine(
         val trimmed = title.trim()
         val result = withContext(NetworkErrors.retryPolicy, OrderNoteLoader(receiver, null, repository, page, trimmed, noteId))
         when (result) {
-            is Failed2 -> { while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(saving = false, message = result.message))) break }; return }
+            is Failed -> { while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(saving = false, message = result.message))) break }; return }
             is Ok -> {
                 val saved = result.value
                 var uploadFailed = false
@@ -45,7 +45,7 @@ class SaveNoteCoroutine(
                         val upload = withContext(NetworkErrors.retryPolicy, FileItemLoader(receiver, null, repository, viewModel.page, saved.noteId, file))
                         // Each failure overwrites the previous message, and the final update
                         // keeps it instead of the success text.
-                        if (upload is Failed2) { uploadFailed = true; while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(message = "${file.name}: ${upload.message}"))) break } }
+                        if (upload is Failed) { uploadFailed = true; while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(message = "${file.name}: ${upload.message}"))) break } }
                     }
                 }
                 // The saved note goes in front (the list is newest first) only when an order is

@@ -1,6 +1,6 @@
 package app.notes
 
-import app.data.Failed2
+import app.data.Failed
 import app.data.NetworkErrors
 import app.data.Ok
 import app.data.OrderStatusFetcher
@@ -31,7 +31,7 @@ class SetCompletedCoroutine(
                 // The reload runs only on success, after saving is cleared.
                 viewModel.setPage(viewModel.page)
             }
-            is Failed2 -> { while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(saving = false, message = result.message))) break } }
+            is Failed -> { while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(saving = false, message = result.message))) break } }
         }
     }
 }

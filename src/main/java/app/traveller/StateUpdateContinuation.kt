@@ -1,6 +1,6 @@
 package app.traveller
 
-import app.data.Failed2
+import app.data.Failed
 import app.data.Ok
 import kotlinx.coroutines.flow.update
 
@@ -14,7 +14,7 @@ suspend fun TripsViewModel.refreshState() {
     val step1 = it.copy(refreshing = false)
     val step2 = when (trips) {
       is Ok -> step1.copy(trips = trips.value)
-      is Failed2 -> {
+      is Failed -> {
         if (trips.unauthorised) return@update step1.copy(profile = null, trips = emptyList(), notice = trips.message)
         step1.copy(error = trips.message)
       }

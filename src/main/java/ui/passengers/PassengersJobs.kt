@@ -1,6 +1,6 @@
 package ui.passengers
 
-import app.data.Failed2
+import app.data.Failed
 import app.data.LoadPassengerSummariesContinuation
 import app.data.Ok
 import kotlinx.coroutines.delay
@@ -19,7 +19,7 @@ class FetchPassengersCoroutine(private val vm: PassengersViewModel) : suspend (A
             when {
                 it.search != search -> it
                 result is Ok -> PassengersState(search, result.value.items, false, null, 1, result.value.hasMore, false)
-                else -> PassengersState.`copy$default`(it, null, null, false, (result as Failed2).message, 0, false, false, 115)
+                else -> PassengersState.`copy$default`(it, null, null, false, (result as Failed).message, 0, false, false, 115)
             }
         }
     }
@@ -46,7 +46,7 @@ class LoadMorePassengers(private val snapshot: PassengersState, private val vm: 
                 it.search != snapshot.search -> PassengersState.`copy$default`(it, null, null, false, null, 0, false, false, 63)
                 result is Ok -> PassengersState(it.search, it.passengers + result.value.items, false, null, result.value.page,
                     result.value.hasMore, false)
-                else -> PassengersState.`copy$default`(it, null, null, false, (result as Failed2).message, 0, false, false, 55)
+                else -> PassengersState.`copy$default`(it, null, null, false, (result as Failed).message, 0, false, false, 55)
             }
         }
     }

@@ -2,7 +2,7 @@ package app.traveller
 
 import android.os.Looper
 import app.data.DataStore
-import app.data.Failed2
+import app.data.Failed
 import app.data.Ok
 import app.session.CoordinatorRequest
 import app.session.RegisterDeviceFlow
@@ -109,7 +109,7 @@ class TravellerDataTest {
     @Test
     fun clientRegistersThisDevice() {
         val refused = runBlocking { koin.get<RegisterDeviceFlow> { parametersOf("push-1") }() }
-        assertEquals("Sign in to continue.", (refused as Failed2).message)
+        assertEquals("Sign in to continue.", (refused as Failed).message)
         assertTrue(refused.unauthorised)
         runBlocking { koin.get<ClientSessionRepository>().saveSession(signIn<CoordinatorRequest>("client", "cora@client.test", "secret5")) }
         server.expireAccessTokens()
