@@ -83,7 +83,7 @@ object AppModules {
         factory { app.inbox.MailDetailViewModel(get()) }
         // The orders list and the order detail (routes orders, orders/{orderId}).
         factory { app.notes.OrdersViewModel(get()) }
-        factory { app.notes.SearchViewModel(get()) }
+        factory { app.notes.OrderViewModel(get()) }
         // The dashboard (route dashboard).
         factory { app.dashboard.DashboardViewModel(get(), get(), get()) }
         // The chat list and thread (routes chat, chat/{conversationId}).

@@ -6,14 +6,14 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlin.coroutines.cancellation.CancellationException
 
-suspend fun MessagingRepository.fetchOrderNotes(orderId: Int, limit: Int): ApiResult<List<OrderNote>> = try {
+suspend fun MessagingRepository.fetchOrderNotes(orderId: Int, beforeId: Int): ApiResult<List<OrderNote>> = try {
   val startedWithToken = store.accessToken
-  var response = api.getOrderNotes(orderId, limit)
+  var response = api.getOrderNotes(orderId, beforeId)
   // After a 401, retry once if the session could be refreshed.
   if (response.status == HttpStatusCode.Unauthorized && store.session != null) {
 	// If refreshSession returns false, the original 401 is reported with the flag set.
 	if (refreshSession(startedWithToken)) {
-	  response = api.getOrderNotes(orderId, limit)
+	  response = api.getOrderNotes(orderId, beforeId)
 	}
   }
   if (response.status.isSuccess()) ApiResult.Success(response.body<List<OrderNote>>())

@@ -14,7 +14,7 @@ suspend fun MessagingRepository.errorMessage(response: HttpResponse) = errorMess
 suspend fun MessagingRepository.messageFor(response: HttpResponse) = errorMessageFor(response)
 suspend fun MessagingRepository.refreshToken(sentToken: String?) = refreshSession(sentToken)
 
-suspend fun MessagingRepository.fetchWebPnr(orderId: Int, beforeId: Int) = fetchOrderNotes(orderId, beforeId)
+suspend fun MessagingRepository.fetchOlderNotes(orderId: Int, beforeId: Int) = fetchOrderNotes(orderId, beforeId)
 suspend fun MessagingRepository.fetchIds(orderId: Int, noteIds: List<Int>) = fetchFileList(orderId, noteIds)
 suspend fun MessagingRepository.fetchFile(orderId: Int, noteId: Int, fileId: Int) = fetchFileBytes(orderId, noteId, fileId)
 suspend fun MessagingRepository.fetchUrgencies() = LookupFetchJob(this, this).run()

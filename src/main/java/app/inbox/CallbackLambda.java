@@ -5,12 +5,12 @@ import E5.F_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.notes.SearchViewModel;
+import app.notes.OrderViewModel;
 
 import e5.z;
 
 /**
- * kind 0 requires a MailDetailViewModel and any other kind a SearchViewModel; a mismatch throws
+ * kind 0 requires a MailDetailViewModel and any other kind a OrderViewModel; a mismatch throws
  * ClassCastException on invoke.
  */
 public final class CallbackLambda implements s5.a_2 {
@@ -37,7 +37,7 @@ public final class CallbackLambda implements s5.a_2 {
 				return z.a;
 			}
 			default:
-				SearchViewModel searchVM = (SearchViewModel)this.viewModel;
+				OrderViewModel searchVM = (OrderViewModel)this.viewModel;
 				// Here index is the page number to select.
 				searchVM.setPage(this.index);
 				return z.a;

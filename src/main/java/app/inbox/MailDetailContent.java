@@ -48,7 +48,7 @@ import e5.z;
 import app.notes.FileClickHandler;
 import app.notes.OrderDetailState;
 import app.notes.RefreshContinuation;
-import app.notes.SearchViewModel;
+import app.notes.OrderViewModel;
 
 import java.util.List;
 import java.util.Map;
@@ -398,7 +398,7 @@ public final class MailDetailContent implements s5.f_2 {
                         composer.p(false);
                     } else {
                         String error = ((OrderDetailState) state.getValue()).error;
-                        SearchViewModel searchViewModel = (SearchViewModel) viewModel;
+                        OrderViewModel orderViewModel = (OrderViewModel) viewModel;
                         // The error is shown only when no order is loaded; with an order present
                         // the tabs stay and the error is not drawn here.
                         if (error != null && ((OrderDetailState) state.getValue()).order == null) {
@@ -406,12 +406,12 @@ public final class MailDetailContent implements s5.f_2 {
                             String errorText = ((OrderDetailState) state.getValue()).error;
                             t5.k_2.c(errorText);
                             composer.Q(1931859453);
-                            boolean retryChanged = composer.h(searchViewModel) | composer.d(itemId);
+                            boolean retryChanged = composer.h(orderViewModel) | composer.d(itemId);
                             Object onRetry = composer.G();
                             if (retryChanged || onRetry == empty) {
                                 // This follows the same retry pattern as kind 0, but the callback
-                                // is built with kind 1 and bound to SearchViewModel.
-                                onRetry = new CallbackLambda(searchViewModel, itemId, 1);
+                                // is built with kind 1 and bound to OrderViewModel.
+                                onRetry = new CallbackLambda(orderViewModel, itemId, 1);
                                 composer.a0(onRetry);
                             }
                             composer.p(false);
@@ -439,10 +439,10 @@ public final class MailDetailContent implements s5.f_2 {
                                             List mail = ((OrderDetailState) state.getValue()).mail;
                                             boolean loadingMore = ((OrderDetailState) state.getValue()).loadingMore;
                                             composer.Q(1931912378);
-                                            boolean viewModelChanged = composer.h(searchViewModel);
+                                            boolean viewModelChanged = composer.h(orderViewModel);
                                             Object loadOlderMail = composer.G();
                                             if (viewModelChanged || loadOlderMail == empty) {
-                                                loadOlderMail = new app.focus.dispatch.FocusActionLambda(0, searchViewModel, SearchViewModel.class, "loadOlderMail", "loadOlderMail()V", 0, 24);
+                                                loadOlderMail = new app.focus.dispatch.FocusActionLambda(0, orderViewModel, OrderViewModel.class, "loadOlderMail", "loadOlderMail()V", 0, 24);
                                                 composer.a0(loadOlderMail);
                                             }
                                             composer.p(false);
@@ -466,10 +466,10 @@ public final class MailDetailContent implements s5.f_2 {
                                             // different item passes a new key.
                                             Integer effectKey = Integer.valueOf(itemId);
                                             composer.Q(1931890463);
-                                            boolean refreshChanged = composer.h(searchViewModel);
+                                            boolean refreshChanged = composer.h(orderViewModel);
                                             Object refresh = composer.G();
                                             if (refreshChanged || refresh == empty) {
-                                                refresh = new RefreshContinuation(searchViewModel, null);
+                                                refresh = new RefreshContinuation(orderViewModel, null);
                                                 composer.a0(refresh);
                                             }
                                             composer.p(false);
@@ -493,10 +493,10 @@ public final class MailDetailContent implements s5.f_2 {
                                                 // The handler captures the scope, the view model and
                                                 // the registry, so a change in any of them rebuilds
                                                 // it.
-                                                boolean fileClickChanged = composer.h(coroutineScope) | composer.h(searchViewModel) | composer.h(registry);
+                                                boolean fileClickChanged = composer.h(coroutineScope) | composer.h(orderViewModel) | composer.h(registry);
                                                 Object fileClickHandler = composer.G();
                                                 if (fileClickChanged || fileClickHandler == empty) {
-                                                    fileClickHandler = new FileClickHandler(coroutineScope, searchViewModel, registry);
+                                                    fileClickHandler = new FileClickHandler(coroutineScope, orderViewModel, registry);
                                                     composer.a0(fileClickHandler);
                                                 }
                                                 onFileClick = (s5.e_2) fileClickHandler;
@@ -505,10 +505,10 @@ public final class MailDetailContent implements s5.f_2 {
                                             composer.p(false);
                                             boolean loadingMore = ((OrderDetailState) state.getValue()).loadingMore;
                                             composer.Q(1931908411);
-                                            boolean viewModelChanged = composer.h(searchViewModel);
+                                            boolean viewModelChanged = composer.h(orderViewModel);
                                             Object loadOlderNotes = composer.G();
                                             if (viewModelChanged || loadOlderNotes == empty) {
-                                                loadOlderNotes = new app.focus.dispatch.FocusActionLambda(0, searchViewModel, SearchViewModel.class, "loadOlderNotes", "loadOlderNotes()V", 0, 23);
+                                                loadOlderNotes = new app.focus.dispatch.FocusActionLambda(0, orderViewModel, OrderViewModel.class, "loadOlderNotes", "loadOlderNotes()V", 0, 23);
                                                 composer.a0(loadOlderNotes);
                                             }
                                             composer.p(false);

@@ -1,7 +1,7 @@
 package app.notes
 
 /**
- * Fetches urgencies; RefreshCoroutine stores success in urgencies and ignores failure.
+ * Fetches urgencies; OrderDetailLoader stores success in urgencies and ignores failure.
  */
-internal suspend fun SearchViewModel.CacheClearCoroutine() =
+internal suspend fun OrderViewModel.CacheClearCoroutine() =
     repository.fetchUrgencies()

@@ -13,12 +13,12 @@ public final class ComposableBridge implements Function2 {
     public final int mode;
     public final int changed;
     public final Function0 onClick;
-    public final SearchViewModel owner;
+    public final OrderViewModel owner;
 
-    public ComposableBridge(int mode, Function0 onClick, SearchViewModel searchViewModel, int changed) {
+    public ComposableBridge(int mode, Function0 onClick, OrderViewModel orderViewModel, int changed) {
         this.mode = mode;
         this.onClick = onClick;
-        this.owner = searchViewModel;
+        this.owner = orderViewModel;
         this.changed = changed;
     }
 

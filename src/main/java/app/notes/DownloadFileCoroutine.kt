@@ -13,7 +13,7 @@ import app.filelist.ResourceRegistry
  * @param fileWriter the writer that receives the bytes
  */
 class DownloadFileCoroutine(
-    private val viewModel: SearchViewModel,
+    private val viewModel: OrderViewModel,
     private val fileId: Int,
     private val file: FileItem,
     private val fileWriter: FilePicker,

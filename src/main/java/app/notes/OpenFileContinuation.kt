@@ -10,5 +10,5 @@ class OpenFileContinuation(private val vm: OrderDetailViewModel, private val not
     suspend (CoroutineScope) -> Unit {
     constructor(vm: OrderDetailViewModel, noteId: Int, file: FileItem, picker: FilePicker, completion: Continuation<*>?) : this(vm, noteId, file, picker)
 
-    override suspend fun invoke(scope: CoroutineScope) = DownloadFileCoroutine(vm as SearchViewModel, noteId, file, picker).run()
+    override suspend fun invoke(scope: CoroutineScope) = DownloadFileCoroutine(vm as OrderViewModel, noteId, file, picker).run()
 }

@@ -17,7 +17,7 @@ import app.data.fetchMailSummaries as fetchMailSummariesJob
 import app.data.fetchOrderDetail as fetchOrderDetailJob
 import app.data.fetchPnrRows as fetchPnrRowsJob
 import app.data.fetchUrgencies as fetchUrgenciesJob
-import app.data.fetchWebPnr as fetchWebPnrJob
+import app.data.fetchOlderNotes as fetchOlderNotesJob
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 /* The orders and order-detail members and jobs under the names and forms their callers use. */
 
-/** The Java screens' name for the order detail view model; [SearchViewModel] is the one implementation. */
+/** The Java screens' name for the order detail view model; [OrderViewModel] is the one implementation. */
 abstract class OrderDetailViewModel : ViewModel() {
     abstract fun syncIds()
     abstract fun setPage(page: Int)
@@ -48,7 +48,7 @@ class DebounceTask(private val vm: OrdersViewModel) : suspend (CoroutineScope) -
 fun OrdersViewModel.loadMore() {
     val now = _state.value
     if (!now.hasMore || now.loading || now.loadingMore) return
-    viewModelScope.launch { RemoveTaskCoroutine(this@loadMore, now).run() }
+    viewModelScope.launch { NextOrdersLoader(this@loadMore, now).run() }
 }
 
 fun OrdersState.copy(
@@ -69,7 +69,7 @@ fun OrderDetail.copy(notes: List<*>): OrderDetail = OrderDetail.`copy$default`(t
 class StatusChangeContinuation(private val vm: OrderDetailViewModel, private val status: String) : suspend (CoroutineScope) -> Unit {
     constructor(vm: OrderDetailViewModel, status: String, completion: Continuation<*>?) : this(vm, status)
 
-    override suspend fun invoke(scope: CoroutineScope) = SetCompletedCoroutine(vm as SearchViewModel, status).run()
+    override suspend fun invoke(scope: CoroutineScope) = SetCompletedCoroutine(vm as OrderViewModel, status).run()
 }
 
 /* The repository's order calls, which the notes jobs call as members (their bodies stand in app.data). */
@@ -77,6 +77,6 @@ internal suspend fun MessagingRepository.fetchOrderDetail(orderId: Int) = fetchO
 internal suspend fun MessagingRepository.fetchPnrRows(orderId: Int) = fetchPnrRowsJob(orderId)
 internal suspend fun MessagingRepository.fetchMailSummaries(orderId: Int, before: String?) = fetchMailSummariesJob(orderId, before)
 internal suspend fun MessagingRepository.fetchUrgencies() = fetchUrgenciesJob()
-internal suspend fun MessagingRepository.fetchWebPnr(orderId: Int, beforeId: Int) = fetchWebPnrJob(orderId, beforeId)
+internal suspend fun MessagingRepository.fetchOlderNotes(orderId: Int, beforeId: Int) = fetchOlderNotesJob(orderId, beforeId)
 internal suspend fun MessagingRepository.fetchIds(orderId: Int, noteIds: List<Int>) = fetchIdsJob(orderId, noteIds)
 internal suspend fun MessagingRepository.fetchFile(orderId: Int, noteId: Int, fileId: Int) = fetchFileJob(orderId, noteId, fileId)

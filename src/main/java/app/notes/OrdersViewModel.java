@@ -34,6 +34,6 @@ public final class OrdersViewModel extends ViewModel {
     }
 
     public final void loadOrders() {
-        E5.F_2.x(androidx.lifecycle.P_2.i(this), null, null, new LoadNoteCoroutine(this, null), 3);
+        E5.F_2.x(androidx.lifecycle.P_2.i(this), null, null, new OrdersReloader(this, null), 3);
     }
 }

@@ -9,9 +9,9 @@ import k5.c_2;
 public final class OwnerContinuation extends c_2 {
     public Object result;
     public int label;
-    public final SearchViewModel owner;
+    public final OrderViewModel owner;
 
-    public OwnerContinuation(SearchViewModel owner, c_2 continuation) {
+    public OwnerContinuation(OrderViewModel owner, c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,5 +3,5 @@ package app.notes
 /**
  * Loads the first page of mail summaries for the order.
  */
-internal suspend fun SearchViewModel.PageLoadCoroutine(page: Int) =
+internal suspend fun OrderViewModel.PageLoadCoroutine(page: Int) =
     repository.fetchMailSummaries(page, null)

@@ -3,5 +3,5 @@ package app.notes
 /**
  * Loads the order detail, including its first page of notes.
  */
-internal suspend fun SearchViewModel.PrefetchCoroutine(page: Int) =
+internal suspend fun OrderViewModel.PrefetchCoroutine(page: Int) =
     repository.fetchOrderDetail(page)

@@ -13,7 +13,7 @@ import T.Z_2
 class ResolveTitleCoroutine(
     private val stateFlow: Z_2<OrderDetailState>,
     private val noteRepository: L1_2,
-    private val owner: SearchViewModel,
+    private val owner: OrderViewModel,
 ) {
     suspend fun run() {
         // Without a pending message nothing is shown or cleared.

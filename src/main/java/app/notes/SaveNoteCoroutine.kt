@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * @param attachments the files to attach to the saved note
  */
 class SaveNoteCoroutine(
-    private val viewModel: SearchViewModel,
+    private val viewModel: OrderViewModel,
     private val title: String,
     private val noteId: Int,
     private val attachments: List<FileItem>,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * @param status the new status; "complete" marks the order completed
  */
 class SetCompletedCoroutine(
-    private val viewModel: SearchViewModel,
+    private val viewModel: OrderViewModel,
     private val status: String,
 ) {
     suspend fun run() {

@@ -1,7 +1,7 @@
 package app.notes
 
 /**
- * Fetches PNR rows for the page; RefreshCoroutine stores success in pnrs.
+ * Fetches PNR rows for the page; OrderDetailLoader stores success in pnrs.
  */
-internal suspend fun SearchViewModel.SettingsLoadCoroutine(page: Int) =
+internal suspend fun OrderViewModel.SettingsLoadCoroutine(page: Int) =
     repository.fetchPnrRows(page)

@@ -18,7 +18,7 @@ import app.notes.OrderScaffold;
 import app.notes.OrdersState;
 import app.notes.OrdersViewModel;
 import app.notes.ResolveTitleCoroutine;
-import app.notes.SearchViewModel;
+import app.notes.OrderViewModel;
 import app.notes.SelectIndexContinuation;
 import app.terms.DefaultWords;
 import app.terms.Terms;
@@ -89,7 +89,7 @@ public final class OrderScreens {
      * note), the order body (MailDetailContent's order kind: spinner, error and Retry, the tabs), the notices and the
      * add-note dialog.
      */
-    public static void orderDetail(int orderId, s5.a_2 onBack, SearchViewModel viewModel, T.p_2 composer, int changed) {
+    public static void orderDetail(int orderId, s5.a_2 onBack, OrderViewModel viewModel, T.p_2 composer, int changed) {
         composer.S(1570433418);
         T.Z_2 uiState = (T.Z_2) T.d_2.collectAsState(viewModel.state, composer);
         OrderDetailState state = (OrderDetailState) uiState.getValue();

@@ -13,12 +13,12 @@ public final class ResourceUtils {
     }
 
     /** Route "orders/{orderId}". */
-    public static void orderDetail(int orderId, kotlin.jvm.functions.Function0 onBack, app.notes.SearchViewModel viewModel, T.p_2 composer, int changed) {
+    public static void orderDetail(int orderId, kotlin.jvm.functions.Function0 onBack, app.notes.OrderViewModel viewModel, T.p_2 composer, int changed) {
         OrderScreens.orderDetail(orderId, onBack::invoke, viewModel, composer, changed);
     }
 
     /** The order detail screen (restart: app.notes.ComposableBridge). */
-    public static void renderSearch(int orderId, kotlin.jvm.functions.Function0 onBack, app.notes.SearchViewModel viewModel, T.p_2 composer, int changed) {
+    public static void renderSearch(int orderId, kotlin.jvm.functions.Function0 onBack, app.notes.OrderViewModel viewModel, T.p_2 composer, int changed) {
         OrderScreens.orderDetail(orderId, onBack::invoke, viewModel, composer, changed);
     }
 

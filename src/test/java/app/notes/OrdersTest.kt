@@ -52,10 +52,10 @@ class OrdersTest {
         return Screen.of(activity)
     }
 
-    private lateinit var detail: SearchViewModel
+    private lateinit var detail: OrderViewModel
 
     private fun showOrder(id: Int): Screen {
-        val vm = koin.get<SearchViewModel>().also { detail = it }
+        val vm = koin.get<OrderViewModel>().also { detail = it }
         host.setContent(s5.e_2<Any?, Any?, Any?> { c, _ -> app.ui.ResourceUtils.orderDetail(id, {}, vm, c as T.p_2, 0) })
         return Screen.of(activity)
     }

@@ -26,7 +26,7 @@ import app.login.LoginViewModel;
 import app.inbox.InboxViewModel;
 import app.inbox.MailDetailViewModel;
 import app.notes.OrdersViewModel;
-import app.notes.SearchViewModel;
+import app.notes.OrderViewModel;
 import app.progress.ProgressScreen;
 import app.ui.AppScreens;
 import app.ui.ResourceUtils;
@@ -359,7 +359,7 @@ public class RouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             // Same guard as case 0 but on the orderId key. The parsed id, NavigationAction index 7
-            // and a SearchViewModel go to ResourceUtils.orderDetail.
+            // and a OrderViewModel go to ResourceUtils.orderDetail.
             case 7: {
                 AnimatedContentScope composable8 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
@@ -391,12 +391,12 @@ public class RouteContent implements Function4 {
                                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         ViewModel viewModel7 = ResourceUtils.viewModel(
-                                Reflection.getOrCreateKotlinClass(SearchViewModel.class),
+                                Reflection.getOrCreateKotlinClass(OrderViewModel.class),
                                 current8.getViewModelStore(), ViewModelExtras.getExtras(current8),
                                 C6.b_2.a(composer));
                         composer.p(false);
                         ResourceUtils.orderDetail(intValue2, supplier6,
-                                (SearchViewModel) viewModel7, composer, 0);
+                                (OrderViewModel) viewModel7, composer, 0);
                         return Unit.INSTANCE;
                     }
                 }

@@ -36,11 +36,11 @@ import app.login.LoginCoordinatorJob;
 import app.login2.LoginState;
 import app.login2.LoginViewModel;
 import app.login2.RequestStateUpdater;
-import app.notes.FilterCoroutine;
+import app.notes.OlderNotesLoader;
 import app.notes.OrderDetailState;
 import app.notes.OrdersViewModel;
-import app.notes.SearchCoroutine;
-import app.notes.SearchViewModel;
+import app.notes.OlderMailLoader;
+import app.notes.OrderViewModel;
 import ui.passengers.LoadMorePassengers;
 import ui.passengers.PassengersState;
 import ui.passengers.PassengersViewModel;
@@ -341,8 +341,8 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                     }
                 }
             case 23:
-                SearchViewModel searchViewModel = (SearchViewModel) this.e;
-                H5.Z_2 mutableStateFlow11 = searchViewModel.state;
+                OrderViewModel orderViewModel = (OrderViewModel) this.e;
+                H5.Z_2 mutableStateFlow11 = orderViewModel.state;
                 OrderDetailState orderDetailState = (OrderDetailState) mutableStateFlow11.getValue();
                 OrderDetail orderDetail = orderDetailState.order;
                 List list;
@@ -356,12 +356,12 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                             break;
                         }
                     }
-                    E5.F_2.x(ViewModelKt.getViewModelScope(searchViewModel), null, null, new FilterCoroutine(searchViewModel, orderNote.noteId, null), 3);
+                    E5.F_2.x(ViewModelKt.getViewModelScope(orderViewModel), null, null, new OlderNotesLoader(orderViewModel, orderNote.noteId, null), 3);
                 }
                 return e5.z.a;
             case 24:
-                SearchViewModel searchViewModel2 = (SearchViewModel) this.e;
-                H5.Z_2 mutableStateFlow12 = searchViewModel2.state;
+                OrderViewModel orderViewModel2 = (OrderViewModel) this.e;
+                H5.Z_2 mutableStateFlow12 = orderViewModel2.state;
                 OrderDetailState orderDetailState2 = (OrderDetailState) mutableStateFlow12.getValue();
                 MailSummary mailSummary = (MailSummary) f5.l_2.y0(orderDetailState2.mail);
                 String receivedAt;
@@ -374,7 +374,7 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                             break;
                         }
                     }
-                    E5.F_2.x(ViewModelKt.getViewModelScope(searchViewModel2), null, null, new SearchCoroutine(searchViewModel2, receivedAt, null), 3);
+                    E5.F_2.x(ViewModelKt.getViewModelScope(orderViewModel2), null, null, new OlderMailLoader(orderViewModel2, receivedAt, null), 3);
                 }
                 return e5.z.a;
             case 25:

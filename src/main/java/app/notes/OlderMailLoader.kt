@@ -4,8 +4,8 @@ import app.data.Failed
 import app.data.Ok
 import kotlinx.coroutines.flow.update
 
-internal suspend fun SearchViewModel.SearchCoroutine(query: String) {
-    when (val r = repository.fetchMailSummaries(orderId, query)) {
+internal suspend fun OrderViewModel.OlderMailLoader(before: String) {
+    when (val r = repository.fetchMailSummaries(orderId, before)) {
                     is Ok -> {
                         val batch = r.value
                         // Fewer than 30 results means no further page.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * @param viewModel the view model whose state is updated
  * @param state the state the next page is computed from
  */
-class RemoveTaskCoroutine(
+class NextOrdersLoader(
     private val viewModel: OrdersViewModel,
     private val state: OrdersState,
 ) {

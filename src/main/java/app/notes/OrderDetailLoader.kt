@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Clears any old error, starts four parallel loads, then applies each result in a fixed order.
  */
-internal suspend fun SearchViewModel.RefreshCoroutine(page: Int) {
+internal suspend fun OrderViewModel.OrderDetailLoader(page: Int) {
     coroutineScope {
         _state.update { it.copy(loading = true, error = null) }
         // All four requests run in parallel; results are applied in a fixed order.

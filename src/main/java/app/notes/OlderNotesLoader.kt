@@ -4,8 +4,8 @@ import app.data.Failed
 import app.data.Ok
 import kotlinx.coroutines.flow.update
 
-internal suspend fun SearchViewModel.FilterCoroutine(page: Int) {
-    when (val r = repository.fetchWebPnr(orderId, page)) {
+internal suspend fun OrderViewModel.OlderNotesLoader(beforeId: Int) {
+    when (val r = repository.fetchOlderNotes(orderId, beforeId)) {
                     is Ok -> {
                         val batch = r.value
                         val more = batch.size >= 30

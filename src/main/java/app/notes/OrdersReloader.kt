@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  *
  * @param viewModel the view model whose state is updated
  */
-class LoadNoteCoroutine(
+class OrdersReloader(
     private val viewModel: OrdersViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: OrdersViewModel, completion: Continuation<*>?) : this(viewModel)

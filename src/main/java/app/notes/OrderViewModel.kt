@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class SearchViewModel(
+class OrderViewModel(
     val repository: MessagingRepository,
 ) : OrderDetailViewModel() {
     /** Id of the order being shown, set by [load]. */
@@ -33,7 +33,7 @@ class SearchViewModel(
      */
     fun load(orderId: Int) {
         this.orderId = orderId
-        viewModelScope.launch { RefreshCoroutine(orderId) }
+        viewModelScope.launch { OrderDetailLoader(orderId) }
     }
 
     /**
@@ -63,6 +63,6 @@ class SearchViewModel(
 
     /** The add-note dialog's Save (SubmitNoteAction): posts the note, then uploads each file. */
     fun addNote(text: String, urgencyId: Int, files: List<FileItem>) {
-        viewModelScope.launch { SaveNoteCoroutine(this@SearchViewModel, text, urgencyId, files).run() }
+        viewModelScope.launch { SaveNoteCoroutine(this@OrderViewModel, text, urgencyId, files).run() }
     }
 }
