@@ -155,7 +155,7 @@ fun joinCall(call: ActiveCall, store: OrderNoteRequest, onJoined: s5.a_2<*>, onF
     { CallJoiner(call, { onFailed.invoke(it) }, store.room, { onJoined.invoke() }, androidx.compose.runtime.mutableStateOf("")).run() }
 
 /** Shows the thread's pending notice in the snackbar (PendingNoticeShower), then clears it. */
-fun showNotice(vm: ChatViewModel, host: Q.L1_2): suspend (CoroutineScope) -> Unit = { PendingNoticeShower(vm.stateFlow, MediaLoader(host), vm).run() }
+fun showNotice(vm: ChatViewModel, host: Q.L1_2): suspend (CoroutineScope) -> Unit = { PendingNoticeShower(vm.stateFlow, NoticeSnackbar(host), vm).run() }
 
 /** Scrolls the thread's list to its newest (last) message once it holds messages (NewestMessageScroller). */
 fun scrollToNewest(vm: ChatViewModel, list: C.B_2): suspend (CoroutineScope) -> Unit = { NewestMessageScroller(MessageListState(list), vm.stateFlow).run() }
