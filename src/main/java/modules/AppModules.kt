@@ -69,7 +69,7 @@ object AppModules {
         factory { app.login2.LoginViewModel(get(), get()) } bind SignInViewModel::class
         // Jarvis, the guide and passengers.
         factory { app.jarvis.ChatViewModel(get()) } bind jarvis.JarvisViewModel::class
-        factory { app.login.LoginViewModel(get()) }
+        factory { app.login.ManualViewModel(get()) }
         // The account route (SignedOutRoute): the signed-in profile.
         factory { app.update.UpdateViewModel(get()) }
         factory { ui.passengers.PassengersViewModel(get()) }

@@ -26,6 +26,7 @@ import S0.J_2;
 import S0.u_2;
 
 import app.data.GuideResponse;
+import app.guide.GuideState;
 
 import T.T0_2;
 import T.T_2;
@@ -65,7 +66,7 @@ import x0.t_2;
 public final class LoginContentLambda implements s5.f_2 {
   /**
    * Which fields are read, and what they must hold, depends on variant. Variant 0 needs a
-   * LoadPunchCardListViewModel, a List and a PunchCardListState in screenState. Every other value
+   * ManualViewModel, a List and a GuideState in screenState. Every other value
    * needs a LoginViewModel, an s5.c_2 sign-in callback, a Boolean in screenState and a LoginState
    * in inputState. A mismatch fails with ClassCastException inside invoke.
    */
@@ -138,23 +139,23 @@ public final class LoginContentLambda implements s5.f_2 {
             Z_2 state = screenState;
             // The loading and error views appear only while there is no data. Once data exists, a
             // later reload or failure still shows the list.
-            if (((PunchCardListState) state.getValue()).loading && ((PunchCardListState) state.getValue()).data == null) {
+            if (((GuideState) state.getValue()).loading && ((GuideState) state.getValue()).data == null) {
               composer.Q(1966774811);
               DetailWidgets.LoadingPane(null, composer, 0, 1);
               composer.p(false);
               composer.p(false);
-            } else if (((PunchCardListState) state.getValue()).error != null && ((PunchCardListState) state.getValue()).data == null) {
+            } else if (((GuideState) state.getValue()).error != null && ((GuideState) state.getValue()).data == null) {
               composer.Q(1966777158);
-              String error = ((PunchCardListState) state.getValue()).error;
+              String error = ((GuideState) state.getValue()).error;
               k_2.c(error);
               composer.Q(1966778273);
-              LoadPunchCardListViewModel loadPunchCardListViewModel = (LoadPunchCardListViewModel) model;
-              boolean changedModel = composer.h(loadPunchCardListViewModel);
+              ManualViewModel manualViewModel = (ManualViewModel) model;
+              boolean changedModel = composer.h(manualViewModel);
               Object reload = composer.G();
               // The reload reference is bound to load() and is rebuilt only when the view model
               // changes or nothing is cached yet.
               if (changedModel || reload == empty) {
-                reload = new app.focus.dispatch.FocusActionLambda(0, loadPunchCardListViewModel, LoadPunchCardListViewModel.class, "load", "load()V", 0, 14);
+                reload = new app.focus.dispatch.FocusActionLambda(0, manualViewModel, ManualViewModel.class, "load", "load()V", 0, 14);
                 composer.a0(reload);
               }
               t5.i_2 reloadReference = (t5.i_2) reload;
@@ -164,7 +165,7 @@ public final class LoginContentLambda implements s5.f_2 {
               composer.p(false);
             } else {
               composer.Q(840706523);
-              GuideResponse data = ((PunchCardListState) state.getValue()).data;
+              GuideResponse data = ((GuideState) state.getValue()).data;
               // A null data here means neither the loading nor the error case matched. Nothing is
               // drawn, but both groups are still closed.
               if (data == null) {

@@ -10,7 +10,7 @@ import app.guide.GuideState;
 import app.jarvis.ChatMessage;
 import app.jarvis.ChatViewModel;
 import app.jarvis.InitChatEffect;
-import app.login.LoginViewModel;
+import app.login.ManualViewModel;
 import app.login.ManualLoadCoroutine;
 import app.login.ManualSearch;
 import app.login.ManualComposables;
@@ -18,10 +18,10 @@ import app.login.ManualComposables;
 import java.util.HashSet;
 import java.util.List;
 
-/** The guide (route "guide", named login by the routes) and Jarvis (route "jarvis", named chat) screens. */
+/** The guide (route "guide") and Jarvis (route "jarvis", named chat) screens. */
 public final class SearchScreens {
     /** The manual: back, the search field, the intro, the sections (a tap opens one), the version line. */
-    public static void login(kotlin.jvm.functions.Function0 onBack, LoginViewModel viewModel, T.p_2 composer, int changed) {
+    public static void guide(kotlin.jvm.functions.Function0 onBack, ManualViewModel viewModel, T.p_2 composer, int changed) {
         composer.S(-1916423307);
         State stateRef = T.d_2.collectAsState(viewModel.state, composer);
         GuideState state = (GuideState) stateRef.getValue();
@@ -37,7 +37,7 @@ public final class SearchScreens {
         new app.login.LoginContentLambda(viewModel, sections, (T.Z_2) stateRef, query, expanded, 0).invoke(PADDING, composer, 0);
         T.n0_2 scope = composer.r();
         if (scope != null) scope.d = (c, i) -> {
-            login(onBack, viewModel, (T.p_2) c, changed);
+            guide(onBack, viewModel, (T.p_2) c, changed);
             return kotlin.Unit.INSTANCE;
         };
     }

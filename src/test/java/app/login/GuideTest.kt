@@ -14,8 +14,8 @@ import testing.SignedInTest
 /** The guide through its view model, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class GuideTest : SignedInTest() {
-    private fun opened(): LoginViewModel {
-        val vm = koin.get<LoginViewModel>()
+    private fun opened(): ManualViewModel {
+        val vm = koin.get<ManualViewModel>()
         ManualLoadCoroutine(vm, null).invoke(null, null)
         until("guide") { !vm.state.value.loading }
         return vm

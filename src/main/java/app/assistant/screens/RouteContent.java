@@ -22,7 +22,7 @@ import app.jarvis.ChatViewModel;
 import app.common.CommonFunctions;
 import app.conversation.ConversationScreen;
 import app.dashboard.DashboardViewModel;
-import app.login.LoginViewModel;
+import app.login.ManualViewModel;
 import app.inbox.InboxViewModel;
 import app.inbox.MailDetailViewModel;
 import app.notes.OrdersViewModel;
@@ -296,7 +296,7 @@ public class RouteContent implements Function4 {
                 ProgressScreen.show(consumer5, null, composer, 0);
                 return Unit.INSTANCE;
             }
-            // NavigationAction index 5 and a LoginViewModel are passed to SearchScreens.login.
+            // NavigationAction index 5 and a ManualViewModel are passed to SearchScreens.guide.
             case 5: {
                 AnimatedContentScope composable6 = (AnimatedContentScope) obj;
                 T.p_2 composer = (T.p_2) obj3;
@@ -320,11 +320,11 @@ public class RouteContent implements Function4 {
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModel viewModel5 = ResourceUtils.viewModel(
-                        Reflection.getOrCreateKotlinClass(LoginViewModel.class),
+                        Reflection.getOrCreateKotlinClass(ManualViewModel.class),
                         current6.getViewModelStore(), ViewModelExtras.getExtras(current6),
                         C6.b_2.a(composer));
                 composer.p(false);
-                SearchScreens.login(supplier4, (LoginViewModel) viewModel5, composer, 0);
+                SearchScreens.guide(supplier4, (ManualViewModel) viewModel5, composer, 0);
                 return Unit.INSTANCE;
             }
             // NavigationAction index 6 and a ChatViewModel are passed to SearchScreens.chat.

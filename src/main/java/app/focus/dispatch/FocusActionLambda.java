@@ -31,8 +31,8 @@ import app.inbox.MailDetailViewModel;
 import app.inbox.UnreadCountUpdate;
 import app.jarvis.JarvisState;
 import app.jarvis.JarvisViewModel;
-import app.login.LoginCoordinator;
-import app.login.LoginCoordinatorJob;
+import app.login.ManualLoadAction;
+import app.login.ManualViewModel;
 import app.login2.LoginState;
 import app.login2.LoginViewModel;
 import app.login2.RequestStateUpdater;
@@ -274,8 +274,8 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                 ((Reloadable) this.e).reload();
                 return e5.z.a;
             case 14:
-                LoginCoordinator loginCoordinator = (LoginCoordinator) this.e;
-                E5.F_2.x(ViewModelKt.getViewModelScope(loginCoordinator), null, null, new LoginCoordinatorJob(loginCoordinator, null), 3);
+                ManualViewModel manualViewModel = (ManualViewModel) this.e;
+                E5.F_2.x(ViewModelKt.getViewModelScope(manualViewModel), null, null, new ManualLoadAction(manualViewModel, null), 3);
                 return e5.z.a;
             case 15:
                 ((InboxViewModel) this.e).reload();
