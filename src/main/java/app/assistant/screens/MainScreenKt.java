@@ -37,8 +37,8 @@ public final class MainScreenKt {
       navigation.NavDestination destination = new navigation.NavDestination();
       destination.route = pattern;
       new ScreenContentLambda(destination, 0, navController).invoke(composer, 0);
-      // The bottom bar (ChatScaffold: NavigationBar over NavItems, badges on inbox and chat).
-      new ChatScaffold((localization.Strings) terms, pattern == null ? null : new I1.v_2(pattern), navController, sessionViewModel.badges).invoke(composer, 0);
+      // The bottom bar (BottomNavigationBar: NavigationBar over NavItems, badges on inbox and chat).
+      new BottomNavigationBar((localization.Strings) terms, pattern == null ? null : new I1.v_2(pattern), navController, sessionViewModel.badges).invoke(composer, 0);
       composer.end(false);
    }
 }
