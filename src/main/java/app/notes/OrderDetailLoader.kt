@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.update
 /**
  * Clears any old error, starts four parallel loads, then applies each result in a fixed order.
  */
-internal suspend fun OrderViewModel.OrderDetailLoader(page: Int) {
+internal suspend fun OrderViewModel.OrderDetailLoader(orderId: Int) {
     coroutineScope {
         _state.update { it.copy(loading = true, error = null) }
         // All four requests run in parallel; results are applied in a fixed order.
-        val orderJob = async { PrefetchCoroutine(page) }
-        val settingsJob = async { SettingsLoadCoroutine(page) }
-        val pageJob = async { PageLoadCoroutine(page) }
-        val urgenciesJob = async { CacheClearCoroutine() }
+        val orderJob = async { OrderDetailFetch(orderId) }
+        val pnrsJob = async { PnrRowsLoader(orderId) }
+        val mailJob = async { FirstMailPageLoader(orderId) }
+        val urgenciesJob = async { UrgenciesLoader() }
         // Only the order result ends loading or sets error; failures of the other three keep their
         // previous values.
         when (val order = orderJob.await()) {
@@ -27,11 +27,11 @@ internal suspend fun OrderViewModel.OrderDetailLoader(page: Int) {
             }
             is Failed -> _state.update { it.copy(loading = false, error = order.message) }
         }
-        when (val r = settingsJob.await()) {
+        when (val r = pnrsJob.await()) {
             is Ok -> _state.update { s -> s.copy(pnrs = r.value) }
             is Failed -> Unit
         }
-        when (val m = pageJob.await()) {
+        when (val m = mailJob.await()) {
             is Ok -> _state.update { s -> s.copy(mail = m.value, mailMore = m.value.size >= 30) }
             is Failed -> Unit
         }

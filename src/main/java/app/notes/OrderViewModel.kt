@@ -40,7 +40,7 @@ class OrderViewModel(
      * Each call launches its own load, and the last one to finish sets noteFiles.
      */
     override fun syncIds() {
-        viewModelScope.launch { LoadIdsCoroutine() }
+        viewModelScope.launch { NoteFilesLoader() }
     }
 
     /**
@@ -54,9 +54,6 @@ class OrderViewModel(
 
     /** The state under the name the jobs and screen lambdas use. */
     @JvmField val state = H5.Z_2(_state)
-
-    /** The order shown (the jobs' name for [orderId]). */
-    val page get() = orderId
 
     /** Opens (or reloads) order [page]. */
     override fun setPage(page: Int) = load(page)

@@ -26,11 +26,11 @@ class SaveNoteCoroutine(
         val state = viewModel.state
         // Every path below resets saving.
         while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(saving = true))) break }
-        val page = viewModel.page
+        val orderId = viewModel.orderId
         val repository = viewModel.repository; val receiver = repository
         // Only the trimmed text is saved.
         val trimmed = title.trim()
-        val result = withContext(NetworkErrors.retryPolicy, OrderNoteLoader(receiver, null, repository, page, trimmed, noteId))
+        val result = withContext(NetworkErrors.retryPolicy, OrderNoteLoader(receiver, null, repository, orderId, trimmed, noteId))
         when (result) {
             is Failed -> { while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(saving = false, message = result.message))) break }; return }
             is Ok -> {
@@ -41,8 +41,8 @@ class SaveNoteCoroutine(
                 if (attachments.isNotEmpty()) {
                     for (file in attachments) {
                         // Uploads run one at a time against the newly saved note's id, re-reading
-                        // the page each time.
-                        val upload = withContext(NetworkErrors.retryPolicy, FileItemLoader(receiver, null, repository, viewModel.page, saved.noteId, file))
+                        // the order id each time.
+                        val upload = withContext(NetworkErrors.retryPolicy, FileItemLoader(receiver, null, repository, viewModel.orderId, saved.noteId, file))
                         // Each failure overwrites the previous message, and the final update
                         // keeps it instead of the success text.
                         if (upload is Failed) { uploadFailed = true; while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(message = "${file.name}: ${upload.message}"))) break } }

@@ -21,15 +21,15 @@ class SetCompletedCoroutine(
         val state = viewModel.state
         // Both outcomes reset saving.
         while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(saving = true))) break }
-        val page = viewModel.page
+        val orderId = viewModel.orderId
         val repository = viewModel.repository; val receiver = repository
-        val result = withContext(NetworkErrors.retryPolicy, RetryingCall(receiver, OrderStatusFetcher(receiver, page, status, null), null))
+        val result = withContext(NetworkErrors.retryPolicy, RetryingCall(receiver, OrderStatusFetcher(receiver, orderId, status, null), null))
         when (result) {
             is Ok -> {
                 // Any status other than "complete" reports re-opening.
                 while (true) { val v = state.value; val text = if (status == "complete") "Marked completed." else "Re-opened."; if (state.compareAndSet(v, v.copy(saving = false, message = text))) break }
                 // The reload runs only on success, after saving is cleared.
-                viewModel.setPage(viewModel.page)
+                viewModel.setPage(viewModel.orderId)
             }
             is Failed -> { while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(saving = false, message = result.message))) break } }
         }

@@ -17,7 +17,7 @@ import app.notes.OrderDetailState;
 import app.notes.OrderScaffold;
 import app.notes.OrdersState;
 import app.notes.OrdersViewModel;
-import app.notes.ResolveTitleCoroutine;
+import app.notes.OrderNoticeShower;
 import app.notes.OrderViewModel;
 import app.notes.SelectIndexContinuation;
 import app.terms.DefaultWords;
@@ -97,7 +97,7 @@ public final class OrderScreens {
         T.d0_2 tab = (T.d0_2) remember(composer, () -> new T.d0_2(0));
         T.Z_2 adding = (T.Z_2) remember(composer, () -> new T.g0_2(false, SnapshotStateKt.structuralEqualityPolicy()));
         Q.L1_2 notices = (Q.L1_2) remember(composer, Q.L1_2::new);
-        composer.launchedEffect(state.message, (scope, cont) -> new ResolveTitleCoroutine(uiState, notices, viewModel).run((Continuation) cont));
+        composer.launchedEffect(state.message, (scope, cont) -> new OrderNoticeShower(uiState, notices, viewModel).run((Continuation) cont));
         new OrderScaffold(terms(composer), uiState, onBack, viewModel, adding).invoke(composer, 0);
         new MailDetailContent(viewModel, orderId, uiState, tab, TABS, 1).invoke(PADDING, composer, 0);
         new app.chat.ChatHostContent(notices, 1).invoke(composer, 0);

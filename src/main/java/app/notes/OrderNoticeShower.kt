@@ -10,7 +10,7 @@ import T.Z_2
  * @param noteRepository the host that shows the message
  * @param owner the view model whose message is cleared
  */
-class ResolveTitleCoroutine(
+class OrderNoticeShower(
     private val stateFlow: Z_2<OrderDetailState>,
     private val noteRepository: L1_2,
     private val owner: OrderViewModel,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Fetches the entries for every note of the current order, keyed by note id.
  */
-internal suspend fun OrderViewModel.LoadIdsCoroutine() {
+internal suspend fun OrderViewModel.NoteFilesLoader() {
     // With no order loaded this is an empty list.
     val noteIds = uiState.value.order?.notes?.map { it.noteId }.orEmpty()
     when (val r = repository.fetchIds(orderId, noteIds)) {

@@ -3,5 +3,5 @@ package app.notes
 /**
  * Fetches urgencies; OrderDetailLoader stores success in urgencies and ignores failure.
  */
-internal suspend fun OrderViewModel.CacheClearCoroutine() =
+internal suspend fun OrderViewModel.UrgenciesLoader() =
     repository.fetchUrgencies()
