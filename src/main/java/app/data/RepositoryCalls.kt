@@ -19,8 +19,8 @@ suspend fun MessagingRepository.fetchIds(orderId: Int, noteIds: List<Int>) = fet
 suspend fun MessagingRepository.fetchFile(orderId: Int, noteId: Int, fileId: Int) = fetchFileBytes(orderId, noteId, fileId)
 suspend fun MessagingRepository.fetchUrgencies() = LookupFetchJob(this, this).run()
 suspend fun MessagingRepository.attachment(messageId: Long) = ByteArrayLoader(this, api, messageId)()
-suspend fun MessagingRepository.sendAttachment(chatId: Int, file: app.filelist.FileItem) = SubmitChatMessage(this, this, chatId, file)()
-suspend fun MessagingRepository.requestCode(challengeId: String) = SubmitMessage(this, this, challengeId)() as ApiResult<MessageResponse>
+suspend fun MessagingRepository.sendAttachment(chatId: Int, file: app.filelist.FileItem) = ChatFileUpload(this, this, chatId, file)()
+suspend fun MessagingRepository.requestCode(challengeId: String) = ResendCodeCall(this, this, challengeId)() as ApiResult<MessageResponse>
 
 /** Verifies the e-mail code; a verified code signs in, so the session is stored as after a login. */
 suspend fun MessagingRepository.submitCode(challengeId: String, code: String): ApiResult<AuthResponse> =

@@ -1,10 +1,10 @@
 package app.notes
 
 import app.data.Failed
-import app.data.FileItemLoader
+import app.data.NoteFileUpload
 import app.data.NetworkErrors
 import app.data.Ok
-import app.data.OrderNoteLoader
+import app.data.CreateNoteCall
 import app.filelist.FileItem
 import kotlinx.coroutines.withContext
 
@@ -30,7 +30,7 @@ class SaveNoteCoroutine(
         val repository = viewModel.repository; val receiver = repository
         // Only the trimmed text is saved.
         val trimmed = title.trim()
-        val result = withContext(NetworkErrors.retryPolicy, OrderNoteLoader(receiver, null, repository, orderId, trimmed, noteId))
+        val result = withContext(NetworkErrors.retryPolicy, CreateNoteCall(receiver, null, repository, orderId, trimmed, noteId))
         when (result) {
             is Failed -> { while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(saving = false, message = result.message))) break }; return }
             is Ok -> {
@@ -42,7 +42,7 @@ class SaveNoteCoroutine(
                     for (file in attachments) {
                         // Uploads run one at a time against the newly saved note's id, re-reading
                         // the order id each time.
-                        val upload = withContext(NetworkErrors.retryPolicy, FileItemLoader(receiver, null, repository, viewModel.orderId, saved.noteId, file))
+                        val upload = withContext(NetworkErrors.retryPolicy, NoteFileUpload(receiver, null, repository, viewModel.orderId, saved.noteId, file))
                         // Each failure overwrites the previous message, and the final update
                         // keeps it instead of the success text.
                         if (upload is Failed) { uploadFailed = true; while (true) { val v = state.value; if (state.compareAndSet(v, v.copy(message = "${file.name}: ${upload.message}"))) break } }

@@ -1,36 +1,35 @@
 package app.data
 
 import app.BuildConfig
+import app.filelist.FileItem
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlin.coroutines.cancellation.CancellationException
 
-internal class SubmitMessage(
+internal class ChatFileUpload(
     private val auth: MessagingRepository,
     private val repository: MessagingRepository,
-    private val message: String,
+    private val threadId: Int,
+    private val request: FileItem,
 ) {
-    suspend operator fun invoke(): VebsApiResult<MessageResponse> {
+    suspend operator fun invoke(): VebsApiResult<ChatMessageItem> {
         return try {
-            // Captured before the first call so the refresh is told which token got the 401.
+            // Read before the upload so the refresh call knows which token drew the 401.
             val requestToken = auth.currentToken
-            var response = repository.api.resendCode(
-                MessageRequest(message = message)
-            )
+            var response = repository.api.uploadChatFile(threadId, request)
             // Retry once after a successful token refresh
             if (
                 response.status == HttpStatusCode.Unauthorized &&
                 auth.currentSessionId != null &&
                 auth.refreshToken(requestToken)
             ) {
-                // Only one retry; a second 401 falls through as a failure with requiresSignIn set.
-                response = repository.api.resendCode(
-                    MessageRequest(message = message)
-                )
+                // The same file is sent again, at most once; a repeated 401 ends as a failure
+                // needing sign-in.
+                response = repository.api.uploadChatFile(threadId, request)
             }
             if (response.status.isSuccess()) {
-                VebsApiResult.Success(response.body<MessageResponse>())
+                VebsApiResult.Success(response.body<ChatMessageItem>())
             } else {
                 VebsApiResult.Failure(
                     message = auth.messageFor(response),
@@ -40,8 +39,8 @@ internal class SubmitMessage(
         } catch (ex: CancellationException) {
             throw ex
         } catch (ex: Exception) {
-            // Exceptions never escape; transient network errors get a connection message, others
-            // their own message or a fallback.
+            // Every thrown exception becomes a Failure with requiresSignIn false, never a sign-in
+            // prompt.
             if (ex.isTransientNetworkError()) {
                 VebsApiResult.Failure(
                     "No connection to ${BuildConfig.VEBS_BASE_URL}. Check the network and try again.",

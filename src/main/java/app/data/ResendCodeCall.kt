@@ -1,35 +1,36 @@
 package app.data
 
 import app.BuildConfig
-import app.filelist.FileItem
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlin.coroutines.cancellation.CancellationException
 
-internal class SubmitChatMessage(
+internal class ResendCodeCall(
     private val auth: MessagingRepository,
     private val repository: MessagingRepository,
-    private val threadId: Int,
-    private val request: FileItem,
+    private val message: String,
 ) {
-    suspend operator fun invoke(): VebsApiResult<ChatMessageItem> {
+    suspend operator fun invoke(): VebsApiResult<MessageResponse> {
         return try {
-            // Read before the upload so the refresh call knows which token drew the 401.
+            // Captured before the first call so the refresh is told which token got the 401.
             val requestToken = auth.currentToken
-            var response = repository.api.uploadChatFile(threadId, request)
+            var response = repository.api.resendCode(
+                MessageRequest(message = message)
+            )
             // Retry once after a successful token refresh
             if (
                 response.status == HttpStatusCode.Unauthorized &&
                 auth.currentSessionId != null &&
                 auth.refreshToken(requestToken)
             ) {
-                // The same file is sent again, at most once; a repeated 401 ends as a failure
-                // needing sign-in.
-                response = repository.api.uploadChatFile(threadId, request)
+                // Only one retry; a second 401 falls through as a failure with requiresSignIn set.
+                response = repository.api.resendCode(
+                    MessageRequest(message = message)
+                )
             }
             if (response.status.isSuccess()) {
-                VebsApiResult.Success(response.body<ChatMessageItem>())
+                VebsApiResult.Success(response.body<MessageResponse>())
             } else {
                 VebsApiResult.Failure(
                     message = auth.messageFor(response),
@@ -39,8 +40,8 @@ internal class SubmitChatMessage(
         } catch (ex: CancellationException) {
             throw ex
         } catch (ex: Exception) {
-            // Every thrown exception becomes a Failure with requiresSignIn false, never a sign-in
-            // prompt.
+            // Exceptions never escape; transient network errors get a connection message, others
+            // their own message or a fallback.
             if (ex.isTransientNetworkError()) {
                 VebsApiResult.Failure(
                     "No connection to ${BuildConfig.VEBS_BASE_URL}. Check the network and try again.",
