@@ -69,7 +69,7 @@ object AppModules {
         factory { app.login2.LoginViewModel(get(), get()) } bind SignInViewModel::class
         // Jarvis, the guide and passengers.
         factory { app.jarvis.ChatViewModel(get()) } bind jarvis.JarvisViewModel::class
-        factory { app.login.LoginViewModel(get()) }
+        factory { app.login.ManualViewModel(get()) }
         // The account route (SignedOutRoute): the signed-in profile.
         factory { app.update.UpdateViewModel(get()) }
         factory { ui.passengers.PassengersViewModel(get()) }
@@ -83,11 +83,11 @@ object AppModules {
         factory { app.inbox.MailDetailViewModel(get()) }
         // The orders list and the order detail (routes orders, orders/{orderId}).
         factory { app.notes.OrdersViewModel(get()) }
-        factory { app.notes.SearchViewModel(get()) }
+        factory { app.notes.OrderViewModel(get()) }
         // The dashboard (route dashboard).
         factory { app.dashboard.DashboardViewModel(get(), get(), get()) }
         // The chat list and thread (routes chat, chat/{conversationId}).
-        factory { app.chat.ChatViewModel2(get(), get()) }
+        factory { app.chat.ChatListViewModel(get(), get()) }
         factory { app.chat.ChatViewModel(get(), get(), get()) }
     })
 }

@@ -28,14 +28,6 @@ import kotlinx.coroutines.flow.update
 
 /* The chat list and thread under the names and forms their callers use. */
 
-typealias ChatListViewModel = ChatViewModel2
-internal typealias MessageWatcher = OnInitObserver
-internal typealias TypingWatcher = OnConnectObserver
-internal typealias ConnectionWatcher = OnStateObserver
-internal typealias PresenceWatcher = OnPauseObserver
-internal typealias ReadWatcher = OnResumeObserver
-internal typealias ErrorWatcher = OnEndObserver
-internal typealias TypingEmitter = DelayedSessionFlush
 
 fun ChatThreadState.copy(
     loading: Boolean = this.loading, title: String = this.title, conversation: ConversationSummary? = this.conversation,
@@ -97,7 +89,7 @@ suspend fun ChatClient.requestGrant(callId: Int) = callToken(callId) as CallGran
 class TypingTimeout(private val vm: ChatViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(vm: ChatViewModel, completion: Continuation<*>?) : this(vm)
 
-    override suspend fun invoke(scope: CoroutineScope) = StatePollDelayed(vm).run()
+    override suspend fun invoke(scope: CoroutineScope) = TypingIndicatorTimeout(vm).run()
 }
 
 /**
@@ -108,8 +100,8 @@ typealias StateCollector = app.collect.CollectorAdapter
 typealias CollectorAdapter = app.collect.CollectorAdapter
 
 /** Loads the conversations and the colleagues; [loading] shows the spinner meanwhile. */
-class LoadTask(private val loading: Boolean, private val vm: ChatViewModel2) : suspend (CoroutineScope) -> Unit {
-    constructor(loading: Boolean, vm: ChatViewModel2, completion: Continuation<*>?) : this(loading, vm)
+class LoadTask(private val loading: Boolean, private val vm: ChatListViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(loading: Boolean, vm: ChatListViewModel, completion: Continuation<*>?) : this(loading, vm)
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (loading) vm.state.update { ChatListState.copy(it as ChatListState, true, null, null, null, null, null, null, false, false, 478) }
@@ -126,8 +118,8 @@ class LoadTask(private val loading: Boolean, private val vm: ChatViewModel2) : s
 }
 
 /** The next page of conversations, older than [before] (the list's last lastMessageAt). */
-class LoadMoreConversations(private val vm: ChatViewModel2, private val before: String) : suspend (CoroutineScope) -> Unit {
-    constructor(vm: ChatViewModel2, before: String, completion: Continuation<*>?) : this(vm, before)
+class LoadMoreConversations(private val vm: ChatListViewModel, private val before: String) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: ChatListViewModel, before: String, completion: Continuation<*>?) : this(vm, before)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val page = vm.session.conversations(before)
@@ -142,9 +134,9 @@ class LoadMoreConversations(private val vm: ChatViewModel2, private val before: 
 }
 
 /** Opens the direct conversation with [person] and hands its id to [onOpened]. */
-class StartChatCoroutine(private val vm: ChatViewModel2, private val person: ChatPerson, private val onOpened: s5.c_2<Any?, Any?>) :
+class StartChatCoroutine(private val vm: ChatListViewModel, private val person: ChatPerson, private val onOpened: s5.c_2<Any?, Any?>) :
     suspend (CoroutineScope) -> Unit {
-    constructor(vm: ChatViewModel2, person: ChatPerson, onOpened: s5.c_2<Any?, Any?>, completion: Continuation<*>?) : this(vm, person, onOpened)
+    constructor(vm: ChatListViewModel, person: ChatPerson, onOpened: s5.c_2<Any?, Any?>, completion: Continuation<*>?) : this(vm, person, onOpened)
 
     override suspend fun invoke(scope: CoroutineScope) {
         vm.state.update { ChatListState.copy(it as ChatListState, false, null, null, null, null, null, person.userId, false, false, 447) }
@@ -162,11 +154,11 @@ class StartChatCoroutine(private val vm: ChatViewModel2, private val person: Cha
 fun joinCall(call: ActiveCall, store: OrderNoteRequest, onJoined: s5.a_2<*>, onFailed: s5.c_2<Any?, *>): suspend (CoroutineScope) -> Unit =
     { CallJoiner(call, { onFailed.invoke(it) }, store.room, { onJoined.invoke() }, androidx.compose.runtime.mutableStateOf("")).run() }
 
-/** Shows the thread's pending notice in the snackbar (CallMediaLoader), then clears it. */
-fun showNotice(vm: ChatViewModel, host: Q.L1_2): suspend (CoroutineScope) -> Unit = { CallMediaLoader(vm.stateFlow, MediaLoader(host), vm).run() }
+/** Shows the thread's pending notice in the snackbar (PendingNoticeShower), then clears it. */
+fun showNotice(vm: ChatViewModel, host: Q.L1_2): suspend (CoroutineScope) -> Unit = { PendingNoticeShower(vm.stateFlow, NoticeSnackbar(host), vm).run() }
 
-/** Scrolls the thread's list to its newest (last) message once it holds messages (CallRetryLoop). */
-fun scrollToNewest(vm: ChatViewModel, list: C.B_2): suspend (CoroutineScope) -> Unit = { CallRetryLoop(CallController(list), vm.stateFlow).run() }
+/** Scrolls the thread's list to its newest (last) message once it holds messages (NewestMessageScroller). */
+fun scrollToNewest(vm: ChatViewModel, list: C.B_2): suspend (CoroutineScope) -> Unit = { NewestMessageScroller(MessageListState(list), vm.stateFlow).run() }
 
 /** A live hub message of type Image or File carries the file's name as its content: as a thread message it is that file. */
 fun ChatMessageItem.withLiveFile(): ChatMessageItem =

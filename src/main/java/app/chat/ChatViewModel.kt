@@ -38,7 +38,7 @@ class ChatViewModel(
      * Stays 0 until set.
      */
     @JvmField var chatId = 0
-    @JvmField var joined = false
+    @JvmField var typingAnnounced = false
     var typingJob: Job? = null
     @JvmField var pendingJob: E5.n0_2? = null
     @JvmField var lastText: String? = null
@@ -50,15 +50,15 @@ class ChatViewModel(
         viewModelScope.launch { MessageWatcher(this@ChatViewModel).run() }
         viewModelScope.launch { TypingWatcher(this@ChatViewModel).run() }
         viewModelScope.launch { ConnectionWatcher(this@ChatViewModel).run() }
-        viewModelScope.launch { ReadWatcher(this@ChatViewModel).run() }
+        viewModelScope.launch { CallWatcher(this@ChatViewModel).run() }
         viewModelScope.launch { PresenceWatcher(this@ChatViewModel).run() }
-        viewModelScope.launch { ErrorWatcher(this@ChatViewModel).run() }
+        viewModelScope.launch { CallEndedWatcher(this@ChatViewModel).run() }
     }
 
     override fun onCleared() {
         client.leaveConversation()
         // Makes the same call a blank draft makes, so closing mid-typing ends the announcement.
-        if (joined) client.stopTyping(chatId)
+        if (typingAnnounced) client.stopTyping(chatId)
     }
 
     fun onDraftChanged(text: String) {
@@ -66,21 +66,21 @@ class ChatViewModel(
 
         // Typing presence ends as soon as the draft is blank.
         if (text.isBlank()) {
-            if (joined) {
+            if (typingAnnounced) {
                 client.stopTyping(chatId)
-                joined = false
+                typingAnnounced = false
             }
             return
         }
-        // joined keeps this call to the first non-blank draft rather than every keystroke.
-        if (!joined) {
+        // typingAnnounced keeps this call to the first non-blank draft rather than every keystroke.
+        if (!typingAnnounced) {
             client.startTyping(chatId)
-            joined = true
+            typingAnnounced = true
         }
 
-        // Only one TypingEmitter runs at a time; each keystroke restarts it.
+        // Only one TypingStopper runs at a time; each keystroke restarts it.
         typingJob?.cancel()
-        typingJob = viewModelScope.launch { TypingEmitter(this@ChatViewModel).run() }
+        typingJob = viewModelScope.launch { TypingStopper(this@ChatViewModel).run() }
     }
 
     /**
@@ -104,6 +104,10 @@ class ChatViewModel(
     /** Opens thread [id]: history, title, then the hub joins it. */
     fun open(id: Int) {
         if (id == chatId) return
+        if (typingAnnounced) {
+            client.stopTyping(chatId)
+            typingAnnounced = false
+        }
         chatId = id
         viewModelScope.launch { ChatHistoryLoader(this@ChatViewModel, id).run() }
     }
@@ -116,9 +120,9 @@ class ChatViewModel(
             state.update { it.copy(notice = "Not connected. The message was not sent.") }
             return
         }
-        if (joined) {
+        if (typingAnnounced) {
             client.stopTyping(chatId)
-            joined = false
+            typingAnnounced = false
         }
         val now = java.time.Instant.now()
         val item = app.data.ChatMessageItem(-now.toEpochMilli(), chatId, lastText, null, text, "Text", now.toString(), true, null, null, false)
@@ -131,7 +135,7 @@ class ChatViewModel(
         val oldest = st.messages.firstOrNull { it.messageId > 0 } ?: return
         if (!st.hasOlder || st.loadingOlder) return
         state.update { it.copy(loadingOlder = true) }
-        viewModelScope.launch { CallParticipantsPruner(this@ChatViewModel, oldest.messageId).run() }
+        viewModelScope.launch { OlderMessagesLoader(this@ChatViewModel, oldest.messageId).run() }
     }
 
     /** Sends picked files one after the other (MessageSender). */
@@ -142,7 +146,7 @@ class ChatViewModel(
     /** FocusActionLambda 9: answers and gets the call's grant. */
     fun answerCall() {
         val call = state.value.call ?: return
-        viewModelScope.launch { CallJoinHandler(this@ChatViewModel, call).run() }
+        viewModelScope.launch { AnswerCallJob(this@ChatViewModel, call).run() }
     }
 
     /** FocusActionLambda 10. */

@@ -17,8 +17,8 @@ import app.notes.OrderDetailState;
 import app.notes.OrderScaffold;
 import app.notes.OrdersState;
 import app.notes.OrdersViewModel;
-import app.notes.ResolveTitleCoroutine;
-import app.notes.SearchViewModel;
+import app.notes.OrderNoticeShower;
+import app.notes.OrderViewModel;
 import app.notes.SelectIndexContinuation;
 import app.terms.DefaultWords;
 import app.terms.Terms;
@@ -89,7 +89,7 @@ public final class OrderScreens {
      * note), the order body (MailDetailContent's order kind: spinner, error and Retry, the tabs), the notices and the
      * add-note dialog.
      */
-    public static void orderDetail(int orderId, s5.a_2 onBack, SearchViewModel viewModel, T.p_2 composer, int changed) {
+    public static void orderDetail(int orderId, s5.a_2 onBack, OrderViewModel viewModel, T.p_2 composer, int changed) {
         composer.S(1570433418);
         T.Z_2 uiState = (T.Z_2) T.d_2.collectAsState(viewModel.state, composer);
         OrderDetailState state = (OrderDetailState) uiState.getValue();
@@ -97,7 +97,7 @@ public final class OrderScreens {
         T.d0_2 tab = (T.d0_2) remember(composer, () -> new T.d0_2(0));
         T.Z_2 adding = (T.Z_2) remember(composer, () -> new T.g0_2(false, SnapshotStateKt.structuralEqualityPolicy()));
         Q.L1_2 notices = (Q.L1_2) remember(composer, Q.L1_2::new);
-        composer.launchedEffect(state.message, (scope, cont) -> new ResolveTitleCoroutine(uiState, notices, viewModel).run((Continuation) cont));
+        composer.launchedEffect(state.message, (scope, cont) -> new OrderNoticeShower(uiState, notices, viewModel).run((Continuation) cont));
         new OrderScaffold(terms(composer), uiState, onBack, viewModel, adding).invoke(composer, 0);
         new MailDetailContent(viewModel, orderId, uiState, tab, TABS, 1).invoke(PADDING, composer, 0);
         new app.chat.ChatHostContent(notices, 1).invoke(composer, 0);

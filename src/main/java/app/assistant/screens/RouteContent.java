@@ -22,11 +22,11 @@ import app.jarvis.ChatViewModel;
 import app.common.CommonFunctions;
 import app.conversation.ConversationScreen;
 import app.dashboard.DashboardViewModel;
-import app.login.LoginViewModel;
+import app.login.ManualViewModel;
 import app.inbox.InboxViewModel;
 import app.inbox.MailDetailViewModel;
 import app.notes.OrdersViewModel;
-import app.notes.SearchViewModel;
+import app.notes.OrderViewModel;
 import app.progress.ProgressScreen;
 import app.ui.AppScreens;
 import app.ui.ResourceUtils;
@@ -296,7 +296,7 @@ public class RouteContent implements Function4 {
                 ProgressScreen.show(consumer5, null, composer, 0);
                 return Unit.INSTANCE;
             }
-            // NavigationAction index 5 and a LoginViewModel are passed to SearchScreens.login.
+            // NavigationAction index 5 and a ManualViewModel are passed to SearchScreens.guide.
             case 5: {
                 AnimatedContentScope composable6 = (AnimatedContentScope) obj;
                 T.p_2 composer = (T.p_2) obj3;
@@ -320,11 +320,11 @@ public class RouteContent implements Function4 {
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModel viewModel5 = ResourceUtils.viewModel(
-                        Reflection.getOrCreateKotlinClass(LoginViewModel.class),
+                        Reflection.getOrCreateKotlinClass(ManualViewModel.class),
                         current6.getViewModelStore(), ViewModelExtras.getExtras(current6),
                         C6.b_2.a(composer));
                 composer.p(false);
-                SearchScreens.login(supplier4, (LoginViewModel) viewModel5, composer, 0);
+                SearchScreens.guide(supplier4, (ManualViewModel) viewModel5, composer, 0);
                 return Unit.INSTANCE;
             }
             // NavigationAction index 6 and a ChatViewModel are passed to SearchScreens.chat.
@@ -359,7 +359,7 @@ public class RouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             // Same guard as case 0 but on the orderId key. The parsed id, NavigationAction index 7
-            // and a SearchViewModel go to ResourceUtils.orderDetail.
+            // and a OrderViewModel go to ResourceUtils.orderDetail.
             case 7: {
                 AnimatedContentScope composable8 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
@@ -391,12 +391,12 @@ public class RouteContent implements Function4 {
                                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         ViewModel viewModel7 = ResourceUtils.viewModel(
-                                Reflection.getOrCreateKotlinClass(SearchViewModel.class),
+                                Reflection.getOrCreateKotlinClass(OrderViewModel.class),
                                 current8.getViewModelStore(), ViewModelExtras.getExtras(current8),
                                 C6.b_2.a(composer));
                         composer.p(false);
                         ResourceUtils.orderDetail(intValue2, supplier6,
-                                (SearchViewModel) viewModel7, composer, 0);
+                                (OrderViewModel) viewModel7, composer, 0);
                         return Unit.INSTANCE;
                     }
                 }

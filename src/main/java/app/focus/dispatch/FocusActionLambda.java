@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.assistant.screens.MainViewModel;
 import app.assistant.screens.SessionState;
 import app.chat.ActiveCall;
-import app.chat.CallJoinHandler;
-import app.chat.CallParticipantsPruner;
+import app.chat.AnswerCallJob;
+import app.chat.OlderMessagesLoader;
 import app.chat.ChatListState;
 import app.chat.ChatThreadState;
 import app.chat.ChatViewModel;
-import app.chat.ChatViewModel2;
+import app.chat.ChatListViewModel;
 import app.chat.LoadMoreConversations;
 import app.common.Reloadable;
 import app.data.ChatMessageItem;
@@ -31,16 +31,16 @@ import app.inbox.MailDetailViewModel;
 import app.inbox.UnreadCountUpdate;
 import app.jarvis.JarvisState;
 import app.jarvis.JarvisViewModel;
-import app.login.LoginCoordinator;
-import app.login.LoginCoordinatorJob;
+import app.login.ManualLoadAction;
+import app.login.ManualViewModel;
 import app.login2.LoginState;
 import app.login2.LoginViewModel;
 import app.login2.RequestStateUpdater;
-import app.notes.FilterCoroutine;
+import app.notes.OlderNotesLoader;
 import app.notes.OrderDetailState;
 import app.notes.OrdersViewModel;
-import app.notes.SearchCoroutine;
-import app.notes.SearchViewModel;
+import app.notes.OlderMailLoader;
+import app.notes.OrderViewModel;
 import ui.passengers.LoadMorePassengers;
 import ui.passengers.PassengersState;
 import ui.passengers.PassengersViewModel;
@@ -111,8 +111,8 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                 mainViewModel.sessionFlow.l(null, new SessionState(28));
                 return e5.z.a;
             case 6:
-                ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.e;
-                H5.Z_2 mutableStateFlow = chatViewModel2.state;
+                ChatListViewModel chatListViewModel = (ChatListViewModel) this.e;
+                H5.Z_2 mutableStateFlow = chatListViewModel.state;
                 ChatListState chatListState = (ChatListState) mutableStateFlow.getValue();
                 ConversationSummary conversationSummary = (ConversationSummary) f5.l_2.y0(chatListState.conversations);
                 String lastMessageAt;
@@ -129,7 +129,7 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                     }
                     // Starts only after the state update has been accepted. The cursor is the
                     // lastMessageAt read at 109.
-                    E5.F_2.x(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new LoadMoreConversations(chatViewModel2, lastMessageAt, null), 3);
+                    E5.F_2.x(ViewModelKt.getViewModelScope(chatListViewModel), null, null, new LoadMoreConversations(chatListViewModel, lastMessageAt, null), 3);
                 }
                 return e5.z.a;
             case 7:
@@ -150,11 +150,11 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                             }
                         }
                     } else {
-                        // addParticipant runs once, on the first successful send after joined was
+                        // addParticipant runs once, on the first successful send after typingAnnounced was
                         // set.
-                        if (chatViewModel3.joined) {
+                        if (chatViewModel3.typingAnnounced) {
                             chatClient.stopTyping(chatViewModel3.chatId);
-                            chatViewModel3.joined = false;
+                            chatViewModel3.typingAnnounced = false;
                         }
                         Instant instant = Clock.systemUTC().instant();
                         new O5.f_2(instant);
@@ -212,7 +212,7 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                                 break;
                             }
                         }
-                        E5.F_2.x(ViewModelKt.getViewModelScope(chatViewModel4), null, null, new CallParticipantsPruner(chatViewModel4, chatMessageItem2.messageId, null), 3);
+                        E5.F_2.x(ViewModelKt.getViewModelScope(chatViewModel4), null, null, new OlderMessagesLoader(chatViewModel4, chatMessageItem2.messageId, null), 3);
                     }
                 }
                 return e5.z.a;
@@ -221,7 +221,7 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                 ActiveCall activeCall = ((ChatThreadState) chatViewModel5.state.getValue()).call;
                 // The join runs only while the state holds a call.
                 if (activeCall != null) {
-                    E5.F_2.x(ViewModelKt.getViewModelScope(chatViewModel5), null, null, new CallJoinHandler(chatViewModel5, activeCall, null), 3);
+                    E5.F_2.x(ViewModelKt.getViewModelScope(chatViewModel5), null, null, new AnswerCallJob(chatViewModel5, activeCall, null), 3);
                 }
                 return e5.z.a;
             case 10:
@@ -274,8 +274,8 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                 ((Reloadable) this.e).reload();
                 return e5.z.a;
             case 14:
-                LoginCoordinator loginCoordinator = (LoginCoordinator) this.e;
-                E5.F_2.x(ViewModelKt.getViewModelScope(loginCoordinator), null, null, new LoginCoordinatorJob(loginCoordinator, null), 3);
+                ManualViewModel manualViewModel = (ManualViewModel) this.e;
+                E5.F_2.x(ViewModelKt.getViewModelScope(manualViewModel), null, null, new ManualLoadAction(manualViewModel, null), 3);
                 return e5.z.a;
             case 15:
                 ((InboxViewModel) this.e).reload();
@@ -341,8 +341,8 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                     }
                 }
             case 23:
-                SearchViewModel searchViewModel = (SearchViewModel) this.e;
-                H5.Z_2 mutableStateFlow11 = searchViewModel.state;
+                OrderViewModel orderViewModel = (OrderViewModel) this.e;
+                H5.Z_2 mutableStateFlow11 = orderViewModel.state;
                 OrderDetailState orderDetailState = (OrderDetailState) mutableStateFlow11.getValue();
                 OrderDetail orderDetail = orderDetailState.order;
                 List list;
@@ -356,12 +356,12 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                             break;
                         }
                     }
-                    E5.F_2.x(ViewModelKt.getViewModelScope(searchViewModel), null, null, new FilterCoroutine(searchViewModel, orderNote.noteId, null), 3);
+                    E5.F_2.x(ViewModelKt.getViewModelScope(orderViewModel), null, null, new OlderNotesLoader(orderViewModel, orderNote.noteId, null), 3);
                 }
                 return e5.z.a;
             case 24:
-                SearchViewModel searchViewModel2 = (SearchViewModel) this.e;
-                H5.Z_2 mutableStateFlow12 = searchViewModel2.state;
+                OrderViewModel orderViewModel2 = (OrderViewModel) this.e;
+                H5.Z_2 mutableStateFlow12 = orderViewModel2.state;
                 OrderDetailState orderDetailState2 = (OrderDetailState) mutableStateFlow12.getValue();
                 MailSummary mailSummary = (MailSummary) f5.l_2.y0(orderDetailState2.mail);
                 String receivedAt;
@@ -374,7 +374,7 @@ public final class FocusActionLambda extends t5.i_2 implements s5.a_2 {
                             break;
                         }
                     }
-                    E5.F_2.x(ViewModelKt.getViewModelScope(searchViewModel2), null, null, new SearchCoroutine(searchViewModel2, receivedAt, null), 3);
+                    E5.F_2.x(ViewModelKt.getViewModelScope(orderViewModel2), null, null, new OlderMailLoader(orderViewModel2, receivedAt, null), 3);
                 }
                 return e5.z.a;
             case 25:
