@@ -55,22 +55,22 @@ class ChatRealtime(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val _state = MutableStateFlow(ChatConnection.Idle)
-    override val state: StateFlow<ChatConnection> = _state.asStateFlow()
+    override fun getState(): StateFlow<ChatConnection> = _state.asStateFlow()
 
     private val _messages = MutableSharedFlow<LiveMessage>(extraBufferCapacity = 64)
-    override val incomingMessages: SharedFlow<LiveMessage> = _messages.asSharedFlow()
+    override fun getMessages(): SharedFlow<LiveMessage> = _messages.asSharedFlow()
 
     private val _typing = MutableSharedFlow<TypingSignal>(extraBufferCapacity = 32)
-    override val typing: SharedFlow<TypingSignal> = _typing.asSharedFlow()
+    override fun getTyping(): SharedFlow<TypingSignal> = _typing.asSharedFlow()
 
     private val _calls = MutableSharedFlow<IncomingCall>(extraBufferCapacity = 8)
-    override val incomingCalls: SharedFlow<IncomingCall> = _calls.asSharedFlow()
+    override fun getCalls(): SharedFlow<IncomingCall> = _calls.asSharedFlow()
 
     private val _callsEnded = MutableSharedFlow<CallEnded>(extraBufferCapacity = 8)
-    override val callsEnded: SharedFlow<CallEnded> = _callsEnded.asSharedFlow()
+    override fun getCallsEnded(): SharedFlow<CallEnded> = _callsEnded.asSharedFlow()
 
     private val _online = MutableStateFlow<Set<String>>(emptySet())
-    override val onlineUsers: StateFlow<Set<String>> = _online.asStateFlow()
+    override fun getOnline(): StateFlow<Set<String>> = _online.asStateFlow()
 
     /** Open the connection and stay connected until [disconnect]. Does nothing if already wanted. */
     override fun connect() {
@@ -99,13 +99,13 @@ class ChatRealtime(
     }
 
     /** Join the conversation the live events are for. */
-    override fun setStatus(conversationId: Int) {
+    override fun joinConversation(conversationId: Int) {
         joined = conversationId
         fire("JoinConversation", conversationId)
     }
 
     /** Forget the open conversation so it is not re-joined after a reconnect. */
-    override fun clearHistory() {
+    override fun leaveConversation() {
         joined = null
     }
 
@@ -119,15 +119,15 @@ class ChatRealtime(
 
     override fun markAsRead(conversationId: Int) = fire("MarkAsRead", conversationId)
 
-    override fun setTyping(conversationId: Int) = fire("StartTyping", conversationId)
+    override fun startTyping(conversationId: Int) = fire("StartTyping", conversationId)
 
-    override fun setPresence(placed: Int) = fire("StopTyping", placed)
+    override fun stopTyping(conversationId: Int) = fire("StopTyping", conversationId)
 
-    override fun acknowledge(sessionId: Int) = fire("AnswerCall", sessionId)
+    override fun answerCall(sessionId: Int) = fire("AnswerCall", sessionId)
 
-    override fun addParticipant(sessionId: Int) = fire("DeclineCall", sessionId)
+    override fun declineCall(sessionId: Int) = fire("DeclineCall", sessionId)
 
-    override fun removeParticipant(sessionId: Int) = fire("EndCall", sessionId)
+    override fun endCall(sessionId: Int) = fire("EndCall", sessionId)
 
     override suspend fun callToken(callSessionId: Int): CallGrant? = withContext(Dispatchers.IO) {
         val hub = getConnectedHub() ?: return@withContext null
